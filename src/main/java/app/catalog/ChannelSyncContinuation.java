@@ -1,0 +1,29 @@
+package app.catalog;
+
+import app.opentv.data.model.Source;
+
+import java.util.List;
+
+public final class ChannelSyncContinuation extends C4.c_2 {
+    public long J$0;
+    public Object L$0;
+    public Source L$1;
+    public List L$2;
+    public List L$3;
+    public int label;
+    public Object result;
+    public final CatalogRepository this$0;
+
+    public ChannelSyncContinuation(CatalogRepository outer, C4.c_2 completion) {
+        super(completion);
+        this.this$0 = outer;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit on label flags a resumption, and syncStalker is re-entered with this frame
+        // holding the saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return CatalogRepository.syncStalker(this.this$0, null, 0L, this);
+    }
+}

@@ -1,0 +1,69 @@
+package app.catalog;
+
+import app.opentv.data.model.Movie;
+import app.opentv.data.model.Series;
+
+import settings.AppSettings;
+import app.opentv.ui.ManagerViewModel;
+import ui.SettingsViewModel;
+
+public final class ComparisonPredicate implements J4.c_2 {
+  public final int kind;
+  public final Object target;
+
+  public ComparisonPredicate(int kind, Object target) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  @Override
+  public final Object b(Object obj) {
+    // kind fixes both the expected type of obj and of target; a mismatch throws
+    // ClassCastException.
+    switch (this.kind) {
+      case 0:
+        // True for every movie except the target id, so used as a filter it drops that one movie.
+        return ((Movie) obj).getId() != ((Movie) this.target).getId();
+      case 1:
+        return ((Series) obj).getId() != ((Series) this.target).getId();
+      case 2:
+        R2.E_2 playerView = (R2.E_2) obj;
+        K4.l_2.f("it", playerView);
+        playerView.setResizeMode(((Q.c0_2) this.target).j());
+        return v4.y_2.a;
+      case 3:
+        boolean enabled = ((Boolean) obj).booleanValue();
+        AppSettings appSettings = ((SettingsViewModel) this.target).container.settings();
+        // The preference is written first, then the in-memory flag; apply() persists without
+        // blocking.
+        appSettings.preferences.edit().putBoolean("nas_auto_sync", enabled).apply();
+        appSettings.nasAutoSync.j(null, Boolean.valueOf(enabled));
+        return v4.y_2.a;
+      case 4:
+        K4.l_2.f("$this$DisposableEffect", (Q.G_2) obj);
+        ManagerViewModel managerViewModel = (ManagerViewModel) this.target;
+        // The server starts when the effect is entered.
+        managerViewModel.startServer();
+        return new A.u_2(6, managerViewModel);
+      case 5:
+        I0.i_2 semantics = (I0.i_2) obj;
+        I0.s_2.d(semantics, (String) this.target);
+        I0.s_2.e(semantics, 5);
+        return v4.y_2.a;
+      case 6:
+        ((V3.f_2) this.target).t = true;
+        return v4.y_2.a;
+      case 7:
+        // The same index reads both arrays; out-of-range values throw.
+        int index = ((Integer) obj).intValue();
+        return ((h5.f_2) this.target).e[index] + ": " + ((h5.f_2) this.target).f[index].b();
+      case 8:
+        K4.l_2.f("$this$buildSerialDescriptor", (h5.a_2) obj);
+        ((j5.L) this.target).getClass();
+        return v4.y_2.a;
+      default:
+        int elementIndex = ((Integer) obj).intValue();
+        return ((j5.O_2) this.target).e[elementIndex] + ": " + ((j5.O_2) this.target).k(elementIndex).b();
+    }
+  }
+}

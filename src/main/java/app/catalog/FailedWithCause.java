@@ -1,0 +1,37 @@
+package app.catalog;
+
+public final class FailedWithCause implements SetupResult {
+  public final Exception cause;
+  public final String reason;
+
+  public FailedWithCause(String reason, Exception cause) {
+    // reason is required non-null; cause may be null.
+    K4.l_2.f("reason", reason);
+    this.reason = reason;
+    this.cause = cause;
+  }
+
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof FailedWithCause)) {
+      return false;
+    }
+    FailedWithCause failed = (FailedWithCause) obj;
+    return K4.l_2.a(this.reason, failed.reason) && K4.l_2.a(this.cause, failed.cause);
+  }
+
+  /**
+   * A null cause adds 0, so equal reasons with no cause hash alike.
+   */
+  public int hashCode() {
+    int iHashCode = this.reason.hashCode() * 31;
+    Exception exc = this.cause;
+    return iHashCode + (exc == null ? 0 : exc.hashCode());
+  }
+
+  public String toString() {
+    return "Failed(reason=" + this.reason + ", cause=" + this.cause + ")";
+  }
+}

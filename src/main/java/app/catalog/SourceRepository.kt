@@ -1,0 +1,29 @@
+package app.catalog
+
+import app.dao.SourceDao
+import app.opentv.data.model.Source
+import app.opentv.data.remote.StalkerApi
+import app.opentv.data.remote.XtreamApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+
+class SourceRepository(val dao: SourceDao, val api: XtreamApi, val stalkerApi: StalkerApi) {
+    fun observeSources(): Flow<List<Source>> = dao.observeSources()
+
+    /**
+     * Load errors are thrown to the caller.
+     */
+    suspend fun refreshSource(source: Source) = withContext(Dispatchers.IO) {
+        CatalogRepository(dao, api, stalkerApi).loadSourceCatalog(source)
+    }
+
+    /**
+     * Unlike refreshSource, a load failure comes back as a failed Result instead of being thrown.
+     */
+    suspend fun loadSource(source: Source): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            CatalogRepository(dao, api, stalkerApi).loadSourceCatalog(source)
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package app.catalog.ui;
+
+import java.util.List;
+
+/**
+ * Value holder whose equals, hashCode and toString cover all fifteen fields in constructor order.
+ */
+public final class EditorialHeroItem {
+    public final String ageRating;
+    public final List badges;
+    public final Integer backdropRes;
+    public final String backdropUrl;
+    public final String category;
+    public final String duration;
+    public final String genres;
+    public final String id;
+    public final float logoAspectRatio;
+    public final String logoLang;
+    public final String logoUrl;
+    public final String originalTitle;
+    public final String overview;
+    public final String title;
+    public final String type;
+
+    /**
+     * Only the first ten parameters are passed to K4.l_2.f with their names. The last five are
+     * stored as given, and the four object ones may be null.
+     */
+    public EditorialHeroItem(String id, String type, String title, String originalTitle, String category, String genres, String duration, String ageRating, List badges, String overview, String backdropUrl, Integer backdropRes, String logoUrl, float logoAspectRatio, String logoLang) {
+        K4.l_2.f("id", id);
+        K4.l_2.f("type", type);
+        K4.l_2.f("title", title);
+        K4.l_2.f("originalTitle", originalTitle);
+        K4.l_2.f("category", category);
+        K4.l_2.f("genres", genres);
+        K4.l_2.f("duration", duration);
+        K4.l_2.f("ageRating", ageRating);
+        K4.l_2.f("badges", badges);
+        K4.l_2.f("overview", overview);
+        this.id = id;
+        this.type = type;
+        this.title = title;
+        this.originalTitle = originalTitle;
+        this.category = category;
+        this.genres = genres;
+        this.duration = duration;
+        this.ageRating = ageRating;
+        this.badges = badges;
+        this.overview = overview;
+        this.backdropUrl = backdropUrl;
+        this.backdropRes = backdropRes;
+        this.logoUrl = logoUrl;
+        this.logoAspectRatio = logoAspectRatio;
+        this.logoLang = logoLang;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // The same reference returns true straight away. Otherwise every field must match before
+        // the final true is reached.
+        if (this != obj) {
+            if (!(obj instanceof EditorialHeroItem)) {
+                return false;
+            }
+            EditorialHeroItem editorialHeroItem = (EditorialHeroItem) obj;
+            if (!K4.l_2.a(this.id, editorialHeroItem.id)) {
+                return false;
+            }
+            if (!K4.l_2.a(this.type, editorialHeroItem.type)) {
+                return false;
+            }
+            if (!K4.l_2.a(this.title, editorialHeroItem.title)) {
+                return false;
+            }
+            if (!K4.l_2.a(this.originalTitle, editorialHeroItem.originalTitle)) {
+                return false;
+            }
+            if (!K4.l_2.a(this.category, editorialHeroItem.category)) {
+                return false;
+            }
+            if (!K4.l_2.a(this.genres, editorialHeroItem.genres)) {
+                return false;
+            }
+            if (!K4.l_2.a(this.duration, editorialHeroItem.duration)) {
+                return false;
+            }
+            if (!K4.l_2.a(this.ageRating, editorialHeroItem.ageRating)) {
+                return false;
+            }
+            if (!K4.l_2.a(this.badges, editorialHeroItem.badges)) {
+                return false;
+            }
+            if (!K4.l_2.a(this.overview, editorialHeroItem.overview)) {
+                return false;
+            }
+            if (!K4.l_2.a(this.backdropUrl, editorialHeroItem.backdropUrl)) {
+                return false;
+            }
+            if (!K4.l_2.a(this.backdropRes, editorialHeroItem.backdropRes)) {
+                return false;
+            }
+            if (!K4.l_2.a(this.logoUrl, editorialHeroItem.logoUrl)) {
+                return false;
+            }
+            // Float.compare makes NaN equal to NaN and treats 0.0f and -0.0f as different, unlike
+            // ==.
+            if (Float.compare(this.logoAspectRatio, editorialHeroItem.logoAspectRatio) != 0) {
+                return false;
+            }
+            if (!K4.l_2.a(this.logoLang, editorialHeroItem.logoLang)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This is a 31-multiplier chain over the first ten fields, seeded with id.hashCode() * 31.
+        // id and badges are dereferenced directly, so they must not be null here.
+        int baseHash = A.p_2.m(this.overview, (this.badges.hashCode() + A.p_2.m(this.ageRating, A.p_2.m(this.duration, A.p_2.m(this.genres, A.p_2.m(this.category, A.p_2.m(this.originalTitle, A.p_2.m(this.title, A.p_2.m(this.type, this.id.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31)) * 31, 31);
+        String backdropUrl = this.backdropUrl;
+        // Each nullable field adds 0 when null, and the result is multiplied by 31 before the next
+        // field is added.
+        int backdropUrlHash = (baseHash + (backdropUrl == null ? 0 : backdropUrl.hashCode())) * 31;
+        Integer backdropRes = this.backdropRes;
+        int backdropResHash = (backdropUrlHash + (backdropRes == null ? 0 : backdropRes.hashCode())) * 31;
+        String logoUrl = this.logoUrl;
+        int ratioHash = j0.r_2.y(this.logoAspectRatio, (backdropResHash + (logoUrl == null ? 0 : logoUrl.hashCode())) * 31, 31);
+        String logoLang = this.logoLang;
+        // logoLang is added last and is not multiplied by 31 afterwards.
+        return ratioHash + (logoLang != null ? logoLang.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return Q.c_2.t(new StringBuilder("EditorialHeroItem(id=").append(this.id).append(", type=").append(this.type)
+                .append(", title=").append(this.title).append(", originalTitle=").append(this.originalTitle)
+                .append(", category=").append(this.category).append(", genres=").append(this.genres)
+                .append(", duration=").append(this.duration).append(", ageRating=").append(this.ageRating)
+                .append(", badges=").append(this.badges).append(", overview=").append(this.overview)
+                .append(", backdropUrl=").append(this.backdropUrl).append(", backdropRes=").append(this.backdropRes)
+                .append(", logoUrl=").append(this.logoUrl).append(", logoAspectRatio=").append(this.logoAspectRatio)
+                .append(", logoLang="), this.logoLang, ")");
+    }
+
+    /**
+     * Short form that fills the defaults: ageRating "16", no backdropRes, logoAspectRatio 3.0f and
+     * logoLang null.
+     */
+    public EditorialHeroItem(String id, String type, String title, String originalTitle, String category, String genres, String duration, List badges, String overview, String backdropUrl, String logoUrl) {
+        this(id, type, title, originalTitle, category, genres, duration, "16", badges, overview, backdropUrl, null, logoUrl, 3.0f, null);
+    }
+}

@@ -1,0 +1,34 @@
+package app.live.delay;
+
+import app.data.AppSettings;
+import app.json.MediaTrack;
+import app.player.PlayerController;
+
+/**
+ * Same as TrackApplyAction, but also sets the visibility preference to true before next runs.
+ */
+public final class VisibilityEnableAction implements J4.a_2 {
+    public final PlayerController model;
+    public final MediaTrack track;
+    public final int index;
+    public final AppSettings visibility;
+    public final J4.a_2 next;
+
+    public VisibilityEnableAction(PlayerController playerActionModel, MediaTrack mediaTrack, int index, AppSettings visibilityEnablePreference, J4.a_2 action) {
+        this.model = playerActionModel;
+        this.track = mediaTrack;
+        this.index = index;
+        this.visibility = visibilityEnablePreference;
+        this.next = action;
+    }
+
+    @Override
+    public final Object a() {
+        MediaTrack mediaTrack = this.track;
+        K4.l_2.c(mediaTrack);
+        this.model.selectTrack(mediaTrack, this.index);
+        this.visibility.setVisible(true);
+        this.next.a();
+        return v4.y_2.a;
+    }
+}

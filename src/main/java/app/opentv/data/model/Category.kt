@@ -1,0 +1,10 @@
+package app.opentv.data.model
+
+/** A channel category / group within one source. */
+data class Category(
+    val id: String,
+    val sourceId: Long,
+    val name: String,
+    val kind: StreamKind,
+    val sortIndex: Int = 0,
+)

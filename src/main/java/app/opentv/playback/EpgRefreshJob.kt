@@ -1,0 +1,14 @@
+package app.opentv.playback
+
+import app.opentv.data.ApiClient
+import app.opentv.ui.ChannelGroup
+
+internal class EpgRefreshJob(
+    private val repository: ApiClient,
+    private val request: ChannelGroup,
+) {
+    suspend fun refresh() {
+        // Records the request's own channel and programme with default recording settings.
+        repository.recordings().recordProgrammeWithDefaults(request.channel, request.programme)
+    }
+}

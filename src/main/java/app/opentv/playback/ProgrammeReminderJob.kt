@@ -1,0 +1,18 @@
+package app.opentv.playback
+
+import android.content.Context
+import app.opentv.data.ApiClient
+import app.opentv.data.model.Channel
+import app.opentv.data.model.Programme
+
+internal class ProgrammeReminderJob(
+    private val repository: ApiClient,
+    private val context: Context,
+    private val channel: Channel,
+    private val programme: Programme,
+) {
+    suspend fun remind() {
+        // Every reminder from this job passes true as the last argument.
+        scheduleReminder(repository, context, channel, programme, true)
+    }
+}

@@ -1,0 +1,23 @@
+package app.opentv.playback
+
+import app.opentv.data.ApiClient
+import app.opentv.data.model.Channel
+import app.opentv.data.model.Programme
+import app.opentv.ui.ChannelGroup
+
+internal class ProgrammeScheduleJob(
+    private val repository: ApiClient,
+    private val channel: Channel,
+    private val programme: Programme,
+    private val request: ChannelGroup,
+) {
+    suspend fun schedule() {
+        // Channel and programme come from the constructor. The request supplies only its entries.
+        repository.recordings()
+            .scheduleSeriesRecording(
+                channel,
+                programme,
+                request.entries,
+            )
+    }
+}

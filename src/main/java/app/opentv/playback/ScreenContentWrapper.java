@@ -1,0 +1,79 @@
+package app.opentv.playback;
+
+import J4.Action;
+import J4.BiFunction2;
+import Q.Composer;
+import Q.ComposeSideEffects;
+import app.catalog.ui2.BrowseComponentsKt;
+import app.ui.transfer.ChannelActions;
+import i3.UiHelpers;
+import r3.ScreenContent;
+import v5.ViewActions;
+import v4.Unit;
+
+/**
+ * Calls one of six single-Action composables again. actionIndex picks which, and every value above
+ * 4 reaches SectionHeader.
+ */
+public final class ScreenContentWrapper implements BiFunction2 {
+    public final int actionIndex;
+    public final Action $action;
+    public final int $$changed;
+
+    /**
+     * The parameter order is action, changed, then index. Swapping the two ints silently picks a
+     * different screen.
+     */
+    public ScreenContentWrapper(Action action, int i, int i2) {
+        this.actionIndex = i2;
+        this.$action = action;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(final Object p0, final Object p1) {
+        int actionIndex = this.actionIndex;
+        Composer composer = (Composer) p0;
+        ((Integer) p1).intValue();
+        switch (actionIndex) {
+            case 0:
+                {
+                    // Each branch sets bit 0 of the captured $$changed before b0 and passes the
+                    // result on.
+                    int updatedChanged = ComposeSideEffects.b0(this.$$changed | 1);
+                    LiveTvScreenKt.NoChannelsContent(this.$action, composer, updatedChanged);
+                    return Unit.a;
+                }
+            case 1:
+                {
+                    int updatedChanged = ComposeSideEffects.b0(this.$$changed | 1);
+                    ViewActions.Content(this.$action, composer, updatedChanged);
+                    return Unit.a;
+                }
+            case 2:
+                {
+                    int updatedChanged = ComposeSideEffects.b0(this.$$changed | 1);
+                    ChannelActions.Content(this.$action, composer, updatedChanged);
+                    return Unit.a;
+                }
+            case 3:
+                {
+                    int updatedChanged = ComposeSideEffects.b0(this.$$changed | 1);
+                    UiHelpers.SettingsScreen(this.$action, composer, updatedChanged);
+                    return Unit.a;
+                }
+            case 4:
+                {
+                    int updatedChanged = ComposeSideEffects.b0(this.$$changed | 1);
+                    ScreenContent.Content(this.$action, composer, updatedChanged);
+                    return Unit.a;
+                }
+            default:
+                {
+                    int updatedChanged = ComposeSideEffects.b0(this.$$changed | 1);
+                    BrowseComponentsKt.SectionHeader(this.$action, composer, updatedChanged);
+                    return Unit.a;
+                }
+        }
+    }
+}

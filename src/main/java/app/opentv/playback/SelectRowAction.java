@@ -1,0 +1,47 @@
+package app.opentv.playback;
+
+import J4.ActionCallback;
+import K4.Intrinsics;
+import app.opentv.ui.ChannelGroup;
+import app.opentv.ui.ChannelsViewModel;
+import v4.Unit;
+
+/**
+ * Forwards the chosen ChannelGroup to the view model's onRowSelected. Every index runs the same
+ * code.
+ */
+public final class SelectRowAction implements ActionCallback {
+    public final int actionIndex;
+    public final ChannelsViewModel $viewModel;
+
+    public SelectRowAction(ChannelsViewModel channelsViewModel, int i) {
+        this.actionIndex = i;
+        this.$viewModel = channelsViewModel;
+    }
+
+    @Override
+    public final Object invoke(final Object p0) {
+        int actionIndex = this.actionIndex;
+        // The cast happens before the switch, so an argument that is not a ChannelGroup throws
+        // whatever the index.
+        ChannelGroup it = (ChannelGroup) p0;
+        switch (actionIndex) {
+            case 0:
+                Intrinsics.f("it", it);
+                this.$viewModel.onRowSelected(it);
+                return Unit.a;
+            case 1:
+                Intrinsics.f("it", it);
+                this.$viewModel.onRowSelected(it);
+                return Unit.a;
+            case 2:
+                Intrinsics.f("it", it);
+                this.$viewModel.onRowSelected(it);
+                return Unit.a;
+            default:
+                Intrinsics.f("it", it);
+                this.$viewModel.onRowSelected(it);
+                return Unit.a;
+        }
+    }
+}

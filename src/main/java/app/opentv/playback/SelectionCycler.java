@@ -1,0 +1,56 @@
+package app.opentv.playback;
+
+import app.catalog.ui.EditorialHomeScreenKt;
+import app.opentv.input.ClickEvent;
+import app.opentv.ui.ChannelGroup;
+
+import java.util.List;
+
+/**
+ * Variant 0 stores the picked group and sets the second state to false. The other variants treat
+ * the second state as an Int index and advance it.
+ */
+public final class SelectionCycler implements J4.c_2 {
+    public final int variant;
+    public final Q.Y_2 $selectedApiId$delegate;
+    public final Q.Y_2 $retry$delegate;
+
+    public SelectionCycler(Q.Y_2 mutableState, Q.Y_2 mutableState2, int variant) {
+        this.variant = variant;
+        this.$selectedApiId$delegate = mutableState;
+        this.$retry$delegate = mutableState2;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        v4.y_2 unit = v4.y_2.a;
+        Q.Y_2 mutableState = this.$retry$delegate;
+        Q.Y_2 mutableState2 = this.$selectedApiId$delegate;
+        switch (this.variant) {
+            case 0:
+                ChannelGroup channelGroup = (ChannelGroup) arg;
+                K4.l_2.f("it", channelGroup);
+                mutableState2.setValue(channelGroup);
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                K4.l_2.f("it", (ClickEvent) arg);
+                List list = EditorialHomeScreenKt.movies;
+                // With zero or one entries the index is left as it is, which also keeps the modulo
+                // below from dividing by zero.
+                if (((List) mutableState2.getValue()).size() > 1) {
+                    // The index wraps to the start: with 3 entries, index 2 becomes (2 + 1) % 3 =
+                    // 0.
+                    mutableState.setValue((((Number) mutableState.getValue()).intValue() + 1) % ((List) mutableState2.getValue()).size());
+                }
+                return unit;
+            default:
+                K4.l_2.f("it", (ClickEvent) arg);
+                List list2 = EditorialHomeScreenKt.movies;
+                if (((List) mutableState2.getValue()).size() > 1) {
+                    mutableState.setValue((((Number) mutableState.getValue()).intValue() + 1) % ((List) mutableState2.getValue()).size());
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.opentv.ui;
+
+/**
+ * Every caseIndex runs action exactly once and returns unit; the index has no effect on behavior.
+ */
+public final class ForwardAction implements J4.a_2 {
+    public final int caseIndex;
+    public final J4.a_2 action;
+
+    public ForwardAction(J4.a_2 action, int i) {
+        this.caseIndex = i;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                this.action.a();
+                return v4.y_2.a;
+            case 1:
+                this.action.a();
+                return v4.y_2.a;
+            case 2:
+                this.action.a();
+                return v4.y_2.a;
+            case 3:
+                this.action.a();
+                return v4.y_2.a;
+            case 4:
+                this.action.a();
+                return v4.y_2.a;
+            case 5:
+                this.action.a();
+                return v4.y_2.a;
+            case 6:
+                this.action.a();
+                return v4.y_2.a;
+            default:
+                this.action.a();
+                return v4.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.opentv.ui;
+
+/**
+ * Failed merge outcome. hashCode dereferences message, so it must not be null.
+ */
+public final class MergeFailed implements ScreenMarker {
+    public final String message;
+
+    public MergeFailed(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof MergeFailed) && K4.l_2.a(this.message, ((MergeFailed) obj).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Failed(message=");
+        return Q.c_2.t(sb, this.message, ")");
+    }
+}

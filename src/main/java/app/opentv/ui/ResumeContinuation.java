@@ -1,0 +1,21 @@
+package app.opentv.ui;
+
+public final class ResumeContinuation extends C4.c_2 {
+    public Object result;
+    public int label;
+    public final SuspendingFlowCollector owner;
+
+    public ResumeContinuation(SuspendingFlowCollector owner, A4.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this object as resumed, while the lower bits still hold the
+        // suspend state.
+        this.label |= Integer.MIN_VALUE;
+        return owner.c(null, this);
+    }
+}

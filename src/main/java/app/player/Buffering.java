@@ -1,0 +1,32 @@
+package app.player;
+
+/**
+ * An OverlayState while buffering. It carries the title to show and is equal to another when the
+ * titles match.
+ */
+public final class Buffering implements OverlayState {
+    public final String title;
+
+    public Buffering(String str) {
+        K4.l_2.f("title", str);
+        this.title = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Buffering)) {
+            return false;
+        }
+        return K4.l_2.a(this.title, ((Buffering) obj).title);
+    }
+
+    public final int hashCode() {
+        return this.title.hashCode();
+    }
+
+    public final String toString() {
+        return Q.StringFormat.appendAndFinish(new StringBuilder("Buffering(title="), this.title, ")");
+    }
+}

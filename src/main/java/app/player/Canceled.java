@@ -1,0 +1,31 @@
+package app.player;
+
+/**
+ * A DelayState carrying only the message given when it was created. Equality and hash depend on
+ * that message alone.
+ */
+public final class Canceled implements DelayState {
+    public final String message;
+
+    public Canceled(String str) {
+        this.message = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Canceled)) {
+            return false;
+        }
+        return K4.l_2.a(this.message, ((Canceled) obj).message);
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return Q.StringFormat.appendAndFinish(new StringBuilder("Canceled(message="), this.message, ")");
+    }
+}

@@ -1,0 +1,33 @@
+package app.player;
+
+import android.content.Context;
+
+/**
+ * Kind 0 builds a RecordingDataSource from a Context, and kind 1 builds a NasDataSource from
+ * settings. a() casts settingsOrContext according to kind.
+ */
+public final class DataSourceFactory implements H1.g_2 {
+    public final int kind;
+    public final Object settingsOrContext;
+
+    public DataSourceFactory(Context context) {
+        this.kind = 0;
+        this.settingsOrContext = context;
+    }
+
+    @Override
+    public final H1.h a() {
+        switch (this.kind) {
+            case 0:
+                return new RecordingDataSource((Context) this.settingsOrContext);
+            default:
+                return new NasDataSource((x3.AppSettings) this.settingsOrContext);
+        }
+    }
+
+    public DataSourceFactory(x3.AppSettings appSettings) {
+        this.kind = 1;
+        K4.l_2.f("settings", appSettings);
+        this.settingsOrContext = appSettings;
+    }
+}

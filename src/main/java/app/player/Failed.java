@@ -1,0 +1,31 @@
+package app.player;
+
+/**
+ * A DelayState whose reason is the only field used in equality, hashing and toString.
+ */
+public final class Failed implements DelayState {
+    public final String reason;
+
+    public Failed(String str) {
+        K4.l_2.f("reason", str);
+        this.reason = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Failed)) {
+            return false;
+        }
+        return K4.l_2.a(this.reason, ((Failed) obj).reason);
+    }
+
+    public final int hashCode() {
+        return this.reason.hashCode();
+    }
+
+    public final String toString() {
+        return Q.StringFormat.appendAndFinish(new StringBuilder("Failed(reason="), this.reason, ")");
+    }
+}

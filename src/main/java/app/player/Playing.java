@@ -1,0 +1,30 @@
+package app.player;
+
+/**
+ * An OverlayState once playback is running. Equality and hashing use the title alone.
+ */
+public final class Playing implements OverlayState {
+    public final String title;
+
+    public Playing(String str) {
+        this.title = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Playing)) {
+            return false;
+        }
+        return K4.l_2.a(this.title, ((Playing) obj).title);
+    }
+
+    public final int hashCode() {
+        return this.title.hashCode();
+    }
+
+    public final String toString() {
+        return Q.StringFormat.appendAndFinish(new StringBuilder("Playing(title="), this.title, ")");
+    }
+}

@@ -1,0 +1,26 @@
+package ui;
+
+import continuation.Continuation;
+import coroutinesjvm.ContinuationImpl;
+
+/**
+ * Second suspended state for emit; it re-enters emit with a null value the same way.
+ */
+public final class AlternateEmitContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MappingCollector owner;
+
+    public AlternateEmitContinuation(MappingCollector owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks a resumed call for the state machine
+        label |= 0x80000000;
+        return owner.emit(null, this);
+    }
+}

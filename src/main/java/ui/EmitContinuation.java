@@ -1,0 +1,27 @@
+package ui;
+
+import continuation.Continuation;
+import coroutinesjvm.ContinuationImpl;
+
+/**
+ * Holds a suspended emit on the collector; resuming re-enters emit with a null value, reading it
+ * from here.
+ */
+public final class EmitContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MappingCollector owner;
+
+    public EmitContinuation(MappingCollector owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks a resumed call for the state machine
+        label |= 0x80000000;
+        return owner.emit(null, this);
+    }
+}
