@@ -6,7 +6,6 @@ import android.support.v4.media.session.b_2;
 import app.opentv.data.db.OpenTvDatabase_Impl;
 import app.opentv.data.model.Channel;
 import sql.RoomQuery;
-import i3.UiHelpers;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -46,7 +45,7 @@ public final class ChannelQueryTask implements Callable {
      * this read can run more than once on the same statement.
      */
     private final Object readChannelList() {
-        Cursor cursor = UiHelpers.rawQuery(dao.database, statement);
+        Cursor cursor = queries.CursorQueries.query(dao.database, statement);
         try {
             // Column positions are looked up by name once per cursor, not once per row. Because
             // the row reads use these positions rather than the query's column order, the SELECT
@@ -133,7 +132,7 @@ public final class ChannelQueryTask implements Callable {
     private final Object readChannelListThenRelease() {
         OpenTvDatabase_Impl database = dao.database;
         RoomQuery query = statement;
-        Cursor cursor = UiHelpers.rawQuery(database, query);
+        Cursor cursor = queries.CursorQueries.query(database, query);
         try {
             int idIndex = b_2.y(cursor, "id");
             int sourceIdIndex = b_2.y(cursor, "sourceId");
@@ -201,7 +200,7 @@ public final class ChannelQueryTask implements Callable {
      * Used by kind 6. It does not release the statement; finalize() does that for this kind.
      */
     private final Object readChannelListWithoutRelease() {
-        Cursor cursor = UiHelpers.rawQuery(dao.database, statement);
+        Cursor cursor = queries.CursorQueries.query(dao.database, statement);
         try {
             int idIndex = b_2.y(cursor, "id");
             int sourceIdIndex = b_2.y(cursor, "sourceId");
@@ -266,7 +265,7 @@ public final class ChannelQueryTask implements Callable {
      * Used by kind 7. It does not release the statement; finalize() does that for this kind.
      */
     private final Object readChannelListDirect() {
-        Cursor cursor = UiHelpers.rawQuery(dao.database, statement);
+        Cursor cursor = queries.CursorQueries.query(dao.database, statement);
         try {
             int idIndex = b_2.y(cursor, "id");
             int sourceIdIndex = b_2.y(cursor, "sourceId");
@@ -333,7 +332,7 @@ public final class ChannelQueryTask implements Callable {
     private final Object readFirstChannel() {
         OpenTvDatabase_Impl database = dao.database;
         RoomQuery query = statement;
-        Cursor cursor = UiHelpers.rawQuery(database, query);
+        Cursor cursor = queries.CursorQueries.query(database, query);
         try {
             int idIndex = b_2.y(cursor, "id");
             int sourceIdIndex = b_2.y(cursor, "sourceId");
@@ -402,7 +401,7 @@ public final class ChannelQueryTask implements Callable {
     private final Object readChannelListReleasing() {
         OpenTvDatabase_Impl database = dao.database;
         RoomQuery query = statement;
-        Cursor cursor = UiHelpers.rawQuery(database, query);
+        Cursor cursor = queries.CursorQueries.query(database, query);
         try {
             int idIndex = b_2.y(cursor, "id");
             int sourceIdIndex = b_2.y(cursor, "sourceId");
@@ -470,7 +469,7 @@ public final class ChannelQueryTask implements Callable {
     private final Object readChannelListAlt() {
         OpenTvDatabase_Impl database = dao.database;
         RoomQuery query = statement;
-        Cursor cursor = UiHelpers.rawQuery(database, query);
+        Cursor cursor = queries.CursorQueries.query(database, query);
         try {
             int idIndex = b_2.y(cursor, "id");
             int sourceIdIndex = b_2.y(cursor, "sourceId");
@@ -538,7 +537,7 @@ public final class ChannelQueryTask implements Callable {
     private final Object readChannelListAltRelease() {
         OpenTvDatabase_Impl database = dao.database;
         RoomQuery query = statement;
-        Cursor cursor = UiHelpers.rawQuery(database, query);
+        Cursor cursor = queries.CursorQueries.query(database, query);
         try {
             int idIndex = b_2.y(cursor, "id");
             int sourceIdIndex = b_2.y(cursor, "sourceId");
@@ -613,7 +612,7 @@ public final class ChannelQueryTask implements Callable {
             // Inline channel-list read that keeps the statement open. The rows are decoded with
             // the same rules as readChannelList.
             case 0: {
-                Cursor cursor = UiHelpers.rawQuery(dao.database, statement);
+                Cursor cursor = queries.CursorQueries.query(dao.database, statement);
                 try {
                     int idIndex = b_2.y(cursor, "id");
                     int sourceIdIndex = b_2.y(cursor, "sourceId");
@@ -670,7 +669,7 @@ public final class ChannelQueryTask implements Callable {
             }
             // Same read as kind 0, and it also keeps the statement open for finalize() to release.
             case 1: {
-                Cursor cursor = UiHelpers.rawQuery(dao.database, statement);
+                Cursor cursor = queries.CursorQueries.query(dao.database, statement);
                 try {
                     int idIndex = b_2.y(cursor, "id");
                     int sourceIdIndex = b_2.y(cursor, "sourceId");
@@ -724,7 +723,7 @@ public final class ChannelQueryTask implements Callable {
             }
             // Same read as kind 0, and it also keeps the statement open for finalize() to release.
             case 2: {
-                Cursor cursor = UiHelpers.rawQuery(dao.database, statement);
+                Cursor cursor = queries.CursorQueries.query(dao.database, statement);
                 try {
                     int idIndex = b_2.y(cursor, "id");
                     int sourceIdIndex = b_2.y(cursor, "sourceId");
@@ -785,7 +784,7 @@ public final class ChannelQueryTask implements Callable {
             case 5: {
                 OpenTvDatabase_Impl database = dao.database;
                 RoomQuery query = statement;
-                Cursor cursor = UiHelpers.rawQuery(database, query);
+                Cursor cursor = queries.CursorQueries.query(database, query);
                 try {
                     ArrayList counts = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -813,7 +812,7 @@ public final class ChannelQueryTask implements Callable {
             case 10: {
                 OpenTvDatabase_Impl database = dao.database;
                 RoomQuery query = statement;
-                Cursor cursor = UiHelpers.rawQuery(database, query);
+                Cursor cursor = queries.CursorQueries.query(database, query);
                 try {
                     if (cursor.moveToFirst()) {
                         return Integer.valueOf(cursor.getInt(0));
@@ -829,7 +828,7 @@ public final class ChannelQueryTask implements Callable {
             // Same single-int read as kind 10, but the statement stays open and is released in
             // finalize().
             case 11: {
-                Cursor cursor = UiHelpers.rawQuery(dao.database, statement);
+                Cursor cursor = queries.CursorQueries.query(dao.database, statement);
                 try {
                     if (cursor.moveToFirst()) {
                         return Integer.valueOf(cursor.getInt(0));
@@ -846,7 +845,7 @@ public final class ChannelQueryTask implements Callable {
             case 13: {
                 OpenTvDatabase_Impl database = dao.database;
                 RoomQuery query = statement;
-                Cursor cursor = UiHelpers.rawQuery(database, query);
+                Cursor cursor = queries.CursorQueries.query(database, query);
                 try {
                     ArrayList values = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -862,7 +861,7 @@ public final class ChannelQueryTask implements Callable {
             case 14: {
                 OpenTvDatabase_Impl database = dao.database;
                 RoomQuery query = statement;
-                Cursor cursor = UiHelpers.rawQuery(database, query);
+                Cursor cursor = queries.CursorQueries.query(database, query);
                 try {
                     ArrayList values = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -882,7 +881,7 @@ public final class ChannelQueryTask implements Callable {
             default: {
                 OpenTvDatabase_Impl database = dao.database;
                 RoomQuery query = statement;
-                Cursor cursor = UiHelpers.rawQuery(database, query);
+                Cursor cursor = queries.CursorQueries.query(database, query);
                 try {
                     int idIndex = b_2.y(cursor, "id");
                     int sourceIdIndex = b_2.y(cursor, "sourceId");

@@ -11,8 +11,8 @@ public final class DaoStatement extends SharedStatement {
     public final int kind;
 
     public DaoStatement(Database database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override

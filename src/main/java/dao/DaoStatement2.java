@@ -8,8 +8,8 @@ public final class DaoStatement2 extends X2.y_2 {
     public final int type;
 
     public DaoStatement2(X2.s_2 database, int type) {
-        this.type = type;
         super(database);
+        this.type = type;
     }
 
     /**

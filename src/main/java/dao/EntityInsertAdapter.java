@@ -116,7 +116,7 @@ public final class EntityInsertAdapter extends X2.i_2 {
                 statement.y(1, source.getId());
                 statement.f(2, source.getName());
                 SourceQueryHelper sourceQueryHelper = (SourceQueryHelper) this.owner;
-                Object sourceConverters = sourceQueryHelper.converters;
+                Object sourceConverters = sourceQueryHelper.table;
                 SourceKind kind = source.getKind();
                 K4.l_2.f("value", kind);
                 statement.f(3, kind.name());

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import sql.RoomQuery;
-import i3.UiHelpers;
 
 // kind 0 maps every row and leaves releasing the query to finalize();
 // any other kind reads only the first row and releases the query right away.
@@ -35,7 +34,7 @@ public final class EpisodeQuery implements Callable<Object> {
         OpenTvDatabase_Impl openTvDatabase_Impl = (OpenTvDatabase_Impl) this.database.database;
         RoomQuery roomQuery = this.query;
 
-                Cursor cursor = UiHelpers.rawQuery(openTvDatabase_Impl, roomQuery);
+                Cursor cursor = queries.CursorQueries.query(openTvDatabase_Impl, roomQuery);
 
         switch (this.kind) {
             case 0: {

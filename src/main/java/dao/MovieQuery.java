@@ -44,8 +44,8 @@ public final class MovieQuery implements Callable {
      * reading throws.
      */
     private final Object queryMovies() {
-        Cursor queryCursor = i3.UiHelpers.rawQuery(
-                (OpenTvDatabase_Impl) this.database.__db, this.query);
+        Cursor queryCursor = queries.CursorQueries.query(
+                (OpenTvDatabase_Impl) this.database.database, this.query);
         try {
             // Each column index is fetched once before iterating and then reused for every row.
             int idIndex = android.support.v4.media.session.b_2.y(queryCursor, "id");
@@ -207,8 +207,8 @@ public final class MovieQuery implements Callable {
      * must be made in every reader.
      */
     private final Object queryMoviesBatch() {
-        Cursor cursor = i3.UiHelpers.rawQuery(
-                (OpenTvDatabase_Impl) this.database.__db, this.query);
+        Cursor cursor = queries.CursorQueries.query(
+                (OpenTvDatabase_Impl) this.database.database, this.query);
         try {
             int idIndex = android.support.v4.media.session.b_2.y(cursor, "id");
             int sourceIdIndex = android.support.v4.media.session.b_2.y(cursor, "sourceId");
@@ -271,8 +271,8 @@ public final class MovieQuery implements Callable {
      * released on every path.
      */
     private final Object queryMoviesPaged() {
-        Cursor cursor = i3.UiHelpers.rawQuery(
-                (OpenTvDatabase_Impl) this.database.__db, this.query);
+        Cursor cursor = queries.CursorQueries.query(
+                (OpenTvDatabase_Impl) this.database.database, this.query);
         try {
             int idIndex = android.support.v4.media.session.b_2.y(cursor, "id");
             int sourceIdIndex = android.support.v4.media.session.b_2.y(cursor, "sourceId");
@@ -335,8 +335,8 @@ public final class MovieQuery implements Callable {
      * released on every path.
      */
     private final Object queryMoviesList() {
-        Cursor cursor = i3.UiHelpers.rawQuery(
-                (OpenTvDatabase_Impl) this.database.__db, this.query);
+        Cursor cursor = queries.CursorQueries.query(
+                (OpenTvDatabase_Impl) this.database.database, this.query);
         try {
             int idIndex = android.support.v4.media.session.b_2.y(cursor, "id");
             int sourceIdIndex = android.support.v4.media.session.b_2.y(cursor, "sourceId");
@@ -398,8 +398,8 @@ public final class MovieQuery implements Callable {
      * Backs selector 9. It builds at most one Movie and releases the query on every path.
      */
     private final Object queryFirstMovie() {
-        Cursor cursor = i3.UiHelpers.rawQuery(
-                (OpenTvDatabase_Impl) this.database.__db, this.query);
+        Cursor cursor = queries.CursorQueries.query(
+                (OpenTvDatabase_Impl) this.database.database, this.query);
         try {
             int idIndex = android.support.v4.media.session.b_2.y(cursor, "id");
             int sourceIdIndex = android.support.v4.media.session.b_2.y(cursor, "sourceId");
@@ -466,8 +466,8 @@ public final class MovieQuery implements Callable {
      * mapping matches queryFirstMovie and must be kept in step with it when columns change.
      */
     private final Object queryFirstMovieOrNull() {
-        Cursor cursor = i3.UiHelpers.rawQuery(
-                (OpenTvDatabase_Impl) this.database.__db, this.query);
+        Cursor cursor = queries.CursorQueries.query(
+                (OpenTvDatabase_Impl) this.database.database, this.query);
         try {
             int idIndex = android.support.v4.media.session.b_2.y(cursor, "id");
             int sourceIdIndex = android.support.v4.media.session.b_2.y(cursor, "sourceId");
@@ -543,9 +543,9 @@ public final class MovieQuery implements Callable {
             case 0: {
                 // The cast requires __db to be an OpenTvDatabase_Impl. Any other type throws
                 // ClassCastException before a query runs.
-                OpenTvDatabase_Impl db = (OpenTvDatabase_Impl) this.database.__db;
+                OpenTvDatabase_Impl db = (OpenTvDatabase_Impl) this.database.database;
                 sql.RoomQuery roomQuery = this.query;
-                Cursor cursor = i3.UiHelpers.rawQuery(db, roomQuery);
+                Cursor cursor = queries.CursorQueries.query(db, roomQuery);
                 try {
                     int idIndex = android.support.v4.media.session.b_2.y(cursor, "id");
                     int sourceIdIndex = android.support.v4.media.session.b_2.y(cursor, "sourceId");
@@ -607,9 +607,9 @@ public final class MovieQuery implements Callable {
             // live until finalize() runs.
             case 1: {
                 // Released in finalize() instead of after the call
-                OpenTvDatabase_Impl db = (OpenTvDatabase_Impl) this.database.__db;
+                OpenTvDatabase_Impl db = (OpenTvDatabase_Impl) this.database.database;
                 sql.RoomQuery roomQuery = this.query;
-                Cursor cursor = i3.UiHelpers.rawQuery(db, roomQuery);
+                Cursor cursor = queries.CursorQueries.query(db, roomQuery);
                 try {
                     int idIndex = android.support.v4.media.session.b_2.y(cursor, "id");
                     int sourceIdIndex = android.support.v4.media.session.b_2.y(cursor, "sourceId");
@@ -669,9 +669,9 @@ public final class MovieQuery implements Callable {
             }
             case 2: {
                 // Released in finalize() instead of after the call
-                OpenTvDatabase_Impl db = (OpenTvDatabase_Impl) this.database.__db;
+                OpenTvDatabase_Impl db = (OpenTvDatabase_Impl) this.database.database;
                 sql.RoomQuery roomQuery = this.query;
-                Cursor cursor = i3.UiHelpers.rawQuery(db, roomQuery);
+                Cursor cursor = queries.CursorQueries.query(db, roomQuery);
                 try {
                     int idIndex = android.support.v4.media.session.b_2.y(cursor, "id");
                     int sourceIdIndex = android.support.v4.media.session.b_2.y(cursor, "sourceId");
@@ -725,9 +725,9 @@ public final class MovieQuery implements Callable {
                 }
             }
             case 3: {
-                OpenTvDatabase_Impl db = (OpenTvDatabase_Impl) this.database.__db;
+                OpenTvDatabase_Impl db = (OpenTvDatabase_Impl) this.database.database;
                 sql.RoomQuery roomQuery = this.query;
-                Cursor cursor = i3.UiHelpers.rawQuery(db, roomQuery);
+                Cursor cursor = queries.CursorQueries.query(db, roomQuery);
                 try {
                     int idIndex = android.support.v4.media.session.b_2.y(cursor, "id");
                     int sourceIdIndex = android.support.v4.media.session.b_2.y(cursor, "sourceId");
@@ -787,9 +787,9 @@ public final class MovieQuery implements Callable {
             case 4:
                 return queryMovies();
             case 5: {
-                OpenTvDatabase_Impl db = (OpenTvDatabase_Impl) this.database.__db;
+                OpenTvDatabase_Impl db = (OpenTvDatabase_Impl) this.database.database;
                 sql.RoomQuery roomQuery = this.query;
-                Cursor cursor = i3.UiHelpers.rawQuery(db, roomQuery);
+                Cursor cursor = queries.CursorQueries.query(db, roomQuery);
                 try {
                     // Column 0 of the first row is taken as the result. An empty cursor yields 0
                     // rather than null, so callers can unbox without a null check. If the first
@@ -812,9 +812,9 @@ public final class MovieQuery implements Callable {
                 return queryFirstMovieOrNull();
             // Reached for negative selectors and for any value above 10, not only for 11.
             default: {
-                OpenTvDatabase_Impl db = (OpenTvDatabase_Impl) this.database.__db;
+                OpenTvDatabase_Impl db = (OpenTvDatabase_Impl) this.database.database;
                 sql.RoomQuery roomQuery = this.query;
-                Cursor cursor = i3.UiHelpers.rawQuery(db, roomQuery);
+                Cursor cursor = queries.CursorQueries.query(db, roomQuery);
                 try {
                     ArrayList values = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {

@@ -7,7 +7,6 @@ import app.opentv.data.db.OpenTvDatabase_Impl;
 import app.opentv.data.model.Recording;
 import app.opentv.data.model.RecordingStatus;
 
-import i3.UiHelpers;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -41,7 +40,7 @@ public final class RecordingQueryCallable implements Callable {
     private final Object queryFirstRecording() {
         OpenTvDatabase_Impl database = (OpenTvDatabase_Impl) dao.database;
         sqlquery.RoomQuery roomQuery = query;
-        Cursor cursor = UiHelpers.rawQuery(database, roomQuery);
+        Cursor cursor = queries.CursorQueries.query(database, roomQuery);
         Object result;
         try {
             // Column indices are looked up by name once, before any row is read. The reads below
@@ -123,7 +122,7 @@ public final class RecordingQueryCallable implements Callable {
         switch (kind) {
             case 0:
                 // The query is released in finalize() for this kind, not after reading.
-                Cursor cursor = UiHelpers.rawQuery((OpenTvDatabase_Impl) dao.database, this.query);
+                Cursor cursor = queries.CursorQueries.query((OpenTvDatabase_Impl) dao.database, this.query);
                 try {
                     int idIndex = b_2.y(cursor, "id");
                     int channelIdIndex = b_2.y(cursor, "channelId");
@@ -180,7 +179,7 @@ public final class RecordingQueryCallable implements Callable {
             case 1:
                 OpenTvDatabase_Impl database = (OpenTvDatabase_Impl) dao.database;
                 sqlquery.RoomQuery roomQuery = this.query;
-                Cursor cursor2 = UiHelpers.rawQuery(database, roomQuery);
+                Cursor cursor2 = queries.CursorQueries.query(database, roomQuery);
                 try {
                     int idIndex2 = b_2.y(cursor2, "id");
                     int channelIdIndex2 = b_2.y(cursor2, "channelId");
@@ -233,7 +232,7 @@ public final class RecordingQueryCallable implements Callable {
             case 2:
                 OpenTvDatabase_Impl database2 = (OpenTvDatabase_Impl) dao.database;
                 sqlquery.RoomQuery roomQuery2 = this.query;
-                Cursor cursor3 = UiHelpers.rawQuery(database2, roomQuery2);
+                Cursor cursor3 = queries.CursorQueries.query(database2, roomQuery2);
                 try {
                     int idIndex3 = b_2.y(cursor3, "id");
                     int channelIdIndex3 = b_2.y(cursor3, "channelId");
@@ -284,7 +283,7 @@ public final class RecordingQueryCallable implements Callable {
             case 3:
                 OpenTvDatabase_Impl database3 = (OpenTvDatabase_Impl) dao.database;
                 sqlquery.RoomQuery roomQuery3 = this.query;
-                Cursor cursor4 = UiHelpers.rawQuery(database3, roomQuery3);
+                Cursor cursor4 = queries.CursorQueries.query(database3, roomQuery3);
                 try {
                     int idIndex4 = b_2.y(cursor4, "id");
                     int channelIdIndex4 = b_2.y(cursor4, "channelId");
@@ -345,7 +344,7 @@ public final class RecordingQueryCallable implements Callable {
             case 4:
                 OpenTvDatabase_Impl database4 = (OpenTvDatabase_Impl) dao.database;
                 sqlquery.RoomQuery roomQuery4 = this.query;
-                Cursor cursor5 = UiHelpers.rawQuery(database4, roomQuery4);
+                Cursor cursor5 = queries.CursorQueries.query(database4, roomQuery4);
                 try {
                     int idIndex5 = b_2.y(cursor5, "id");
                     int channelIdIndex5 = b_2.y(cursor5, "channelId");
@@ -400,7 +399,7 @@ public final class RecordingQueryCallable implements Callable {
             case 6:
                 OpenTvDatabase_Impl database5 = (OpenTvDatabase_Impl) dao.database;
                 sqlquery.RoomQuery roomQuery5 = this.query;
-                Cursor cursor6 = UiHelpers.rawQuery(database5, roomQuery5);
+                Cursor cursor6 = queries.CursorQueries.query(database5, roomQuery5);
                 try {
                     // With no rows this returns 0 rather than null. The count is boxed because
                     // call() returns Object.
@@ -414,7 +413,7 @@ public final class RecordingQueryCallable implements Callable {
             default:
                 OpenTvDatabase_Impl database6 = (OpenTvDatabase_Impl) dao.database;
                 sqlquery.RoomQuery roomQuery6 = this.query;
-                Cursor cursor7 = UiHelpers.rawQuery(database6, roomQuery6);
+                Cursor cursor7 = queries.CursorQueries.query(database6, roomQuery6);
                 try {
                     int idIndex6 = b_2.y(cursor7, "id");
                     int channelIdIndex6 = b_2.y(cursor7, "channelId");

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import i3.UiHelpers;
 
 /**
  * A Callable that runs one of ten fixed reads against the database, chosen by the index given at
@@ -90,11 +89,11 @@ public final class SeriesQueryTask implements Callable {
 
     
     private final Object seriesListForCase0() {
-        // container.database must be an OpenTvDatabase_Impl. Any other type fails with a
+        // container.owner must be an OpenTvDatabase_Impl. Any other type fails with a
         // ClassCastException here, before a cursor is opened, so there is nothing to close yet.
-        final OpenTvDatabase_Impl _db = (OpenTvDatabase_Impl) container.database;
+        final OpenTvDatabase_Impl _db = (OpenTvDatabase_Impl) container.owner;
         final RoomQuery _statement = query;
-        final Cursor _cursor = UiHelpers.rawQuery(_db, _statement);
+        final Cursor _cursor = queries.CursorQueries.query(_db, _statement);
 
         List result;
         try {
@@ -232,9 +231,9 @@ public final class SeriesQueryTask implements Callable {
     // The query is released in finalize() for this case.
     private final Object seriesListForCase1() {
         // Same row mapping as case 0, but the query is not released by this method.
-        final OpenTvDatabase_Impl _db = (OpenTvDatabase_Impl) container.database;
+        final OpenTvDatabase_Impl _db = (OpenTvDatabase_Impl) container.owner;
         final RoomQuery _statement = query;
-        final Cursor _cursor = UiHelpers.rawQuery(_db, _statement);
+        final Cursor _cursor = queries.CursorQueries.query(_db, _statement);
 
         List result;
         try {
@@ -349,9 +348,9 @@ public final class SeriesQueryTask implements Callable {
     // The query is released in finalize() for this case.
     private final Object seriesListForCase2() {
         // Same row mapping as case 0, and, like case 1, it leaves the query unreleased.
-        final OpenTvDatabase_Impl _db = (OpenTvDatabase_Impl) container.database;
+        final OpenTvDatabase_Impl _db = (OpenTvDatabase_Impl) container.owner;
         final RoomQuery _statement = query;
-        final Cursor _cursor = UiHelpers.rawQuery(_db, _statement);
+        final Cursor _cursor = queries.CursorQueries.query(_db, _statement);
 
         List result;
         try {
@@ -467,9 +466,9 @@ public final class SeriesQueryTask implements Callable {
      * decides which rows come back.
      */
     private final Object seriesListForCase3() {
-        final OpenTvDatabase_Impl _db = (OpenTvDatabase_Impl) container.database;
+        final OpenTvDatabase_Impl _db = (OpenTvDatabase_Impl) container.owner;
         final RoomQuery _statement = query;
-        final Cursor _cursor = UiHelpers.rawQuery(_db, _statement);
+        final Cursor _cursor = queries.CursorQueries.query(_db, _statement);
 
         List result;
         try {
@@ -582,9 +581,9 @@ public final class SeriesQueryTask implements Callable {
      * Same mapping and cleanup as case 3. The result differs only through the query supplied.
      */
     private final Object seriesListForCase4() {
-        final OpenTvDatabase_Impl _db = (OpenTvDatabase_Impl) container.database;
+        final OpenTvDatabase_Impl _db = (OpenTvDatabase_Impl) container.owner;
         final RoomQuery _statement = query;
-        final Cursor _cursor = UiHelpers.rawQuery(_db, _statement);
+        final Cursor _cursor = queries.CursorQueries.query(_db, _statement);
 
         List result;
         try {
@@ -697,9 +696,9 @@ public final class SeriesQueryTask implements Callable {
      * Returns a single Integer count taken from the first column of the first row.
      */
     private final Object seriesCountForCase5() {
-        final OpenTvDatabase_Impl _db = (OpenTvDatabase_Impl) container.database;
+        final OpenTvDatabase_Impl _db = (OpenTvDatabase_Impl) container.owner;
         final RoomQuery _statement = query;
-        final Cursor _cursor = UiHelpers.rawQuery(_db, _statement);
+        final Cursor _cursor = queries.CursorQueries.query(_db, _statement);
 
         Integer result;
         try {
@@ -730,7 +729,7 @@ public final class SeriesQueryTask implements Callable {
      * getString throws part way through, and the list built so far is then discarded.
      */
     private final Object stringListForDefaultCase(RoomQuery roomQuery) {
-        final Cursor _cursor = UiHelpers.rawQuery((OpenTvDatabase_Impl) container.database, roomQuery);
+        final Cursor _cursor = queries.CursorQueries.query((OpenTvDatabase_Impl) container.owner, roomQuery);
 
         List result;
         try {
@@ -756,9 +755,9 @@ public final class SeriesQueryTask implements Callable {
      * Same mapping and cleanup as cases 0, 3 and 4.
      */
     private final Object seriesListForCase6() {
-        final OpenTvDatabase_Impl _db = (OpenTvDatabase_Impl) container.database;
+        final OpenTvDatabase_Impl _db = (OpenTvDatabase_Impl) container.owner;
         final RoomQuery _statement = query;
-        final Cursor _cursor = UiHelpers.rawQuery(_db, _statement);
+        final Cursor _cursor = queries.CursorQueries.query(_db, _statement);
 
         List result;
         try {
@@ -871,9 +870,9 @@ public final class SeriesQueryTask implements Callable {
      * Same mapping and cleanup as case 6.
      */
     private final Object seriesListForCase7() {
-        final OpenTvDatabase_Impl _db = (OpenTvDatabase_Impl) container.database;
+        final OpenTvDatabase_Impl _db = (OpenTvDatabase_Impl) container.owner;
         final RoomQuery _statement = query;
-        final Cursor _cursor = UiHelpers.rawQuery(_db, _statement);
+        final Cursor _cursor = queries.CursorQueries.query(_db, _statement);
 
         List result;
         try {
@@ -986,9 +985,9 @@ public final class SeriesQueryTask implements Callable {
      * Maps at most one row into a Series. The query is released in finally, like most cases.
      */
     private final Object seriesForCase8() {
-        final OpenTvDatabase_Impl _db = (OpenTvDatabase_Impl) container.database;
+        final OpenTvDatabase_Impl _db = (OpenTvDatabase_Impl) container.owner;
         final RoomQuery _statement = query;
-        final Cursor _cursor = UiHelpers.rawQuery(_db, _statement);
+        final Cursor _cursor = queries.CursorQueries.query(_db, _statement);
 
         Series result;
         try {

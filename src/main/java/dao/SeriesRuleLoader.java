@@ -32,7 +32,7 @@ public final class SeriesRuleLoader implements Callable {
                 // ResourceHolder(OpenTvDatabase_Impl) constructor.
                 OpenTvDatabase_Impl database = (OpenTvDatabase_Impl) this.holder.fieldz;
                 X2.w_2 query = this.km1ExternalCaller;
-                Cursor cursor = i3.A_2.O(database, query);
+                Cursor cursor = queries.CursorQueries.query(database, query);
                 ArrayList rules;
                 try {
                     // Column indexes are looked up by name once, before any row is read, so the
@@ -69,7 +69,7 @@ public final class SeriesRuleLoader implements Callable {
             default: {
                 OpenTvDatabase_Impl database = (OpenTvDatabase_Impl) this.holder.fieldz;
                 X2.w_2 query = this.km1ExternalCaller;
-                Cursor cursor = i3.A_2.O(database, query);
+                Cursor cursor = queries.CursorQueries.query(database, query);
                 SeriesRule rule;
                 try {
                     int idColumn = android.support.v4.media.session.b_2.y(cursor, "id");

@@ -48,9 +48,9 @@ public final class SourceQueryCallable implements Callable {
         String foundEpgUrl;
         switch (this.variant) {
             case 0: {
-                OpenTvDatabase_Impl database = (OpenTvDatabase_Impl) this.daoImpl.database;
+                OpenTvDatabase_Impl database = (OpenTvDatabase_Impl) this.daoImpl.host;
                 X2.w_2 roomQuery = this.query;
-                Cursor cursor = i3.A_2.O(database, roomQuery);
+                Cursor cursor = queries.CursorQueries.query(database, roomQuery);
                 // cursor.close() and roomQuery.e() sit in finally, so both run even when a
                 // converter throws partway through the rows.
                 try {
@@ -98,9 +98,9 @@ public final class SourceQueryCallable implements Callable {
                 }
             }
             case 1: {
-                OpenTvDatabase_Impl database = (OpenTvDatabase_Impl) this.daoImpl.database;
+                OpenTvDatabase_Impl database = (OpenTvDatabase_Impl) this.daoImpl.host;
                 X2.w_2 roomQuery = this.query;
-                Cursor cursor = i3.A_2.O(database, roomQuery);
+                Cursor cursor = queries.CursorQueries.query(database, roomQuery);
                 try {
                     int idIndex = b_2.y(cursor, "id");
                     int nameIndex = b_2.y(cursor, "name");
@@ -142,9 +142,9 @@ public final class SourceQueryCallable implements Callable {
             }
             // Reached for variant 2 and for any other value besides 0 and 1.
             default: {
-                OpenTvDatabase_Impl database = (OpenTvDatabase_Impl) this.daoImpl.database;
+                OpenTvDatabase_Impl database = (OpenTvDatabase_Impl) this.daoImpl.host;
                 X2.w_2 roomQuery = this.query;
-                Cursor cursor = i3.A_2.O(database, roomQuery);
+                Cursor cursor = queries.CursorQueries.query(database, roomQuery);
                 try {
                     int idIndex = b_2.y(cursor, "id");
                     int nameIndex = b_2.y(cursor, "name");

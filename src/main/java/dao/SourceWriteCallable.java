@@ -22,13 +22,13 @@ public final class SourceWriteCallable implements Callable {
         switch (this.variant) {
             case 0:
                 SourceQueryHelper sourceQueryHelper = this.daoImpl;
-                OpenTvDatabase_Impl openTvDatabase_Impl = (OpenTvDatabase_Impl) sourceQueryHelper.database;
+                OpenTvDatabase_Impl openTvDatabase_Impl = (OpenTvDatabase_Impl) sourceQueryHelper.host;
                 // c() comes before the write, and o() comes only after the write returns. j() is
                 // in finally, so it runs even when the write throws; o() is then skipped.
                 openTvDatabase_Impl.c();
                 try {
                     // Row id from the insert, boxed so call() can return it as Object.
-                    Long rowId = Long.valueOf(((EntityInsertAdapter) sourceQueryHelper.pendingSelection).h(this.source));
+                    Long rowId = Long.valueOf(((EntityInsertAdapter) sourceQueryHelper.items).h(this.source));
                     openTvDatabase_Impl.o();
                     return rowId;
                 } finally {
@@ -36,10 +36,10 @@ public final class SourceWriteCallable implements Callable {
                 }
             default:
                 SourceQueryHelper updateHelper = this.daoImpl;
-                OpenTvDatabase_Impl updateDatabase = (OpenTvDatabase_Impl) updateHelper.database;
+                OpenTvDatabase_Impl updateDatabase = (OpenTvDatabase_Impl) updateHelper.host;
                 updateDatabase.c();
                 try {
-                    ((EntityUpdateAdapter) updateHelper.fallbackItem).f(this.source);
+                    ((EntityUpdateAdapter) updateHelper.current).f(this.source);
                     updateDatabase.o();
                     return v4.y_2.a;
                 } finally {

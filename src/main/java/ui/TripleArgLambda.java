@@ -41,7 +41,7 @@ import playback.LifecycleBoundController;
 import screen.IdleScreenState;
 import screen.ScreenState;
 import screen.ScreenViewModel;
-import settings.AppSettings;
+import app.core.AppSettings;
 import settings.ItemActionHandler;
 import settings.ServerDefaults;
 import settings.ServerRepository;

@@ -25,6 +25,6 @@ public final class ConfirmAppliedContinuation extends ContinuationImpl {
             return outcome;
         }
         // A finished value is wrapped in Result; the suspended marker passes through unwrapped.
-        return new Result(outcome);
+        return Result.box(outcome);
     }
 }

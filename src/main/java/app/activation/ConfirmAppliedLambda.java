@@ -62,7 +62,7 @@ public final class ConfirmAppliedLambda extends SuspendLambda implements BiFunct
 
     @Override
     public final Object invokeSuspend(Object state) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorHandler.throwOnFailure(state);
         String base = $baseUrl;
         // A null or blank override falls back to the API's configured base URL.
@@ -85,7 +85,7 @@ public final class ConfirmAppliedLambda extends SuspendLambda implements BiFunct
             // errors.
             if (endpoint == null) {
                 Throwable invalidUrl = new IllegalArgumentException("URL inválida: " + trimmedBase);
-                return new Result(ErrorHandler.createFailure(invalidUrl));
+                return Result.box(ErrorHandler.createFailure(invalidUrl));
             }
             // Each value is quoted and escaped as a JSON string literal.
             String body = "{\"mac\":" + JSONObject.quote(StringSplitter.trim(this.mac).toString()) + ",\"key\":" + JSONObject.quote(StringSplitter.trim(this.deviceKey).toString()) + ",\"config_version\":" + JSONObject.quote(String.valueOf(this.configVersion)) + "}";
@@ -111,13 +111,13 @@ public final class ConfirmAppliedLambda extends SuspendLambda implements BiFunct
                 }
             }
             CloseableUtils.closeFinally(response, null);
-            return new Result(Boolean.valueOf(applied));
+            return Result.box(Boolean.valueOf(applied));
         } catch (Exception confirmError) {
             StringBuilder message = new StringBuilder("Falha ao enviar confirmação de aplicação de configuração: ");
             message.append(confirmError.getMessage());
             Log.w("Vistara_ActivationApi", message.toString());
             Object failure = ErrorHandler.createFailure(confirmError);
-            return new Result(failure);
+            return Result.box(failure);
         }
     }
 }

@@ -27,7 +27,7 @@ import n5.HttpResponse;
 import n5.ParsedUrl;
 import n5.UrlBuilder;
 
-import v4.Failure;
+import kotlin.Result.Failure;
 import v4.Result;
 import v4.Unit;
 
@@ -65,7 +65,7 @@ public final class DeviceCheckLambda extends SuspendLambda implements BiFunction
 
     @Override
     public final Object invokeSuspend(Object state) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorHandler.throwOnFailure(state);
         String base = $baseUrl;
         // A null or blank override falls back to the API's configured base URL.
@@ -111,7 +111,7 @@ public final class DeviceCheckLambda extends SuspendLambda implements BiFunction
                 builder.method("GET", null);
                 HttpRequest request = builder.build();
                 HttpResponse response = this.api.httpClient.newCall(request).execute();
-                Result outcome;
+                Object outcome;
                 try {
                     ResponseContent content = response.body;
                     String body = content != null ? content.string() : null;
@@ -123,7 +123,7 @@ public final class DeviceCheckLambda extends SuspendLambda implements BiFunction
                     Json json = this.api.json;
                     json.getClass();
                     DeviceCheckResponse checkResponse = (DeviceCheckResponse) json.decode(body, DeviceCheckResponse.Companion.serializer());
-                    outcome = new Result(checkResponse);
+                    outcome = Result.box(checkResponse);
                 } catch (Throwable error) {
                     // The response is closed on every path; read or decode errors still reach the
                     // per-URL handlers after closing.
@@ -137,7 +137,7 @@ public final class DeviceCheckLambda extends SuspendLambda implements BiFunction
                 return outcome;
             } catch (HttpStatusException statusError) {
                 Failure failure = ErrorHandler.createFailure(statusError);
-                return new Result(failure);
+                return Result.box(failure);
             } catch (Exception attemptError) {
                 StringBuilder message = new StringBuilder("Tentativa de conexão com ");
                 message.append(url);
@@ -150,6 +150,6 @@ public final class DeviceCheckLambda extends SuspendLambda implements BiFunction
         // Once every candidate has failed, the last error is returned; the generic IOException is
         // used only if none was recorded.
         Failure failure = ErrorHandler.createFailure(lastError == null ? new IOException("Não foi possível conectar ao servidor de ativação Vistara.") : lastError);
-        return new Result(failure);
+        return Result.box(failure);
     }
 }

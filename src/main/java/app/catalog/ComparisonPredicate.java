@@ -3,7 +3,7 @@ package app.catalog;
 import app.opentv.data.model.Movie;
 import app.opentv.data.model.Series;
 
-import settings.AppSettings;
+import app.core.AppSettings;
 import app.opentv.ui.ManagerViewModel;
 import ui.SettingsViewModel;
 

@@ -17,6 +17,6 @@ public final class ProgrammeFetchContinuation extends C4.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.importSource(null, 0L, this);
         // A finished value is boxed into a Result; the suspension marker passes through.
-        return outcome == B4.a_2.COROUTINE_SUSPENDED ? outcome : new v4.l_2(outcome);
+        return outcome == B4.a_2.COROUTINE_SUSPENDED ? outcome : v4.l_2.box(outcome);
     }
 }

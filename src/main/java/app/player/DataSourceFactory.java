@@ -21,11 +21,11 @@ public final class DataSourceFactory implements H1.g_2 {
             case 0:
                 return new RecordingDataSource((Context) this.settingsOrContext);
             default:
-                return new NasDataSource((x3.AppSettings) this.settingsOrContext);
+                return new NasDataSource((app.core.AppSettings) this.settingsOrContext);
         }
     }
 
-    public DataSourceFactory(x3.AppSettings appSettings) {
+    public DataSourceFactory(app.core.AppSettings appSettings) {
         this.kind = 1;
         K4.l_2.f("settings", appSettings);
         this.settingsOrContext = appSettings;

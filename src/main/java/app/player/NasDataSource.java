@@ -18,9 +18,9 @@ public final class NasDataSource extends H1.c_2 {
     public long position;
     public long remaining;
     public boolean opened;
-    public final x3.AppSettings settings;
+    public final app.core.AppSettings settings;
 
-    public NasDataSource(x3.AppSettings appSettings) {
+    public NasDataSource(app.core.AppSettings appSettings) {
         super(true);
         K4.l_2.f("settings", appSettings);
         this.settings = appSettings;
@@ -32,7 +32,7 @@ public final class NasDataSource extends H1.c_2 {
         d();
         this.uri = dataSpec.a;
         v4.n_2 nasClient = NasClient.instance;
-        x3.AppSettings appSettings = this.settings;
+        app.core.AppSettings appSettings = this.settings;
         K4.l_2.f("settings", appSettings);
         NasCredentials nasCredentials = new NasCredentials((String) ((Y_2) appSettings.host.flow).getValue(), (String) ((Y_2) appSettings.share.flow).getValue(), (String) ((Y_2) appSettings.user.flow).getValue(), (String) ((Y_2) appSettings.password.flow).getValue(), (String) ((Y_2) appSettings.domain.flow).getValue());
         String uri = this.uri.toString();

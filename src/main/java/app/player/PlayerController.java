@@ -26,7 +26,7 @@ import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import w4.DeviceProfile;
-import x3.AppSettings;
+import app.core.AppSettings;
 import x3.LatencyMode;
 
 /**

@@ -59,8 +59,7 @@ public final class RecordingDataSource extends H1.c_2 {
                 parseLongOrNull = parseLongOrNull2;
             }
             this.recordingId = parseLongOrNull.longValue();
-            x3.ConfigLoader configLoader = x3.ConfigLoader.instance;
-            x3.ApiClient client = configLoader.client(this.context);
+            app.core.ApiClient client = app.core.ApiClient.get(this.context);
             // A cached path is used as is. Only on a miss is it loaded through
             // RecordingPathLoader, and a null result means the recording is reported as not found.
             String str = (String) ChannelCacheHolder.cache.get(this.recordingId);
@@ -99,7 +98,7 @@ public final class RecordingDataSource extends H1.c_2 {
                 this.nasPath = str;
                 // Settings are read at open time, so changed credentials take effect on the next
                 // open.
-                x3.AppSettings s = configLoader.client(this.context).settings();
+                app.core.AppSettings s = app.core.ApiClient.get(this.context).settings();
                 K4.l_2.f("settings", s);
                 NasCredentials creds = new NasCredentials(
                         (String) ((Y_2) s.host.flow).getValue(),
@@ -121,7 +120,7 @@ public final class RecordingDataSource extends H1.c_2 {
                     } catch (Throwable th) {
                         result = i5.a_2.M(th);
                     }
-                    if (result instanceof v4.k_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     stream = (NasStream) result;
@@ -171,7 +170,7 @@ public final class RecordingDataSource extends H1.c_2 {
                         } catch (Throwable th) {
                             result = i5.a_2.M(th);
                         }
-                        if (result instanceof v4.k_2) {
+                        if (result instanceof kotlin.Result.Failure) {
                             result = -1;
                         }
                         int count = ((Number) result).intValue();
@@ -199,7 +198,7 @@ public final class RecordingDataSource extends H1.c_2 {
                                 }
                                 Object reopened;
                                 try {
-                                    x3.AppSettings settings = x3.ConfigLoader.instance.client(this.context).settings();
+                                    app.core.AppSettings settings = app.core.ApiClient.get(this.context).settings();
                                     K4.l_2.f("settings", settings);
                                     reopened = NasClient.connect(new NasCredentials(
                                             (String) ((Y_2) settings.host.flow).getValue(),
@@ -211,7 +210,7 @@ public final class RecordingDataSource extends H1.c_2 {
                                 } catch (Throwable th) {
                                     reopened = i5.a_2.M(th);
                                 }
-                                if (reopened instanceof v4.k_2) {
+                                if (reopened instanceof kotlin.Result.Failure) {
                                     reopened = null;
                                 }
                                 // A failed reconnect ends the stream with -1 rather than trying
@@ -230,7 +229,7 @@ public final class RecordingDataSource extends H1.c_2 {
                         } catch (Throwable th) {
                             last = i5.a_2.M(th);
                         }
-                        count = ((Number) (last instanceof v4.k_2 ? -1 : last)).intValue();
+                        count = ((Number) (last instanceof kotlin.Result.Failure ? -1 : last)).intValue();
                         if (count <= 0) {
                             return -1;
                         }

@@ -1,6 +1,6 @@
 package app.player
 
-import app.catalog.ApiClient
+import app.core.ApiClient
 
 class RecordingPathLoader(
     private val source: ApiClient,

@@ -4,7 +4,7 @@ import app.activation.ActiveState
 import app.activation.ActivationApi
 import app.activation.ActivationState2
 import app.activation.ErrorState
-import app.api.ApiClient
+import app.core.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.URLEncoder

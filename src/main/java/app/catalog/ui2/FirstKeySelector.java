@@ -40,7 +40,7 @@ public final class FirstKeySelector extends SuspendLambda implements BiFunction2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resumed value is a failure, it is rethrown before the selection is touched.
         ErrorHandler.throwOnFailure(obj);
         MutableState mutableState = this.selection;

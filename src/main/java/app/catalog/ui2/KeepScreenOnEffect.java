@@ -6,8 +6,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import data.ApiClient;
-import data.AppSettings;
+import app.core.ApiClient;
+import app.core.AppSettings;
 import app.player.PlayerController;
 
 // Mantiene la pantalla encendida mientras dura el efecto.

@@ -4,8 +4,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.data.ApiClient;
-import app.data.AppSettings;
+import app.core.ApiClient;
+import app.core.AppSettings;
 import app.player.PlayerController;
 
 /**

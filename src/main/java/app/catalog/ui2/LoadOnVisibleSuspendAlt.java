@@ -50,7 +50,7 @@ public final class LoadOnVisibleSuspendAlt extends SuspendLambda implements BiFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorHandler.throwOnFailure(obj);
         // value unused
         float baseSize = BrowseComponentsKt.baseSize;

@@ -1,7 +1,7 @@
 package app.catalog.ui2;
 
-import data.ApiClient;
-import data.AppSettings;
+import app.core.ApiClient;
+import app.core.AppSettings;
 import app.player.PlayerController;
 import screens.ViewActions;
 

@@ -42,7 +42,7 @@ public final class StartRefreshSuspend extends SuspendLambda implements BiFuncti
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorHandler.throwOnFailure(obj);
         if (this.$refresh) {
             final HomeViewModel2 homeViewModel2 = this.$viewModel;

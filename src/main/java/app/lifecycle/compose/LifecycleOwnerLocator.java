@@ -13,7 +13,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import v4.DeprecatedMarker;
-import v4.Failure;
+import kotlin.Result.Failure;
 
 public abstract class LifecycleOwnerLocator {
     public static final ProvidableLocal LocalLifecycleOwner;

@@ -2,7 +2,7 @@ package app.live.delay;
 
 import C1.k0_2;
 
-import data.AppSettings;
+import app.core.AppSettings;
 import data.LatencyMode;
 import app.player.PlayerController;
 import ui.DelayComposables;

@@ -7,8 +7,8 @@ import N.w1_2;
 import Q.Y_2;
 import Q.i0_2;
 
-import data.ApiClient;
-import data.AppSettings;
+import app.core.ApiClient;
+import app.core.AppSettings;
 import app.player.PlayerController;
 import app.player.RecordingItem;
 import ui.DelayComposables;
@@ -78,7 +78,7 @@ public final class DelaySelectorContent implements J4.f_2 {
             selectedIndex = 0;
         }
         y.w_2 listState = y.z_2.a(composer);
-        v4.y_2 unit = v4.y_2.a;
+        kotlin.Unit unit = v4.y_2.a;
         composer.T(-267423477);
         // The non-short-circuit | makes both changed checks run on every composition, so the
         // remembered slots stay in step. The scroll effect is rebuilt when the list state or the

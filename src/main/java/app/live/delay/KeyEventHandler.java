@@ -2,8 +2,8 @@ package app.live.delay;
 
 import Q.Y_2;
 import Q.c0_2;
-import app.data.ApiClient;
-import app.data.AppSettings;
+import app.core.ApiClient;
+import app.core.AppSettings;
 import app.graphics.AccelerationPanel;
 import app.player.PlayerController;
 

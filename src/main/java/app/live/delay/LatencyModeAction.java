@@ -1,6 +1,6 @@
 package app.live.delay;
 
-import data.AppSettings;
+import app.core.AppSettings;
 import data.LatencyMode;
 import app.player.PlayerController;
 

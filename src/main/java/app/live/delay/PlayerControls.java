@@ -38,8 +38,8 @@ import x.W_2;
  */
 public final class PlayerControls implements J4.f_2 {
 
-    public final config.AppSettings controller;
-    public final config.ApiClient settings;
+    public final app.core.AppSettings controller;
+    public final app.core.ApiClient settings;
     public final app.player.PlayerController player;
     public final Y_2 panelMode;
     public final c0_2 playerInfo;
@@ -61,9 +61,9 @@ public final class PlayerControls implements J4.f_2 {
 
     public PlayerControls(app.player.PlayerController player,
                           h0.n_2 scope,
-                          config.AppSettings controller,
+                          app.core.AppSettings controller,
                           V4.v router,
-                          config.ApiClient settings,
+                          app.core.ApiClient settings,
                           String statusText,
                           Y_2 panelMode,
                           c0_2 callbacks,
@@ -157,8 +157,8 @@ public final class PlayerControls implements J4.f_2 {
         PanelMode noneMode = PanelMode.NONE;
         Q.S_2 empty = Q.m_2.a;
         app.player.PlayerController player = this.player;
-        config.AppSettings controller = this.controller;
-        config.ApiClient settings = this.settings;
+        app.core.AppSettings controller = this.controller;
+        app.core.ApiClient settings = this.settings;
         Y_2 isPlaying = this.isPlaying;
         V4.v router = this.router;
         c0_2 callbacks = this.callbacks;

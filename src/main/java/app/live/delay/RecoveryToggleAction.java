@@ -33,7 +33,7 @@ public final class RecoveryToggleAction implements J4.a_2 {
     @Override
     public final Object a() {
         PlayerController playerActionModel = this.model;
-        v4.y_2 unit = v4.y_2.a;
+        kotlin.Unit unit = v4.y_2.a;
         c0_2 intStateHolder = this.navigator;
         Y_2 mutableState = this.state;
         switch (this.mode) {

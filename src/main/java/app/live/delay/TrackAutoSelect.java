@@ -35,14 +35,14 @@ public final class TrackAutoSelect extends C4.i_2 implements J4.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         TrackAutoSelect select = (TrackAutoSelect) create((V4.v) scope, (A4.d_2) continuation);
-        v4.y_2 unit = v4.y_2.a;
+        kotlin.Unit unit = v4.y_2.a;
         select.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        B4.a_2 suspended = B4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = B4.a_2.COROUTINE_SUSPENDED;
         i5.a_2.W(result);
         Q0_2 tracks = this.tracksState;
         i4.I_2 groups = ((k0_2) tracks.getValue()).a;

@@ -1,6 +1,6 @@
 package app.live.delay;
 
-import app.data.AppSettings;
+import app.core.AppSettings;
 import app.json.MediaTrack;
 import app.player.PlayerController;
 

@@ -5,7 +5,7 @@ import Q.Y_2;
 import app.activation.ActivationState;
 import app.activation.ActivationWaiting;
 import app.activation.ActiveState;
-import app.activation.AppPreferences;
+import app.core.AppSettings;
 import app.activation.BlockedState;
 import app.activation.DeviceState;
 import app.activation.ErrorState;
@@ -25,7 +25,7 @@ import java.util.List;
  * values read when b() runs.
  */
 public final class AppNavGraph implements J4.c_2 {
-    public final AppPreferences appPrefs;
+    public final AppSettings appPrefs;
     public final SourceEditViewModel navState;
     public final S2.C_2 navigator;
     public final Y_2 playbackState;
@@ -36,7 +36,7 @@ public final class AppNavGraph implements J4.c_2 {
     public final HomeViewModel vodState;
 
     public AppNavGraph(
-            final AppPreferences appPrefs,
+            final AppSettings appPrefs,
             final SourceEditViewModel navState,
             final S2.C_2 navigator,
             final Y_2 playbackState,
@@ -62,7 +62,7 @@ public final class AppNavGraph implements J4.c_2 {
         final S2.A_2 navGraphBuilder = (S2.A_2) p1;
         K4.l_2.f("$this$NavHost", navGraphBuilder);
         final S2.C_2 navigator = this.navigator;
-        final AppPreferences appPrefs = this.appPrefs;
+        final AppSettings appPrefs = this.appPrefs;
         final SourceEditViewModel navState = this.navState;
         final ProfilesViewModel profilesState = this.profilesState;
         final HomeViewModel vodState = this.vodState;

@@ -2,7 +2,7 @@ package app.opentv.background
 
 import android.util.Log
 import app.opentv.OpenTvApp
-import core.ApiClient
+import app.core.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,7 +1,7 @@
 package app.opentv.background
 
 import app.opentv.data.db.OpenTvDatabase_Impl
-import core.ApiClient
+import app.core.ApiClient
 import dao.MarkInterruptedRecordingsCallable
 import dao.RecordingDao
 

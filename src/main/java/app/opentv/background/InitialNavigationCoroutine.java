@@ -23,14 +23,14 @@ public final class InitialNavigationCoroutine extends C4.i_2 implements J4.e_2 {
         // Each invocation runs a fresh copy made by create, with the same flag and controller. The
         // body never suspends, so v4.y_2.a is returned directly.
         InitialNavigationCoroutine coroutine = (InitialNavigationCoroutine) create((V4.v) scope, (A4.d_2) completion);
-        v4.y_2 unit = v4.y_2.a;
+        kotlin.Unit unit = v4.y_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        B4.a_2 suspended = B4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = B4.a_2.COROUTINE_SUSPENDED;
         i5.a_2.W(result);
         // pop the back stack unless told to skip it
         if (!this.skipPop) {

@@ -1,7 +1,7 @@
 package app.opentv.background
 
 import app.opentv.sync.NasSync
-import core.ApiClient
+import app.core.ApiClient
 
 // One-shot NAS sync; failures are ignored.
 internal class NasSyncJob(

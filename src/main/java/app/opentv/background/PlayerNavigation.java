@@ -29,14 +29,14 @@ public final class PlayerNavigation extends C4.i_2 implements J4.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         final PlayerNavigation action = (PlayerNavigation) create((V4.v) p1, (A4.d_2) p2);
-        final v4.y_2 unit = v4.y_2.a;
+        final kotlin.Unit unit = v4.y_2.a;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        final B4.a_2 suspended = B4.a_2.COROUTINE_SUSPENDED;
+        final Object suspended = B4.a_2.COROUTINE_SUSPENDED;
         i5.a_2.W(result);
         final Long lastChannelId = (Long) ((this.lastChannelId.getValue()));
         // A null value is treated like 0, meaning nothing is pending.

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.opentv.data.model.Recording
 import core.CacheEntryValue
-import core.ConfigLoader
+import app.core.ApiClient as ConfigLoader
 import core.SessionState
 import kotlinx.coroutines.CoroutineScope
 import media.KeyMapper

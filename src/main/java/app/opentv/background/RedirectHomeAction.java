@@ -39,14 +39,14 @@ public final class RedirectHomeAction extends C4.i_2 implements J4.e_2 {
         // invokeSuspend is run directly and has no suspension point, so invoke always finishes
         // synchronously and returns unit.
         final RedirectHomeAction action = (RedirectHomeAction) create((V4.v) p1, (A4.d_2) p2);
-        final v4.y_2 unit = v4.y_2.a;
+        final kotlin.Unit unit = v4.y_2.a;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        final B4.a_2 suspended = B4.a_2.COROUTINE_SUSPENDED;
+        final Object suspended = B4.a_2.COROUTINE_SUSPENDED;
         i5.a_2.W(result);
         final V4.v scope = (V4.v) this.scope;
         final Q.Q0_2 uiState = this.uiState;

@@ -3,7 +3,7 @@ package app.opentv.background
 import alarms.ViewActions
 import app.opentv.OpenTvApp
 import app.opentv.data.db.OpenTvDatabase_Impl
-import core.ApiClient
+import app.core.ApiClient
 import dao.IdStatementCallable
 import dao.OpenTvDao
 

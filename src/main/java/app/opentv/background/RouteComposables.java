@@ -14,7 +14,7 @@ import android.os.BaseBundle;
  */
 public final class RouteComposables implements J4.g_2 {
     public final int kind;
-    public final androidx.lifecycle.a_2 viewModel;
+    public final androidx.lifecycle.AndroidViewModel viewModel;
     public final S2.C_2 navController;
 
     /**
@@ -127,7 +127,7 @@ public final class RouteComposables implements J4.g_2 {
     /**
      * Controller-first variant; it sets the same three fields as the other constructor.
      */
-    public RouteComposables(S2.C_2 navController, androidx.lifecycle.a_2 viewModel, int kind) {
+    public RouteComposables(S2.C_2 navController, androidx.lifecycle.AndroidViewModel viewModel, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.viewModel = viewModel;

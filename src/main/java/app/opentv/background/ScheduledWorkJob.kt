@@ -1,6 +1,6 @@
 package app.opentv.background
 
-import core.ApiClient
+import app.core.ApiClient
 
 // Runs the recording scheduler once; failures are ignored.
 internal class ScheduledWorkJob(

@@ -2,8 +2,8 @@ package app.opentv.background;
 
 import app.opentv.ui.ThemeContentBody;
 import app.opentv.MainActivity;
-import app.opentv.settings.AppContainer;
-import app.opentv.settings.AppSettings;
+import app.core.ApiClient;
+import app.core.AppSettings;
 import app.opentv.settings.ThemeMode;
 import app.opentv.theme.AppTheme;
 
@@ -41,7 +41,7 @@ public final class ThemeContent implements J4.e_2 {
             // is then handed to d0.
             Object settings = composer.K();
             if (settings == Q.m_2.a) {
-                settings = AppContainer.Companion.getInstance(this.activity).getAppSettings();
+                settings = ApiClient.get(this.activity).getAppSettings();
                 composer.d0(settings);
             }
             final AppSettings appSettings = (AppSettings) settings;

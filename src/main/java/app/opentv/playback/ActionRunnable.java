@@ -3,7 +3,7 @@ package app.opentv.playback;
 import app.catalog.MovieEvent;
 import app.catalog.MovieResult;
 import app.catalog.SeriesResult;
-import app.opentv.data.AppSettings;
+import app.core.AppSettings;
 import app.opentv.data.model.EpgFeed;
 import app.opentv.data.model.Movie;
 import app.opentv.data.model.Profile;

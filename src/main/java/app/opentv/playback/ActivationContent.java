@@ -59,7 +59,7 @@ public final class ActivationContent implements J4.e_2 {
     @Override
     public final Object invoke(Object composer, Object any) {
         Object viewModel = this.viewModel;
-        v4.y_2 unit = v4.y_2.a;
+        kotlin.Unit unit = v4.y_2.a;
         switch (kind) {
             case 0: {
                 Q.q_2 composerN = (Q.q_2) composer;

@@ -6,7 +6,7 @@ import app.opentv.data.model.Channel
 import app.opentv.data.model.Programme
 import app.opentv.data.model.getShownName
 import kotlinx.coroutines.CoroutineScope
-import services.ApiClient
+import app.core.ApiClient
 
 class CatchupPlaybackLauncher(
     private val repository: ApiClient,

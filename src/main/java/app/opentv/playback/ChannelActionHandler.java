@@ -16,7 +16,7 @@ import K4.Intrinsics;
 import Q.MutableState;
 import V4.Coroutines;
 import V4.CoroutineScope;
-import x3.ApiClient;
+import app.core.ApiClient;
 import v4.Unit;
 
 import java.text.SimpleDateFormat;
@@ -56,7 +56,7 @@ public final class ChannelActionHandler implements Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object extra = this.extra;
         Object callback = this.callback;
         Object handler = this.handler;

@@ -3,7 +3,7 @@ package app.opentv.playback;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.opentv.core.ApiClient;
+import app.core.ApiClient;
 import app.opentv.data.model.Channel;
 import app.opentv.data.model.ModelsKt;
 import app.opentv.data.model.Programme;
@@ -83,7 +83,7 @@ public final class ChannelActionLambda implements J4.a_2 {
 
     @Override
     public final Object a() {
-        final v4.y_2 instance = v4.y_2.a;
+        final kotlin.Unit instance = v4.y_2.a;
         final V4.v coroutineScope = this.scope;
         final Q.Y_2 pendingState = this.pendingState;
         switch (this.kind) {

@@ -1,7 +1,7 @@
 package app.opentv.playback
 
 import androidx.compose.runtime.MutableState
-import app.opentv.data.ApiClient
+import app.core.ApiClient
 import app.opentv.data.model.Channel
 import app.opentv.ui.ChannelGroup
 import kotlinx.coroutines.Dispatchers

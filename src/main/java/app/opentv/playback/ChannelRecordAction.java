@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.live.delay.ChannelPlaybackJob;
-import app.opentv.data.api.ApiClient;
-import app.opentv.data.api.AppSettings;
+import app.core.ApiClient;
+import app.core.AppSettings;
 import app.opentv.data.model.Channel;
 import app.opentv.data.model.ModelsKt;
 import app.opentv.data.model.Programme;

@@ -15,7 +15,7 @@ import app.opentv.data.model.Series;
 import app.opentv.data.model.StremioAddon;
 import app.opentv.details.DetailScreens;
 import app.player.PlayerController;
-import app.opentv.settings.AppSettings;
+import app.core.AppSettings;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class ContentLambda implements J4.Function3 {
         Q.S_2 empty = Q.m_2.a;
         c0.l_2 modifier = c0.l_2.a;
         boolean yes = true;
-        v4.Unit unit = v4.Unit.a;
+        kotlin.Unit unit = v4.Unit.a;
         Object extraValue = extra;
         Object payloadValue = payload;
         switch (kind) {
@@ -372,7 +372,7 @@ public final class ContentLambda implements J4.Function3 {
                         }
                         // Any captured failure is replaced by the fallback, so the label is never
                         // a failure object.
-                        String hostLabel = (String) (!(host instanceof v4.Failure) ? host : fallback);
+                        String hostLabel = (String) (!(host instanceof kotlin.Result.Failure) ? host : fallback);
                         K0.J hostStyle = ((v1_2) q.k(w1_2.a)).k;
                         N.q1_2.b(hostLabel, null, ((D_2) q.k(F_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, hostStyle, q, 0, 0, 65530);

@@ -3,7 +3,7 @@ package app.opentv.playback;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.opentv.data.api.ApiClient;
+import app.core.ApiClient;
 import app.opentv.data.model.Recording;
 
 import java.text.SimpleDateFormat;

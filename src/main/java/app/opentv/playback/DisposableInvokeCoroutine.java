@@ -35,14 +35,14 @@ public final class DisposableInvokeCoroutine extends SuspendLambda implements Bi
         // invoke builds a fresh instance and runs invokeSuspend directly. It returns Unit whatever
         // invokeSuspend returns.
         DisposableInvokeCoroutine coroutine = (DisposableInvokeCoroutine) create((CoroutineScope) p0, (Continuation) p1);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorHandler.W(obj);
         FocusRequester focusRequester = this.focusRequester;
         // Any Throwable from b is caught here and handed to ErrorHandler.M.

@@ -1,6 +1,6 @@
 package app.opentv.playback
 
-import app.opentv.data.ApiClient
+import app.core.ApiClient
 import app.opentv.ui.ChannelGroup
 
 internal class EpgRefreshJob(

@@ -7,7 +7,7 @@ import android.widget.Toast
 import app.opentv.data.model.Channel
 import app.opentv.data.model.getShownName
 import kotlinx.coroutines.CoroutineScope
-import services.ApiClient
+import app.core.ApiClient
 
 class ExternalPlayerLauncher(
     private val repository: ApiClient,

@@ -8,8 +8,8 @@ import app.catalog.ui2.ItemContentLambda;
 import app.catalog.ui2.MultiMapper;
 import app.catalog.ui2.SectionContent;
 import app.graphics.AccelerationPanel;
-import app.opentv.data.ApiClient;
-import app.opentv.data.AppSettings;
+import app.core.ApiClient;
+import app.core.AppSettings;
 import app.opentv.data.FolderKind;
 import app.opentv.data.model.Channel;
 import app.opentv.items.ItemMapper;
@@ -52,7 +52,7 @@ public final class LazyListContent implements J4.c_2 {
     public final Object b(Object arg) {
         Q.Y_2 mutableState2 = this.$selectedApiId$delegate;
         Q.Y_2 mutableState3 = this.$animateTextForward;
-        v4.y_2 unit = v4.y_2.a;
+        kotlin.Unit unit = v4.y_2.a;
         Object group = this.$group;
         Object retry = this.$retry$delegate;
         Object canGoPrevious = this.$canGoPrevious;

@@ -77,7 +77,7 @@ import app.opentv.data.model.Programme
 import app.opentv.data.model.Recording
 import app.opentv.data.model.Reminder
 import app.opentv.data.model.shownName
-import core.AppContainer
+import app.core.ApiClient as AppContainer
 import core.SyncStatus
 import core.ViewMode
 import core.isChannelLocked

@@ -3,7 +3,7 @@ package app.opentv.playback;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.opentv.core.ApiClient;
+import app.core.ApiClient;
 import app.opentv.data.model.Channel;
 import app.opentv.data.model.Programme;
 import app.opentv.ui.ChannelGroup;
@@ -37,7 +37,7 @@ public final class ProgrammeActionLambda implements J4.a_2 {
 
     @Override
     public final Object a() {
-        final v4.y_2 instance = v4.y_2.a;
+        final kotlin.Unit instance = v4.y_2.a;
         final Q.Y_2 resultState = this.resultState;
         final Q.Y_2 mutableState = this.pendingState;
         final Context context = this.context;

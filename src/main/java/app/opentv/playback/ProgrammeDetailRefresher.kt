@@ -3,7 +3,7 @@ package app.opentv.playback
 import app.opentv.data.model.Channel
 import app.opentv.data.model.Programme
 import kotlinx.coroutines.CoroutineScope
-import services.ApiClient
+import app.core.ApiClient
 
 class ProgrammeDetailRefresher(
     private val repository: ApiClient,

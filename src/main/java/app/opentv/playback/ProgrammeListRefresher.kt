@@ -4,7 +4,7 @@ import app.opentv.data.model.Channel
 import app.opentv.data.model.Programme
 import app.opentv.ui.ChannelGroup
 import kotlinx.coroutines.CoroutineScope
-import services.ApiClient
+import app.core.ApiClient
 
 class ProgrammeListRefresher(
     private val repository: ApiClient,

@@ -1,7 +1,7 @@
 package app.opentv.playback
 
 import android.content.Context
-import app.opentv.data.ApiClient
+import app.core.ApiClient
 import app.opentv.data.model.Channel
 import app.opentv.data.model.Programme
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.opentv.data.model.Channel
 import app.opentv.data.model.Programme
 import kotlinx.coroutines.CoroutineScope
-import services.ApiClient
+import app.core.ApiClient
 
 class ProgrammeReminderLoader(
     private val repository: ApiClient,

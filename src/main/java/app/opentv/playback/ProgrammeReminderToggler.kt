@@ -4,7 +4,7 @@ import android.content.Context
 import app.opentv.data.model.Channel
 import app.opentv.data.model.Programme
 import kotlinx.coroutines.CoroutineScope
-import services.ApiClient
+import app.core.ApiClient
 
 /**
  * Wraps toggleReminder as a suspend task; the scope argument is not used.

@@ -1,6 +1,6 @@
 package app.opentv.playback
 
-import app.opentv.data.ApiClient
+import app.core.ApiClient
 import app.opentv.data.model.Channel
 import app.opentv.data.model.Programme
 import app.opentv.ui.ChannelGroup

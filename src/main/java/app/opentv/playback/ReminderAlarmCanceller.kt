@@ -8,7 +8,7 @@ import app.opentv.data.model.Channel
 import app.opentv.data.model.Programme
 import app.opentv.reminders.ReminderAlarmReceiver
 import kotlinx.coroutines.CoroutineScope
-import services.ApiClient
+import app.core.ApiClient
 
 class ReminderAlarmCanceller(
     private val repository: ApiClient,

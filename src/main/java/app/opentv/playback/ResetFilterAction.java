@@ -23,7 +23,7 @@ public final class ResetFilterAction implements J4.a_2 {
 
     @Override
     public final Object a() {
-        v4.y_2 unit = v4.y_2.a;
+        kotlin.Unit unit = v4.y_2.a;
         Q.Y_2 mutableState = this.dropdownExpanded;
         boolean dismiss = this.dismissOnReset;
         ChannelsViewModel channelsViewModel = this.filter;

@@ -29,14 +29,14 @@ public final class SearchStateEffect extends C4.i_2 implements J4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SearchStateEffect effect = (SearchStateEffect) create((V4.v) obj, (A4.d_2) obj2);
-        v4.y_2 unit = v4.y_2.a;
+        kotlin.Unit unit = v4.y_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        B4.a_2 singletons = B4.a_2.COROUTINE_SUSPENDED;
+        Object singletons = B4.a_2.COROUTINE_SUSPENDED;
         i5.a_2.W(result);
         // Acts only when not searching, errorState is null and the results are non-empty; the
         // emptiness check guards the s0 lookup. isSearching must hold a non-null Boolean, while

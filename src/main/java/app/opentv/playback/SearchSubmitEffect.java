@@ -23,14 +23,14 @@ public final class SearchSubmitEffect extends C4.i_2 implements J4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SearchSubmitEffect effect = (SearchSubmitEffect) create((V4.v) obj, (A4.d_2) obj2);
-        v4.y_2 unit = v4.y_2.a;
+        kotlin.Unit unit = v4.y_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        B4.a_2 singletons = B4.a_2.COROUTINE_SUSPENDED;
+        Object singletons = B4.a_2.COROUTINE_SUSPENDED;
         i5.a_2.W(result);
         // The query is read once per run, so later edits reach filterInput only through another
         // run.

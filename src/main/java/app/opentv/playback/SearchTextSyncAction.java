@@ -38,14 +38,14 @@ public final class SearchTextSyncAction extends C4.i_2 implements J4.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SearchTextSyncAction searchTextSyncAction = (SearchTextSyncAction) create((V4.v) scope, (A4.d_2) continuation);
-        v4.y_2 unit = v4.y_2.a;
+        kotlin.Unit unit = v4.y_2.a;
         searchTextSyncAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        B4.a_2 coroutineSingletons = B4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = B4.a_2.COROUTINE_SUSPENDED;
         i5.a_2.W(result);
         SimpleDateFormat simpleDateFormat = RefreshSeriesBlock.formatter;
         Q.Q0_2 readableval = $query$delegate;

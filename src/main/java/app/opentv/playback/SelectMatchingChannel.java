@@ -34,7 +34,7 @@ public final class SelectMatchingChannel extends C4.SuspendLambda implements J4.
     @Override
     public final Object invoke(Object value, Object value1) {
         SelectMatchingChannel matching = (SelectMatchingChannel) create((V4.CoroutineScope) value, (A4.Continuation) value1);
-        v4.Unit unit = v4.Unit.a;
+        kotlin.Unit unit = v4.Unit.a;
         // The body never suspends, so it runs to the end here and Unit is returned directly.
         matching.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class SelectMatchingChannel extends C4.SuspendLambda implements J4.
 
     @Override
     public final Object invokeSuspend(Object value) {
-        B4.CoroutineSingletons coroutineSingletons = B4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = B4.CoroutineSingletons.COROUTINE_SUSPENDED;
         i5.ResultKt.throwOnFailure(value);
         SimpleDateFormat timeFormat = LiveTvScreenKt.timeFormat;
         Q.Q0_2 channels = this.channelsState;

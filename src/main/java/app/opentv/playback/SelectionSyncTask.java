@@ -35,7 +35,7 @@ public final class SelectionSyncTask extends C4.i_2 implements J4.e_2 {
     public final Object invokeSuspend(Object obj) {
         ChannelGroup channelGroup;
         ChannelGroup channelGroup2;
-        B4.a_2 coroutineSingletons = B4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = B4.a_2.COROUTINE_SUSPENDED;
         // The result is checked first. There is no suspension point, so the body runs to
         // completion in one step.
         i5.a_2.W(obj);

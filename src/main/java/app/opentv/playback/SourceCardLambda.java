@@ -5,7 +5,7 @@ import N.v1_2;
 import N.w1_2;
 
 import app.opentv.common.StateLambda;
-import app.opentv.core.SettingsRepository;
+import app.core.AppSettings;
 import app.opentv.data.model.EpgFeed;
 import app.opentv.pairing2.DispatchTask;
 import app.opentv.ui.CategoryInfo;
@@ -59,7 +59,7 @@ public final class SourceCardLambda implements J4.f_2 {
     public final Object d(final Object o, final Object o2, final Object o3) {
         final Q.S_2 empty = Q.m_2.a;
         final c0.l_2 companion = c0.l_2.a;
-        final v4.y_2 instance2 = v4.y_2.a;
+        final kotlin.Unit instance2 = v4.y_2.a;
         final Object feedHolder = this.feedHolder;
         final Object stateHolder = this.stateHolder;
         final Object state = this.state;
@@ -209,7 +209,7 @@ public final class SourceCardLambda implements J4.f_2 {
                 // Uses | rather than || so composer.f and both composer.h calls run on every pass.
                 // Short-circuiting would skip some of them.
                 final boolean changedInputs = composer.f(checkedIds) | composer.h(category);
-                final SettingsRepository settings = (SettingsRepository) stateHolder;
+                final AppSettings settings = (AppSettings) stateHolder;
                 final boolean changed = changedInputs | composer.h(settings);
                 Object onCheckedChange = composer.K();
                 if (changed || onCheckedChange == empty) {

@@ -20,7 +20,7 @@ public final class StateResetAction implements Action {
 
     @Override
     public final Object run() {
-        EmptyResult unit = EmptyResult.INSTANCE;
+        kotlin.Unit unit = EmptyResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.viewModel.shiftTabIndex(-1);

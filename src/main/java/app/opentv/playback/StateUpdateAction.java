@@ -27,7 +27,7 @@ public final class StateUpdateAction implements Action {
 
     @Override
     public final Object run() {
-        EmptyResult unit = EmptyResult.INSTANCE;
+        kotlin.Unit unit = EmptyResult.INSTANCE;
         StateHolder state = this.state;
         switch (this.kind) {
             case 0:

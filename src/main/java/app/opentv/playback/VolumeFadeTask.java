@@ -29,7 +29,7 @@ public final class VolumeFadeTask extends C4.i_2 implements J4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B4.a_2 coroutineSingletons = B4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = B4.a_2.COROUTINE_SUSPENDED;
         i5.a_2.W(obj);
         // visible is read when the coroutine runs, not when it is created, so the latest value
         // decides the volume.

@@ -27,7 +27,7 @@ public final class ConfigProvider implements J4.a_2 {
 
     @Override
     public final Object a() {
-        v4.y_2 value = v4.y_2.a;
+        kotlin.Unit value = v4.y_2.a;
         switch (taskId) {
             case 0: {
                 TimeUnit unit = TimeUnit.SECONDS;

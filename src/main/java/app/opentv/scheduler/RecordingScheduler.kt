@@ -10,7 +10,7 @@ import app.opentv.data.model.RecordingStatus
 import app.opentv.data.model.SeriesRule
 import app.opentv.data.model.SourceKind
 import app.opentv.recording.RecordingService
-import config.AppSettings
+import app.core.AppSettings
 import dao.ChannelDao
 import android.content.Context
 import android.support.v4.media.session.b_2

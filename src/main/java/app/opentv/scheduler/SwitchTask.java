@@ -37,7 +37,7 @@ import notices.CurrentNotice;
 import notices.NoticeState;
 import notices.PendingNotice;
 
-import settings.DeviceSettings;
+import app.core.AppSettings;
 
 /**
  * Runs one of several unrelated actions chosen by taskId, each casting payload to its own type; a
@@ -83,7 +83,7 @@ public final class SwitchTask implements J4.a_2 {
                         result = i5.a_2.M(e);
                     }
                     // True unless b() threw and i5.a_2.M turned the error into a v4.k_2.
-                    return !(result instanceof v4.k_2);
+                    return !(result instanceof kotlin.Result.Failure);
                 }
 
                 case 3: {
@@ -441,7 +441,7 @@ public final class SwitchTask implements J4.a_2 {
                 }
 
                 default: {
-                    SharedPreferences prefs = ((DeviceSettings) payload).prefs;
+                    SharedPreferences prefs = ((AppSettings) payload).prefs;
                     String pin = prefs.getString("device_pin_key", null);
                     // A new PIN is made only when none is stored or S4.n_2.R0 is true for the
                     // stored value; otherwise it is reused.

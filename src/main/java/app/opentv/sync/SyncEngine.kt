@@ -4,7 +4,7 @@ import app.opentv.data.model.PlaybackPosition
 import app.opentv.data.model.Profile
 import app.opentv.data.model.Recording
 import app.opentv.data.model.RecordingStatus
-import core.ApiClient
+import app.core.ApiClient
 import kotlinx.serialization.json.Json
 import app.opentv.scheduler.NasClient
 

@@ -37,7 +37,7 @@ public final class AddonStreamsLoader extends C4.SuspendLambda implements J4.BiF
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      B4.CoroutineSingletons suspended = B4.CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = B4.CoroutineSingletons.COROUTINE_SUSPENDED;
       i5.ErrorHandler.throwOnFailure($result);
       V4.CoroutineScope $this$coroutineScope = (V4.CoroutineScope)this.scope;
       HomeViewModel repository = this.repository;
@@ -57,7 +57,7 @@ public final class AddonStreamsLoader extends C4.SuspendLambda implements J4.BiF
 
          // an addon that fails contributes no streams
          w4.EmptyList empty = w4.EmptyList.INSTANCE;
-         if (streams instanceof v4.Failure) {
+         if (streams instanceof kotlin.Result.Failure) {
             streams = empty;
          }
 

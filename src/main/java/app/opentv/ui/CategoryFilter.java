@@ -22,7 +22,7 @@ public final class CategoryFilter extends C4.i_2 implements J4.h {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B4.a_2 suspended = B4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = B4.a_2.COROUTINE_SUSPENDED;
         i5.a_2.W(obj);
         String str = this.selectedId;
         boolean showAll = this.showAll;

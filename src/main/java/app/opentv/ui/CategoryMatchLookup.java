@@ -29,7 +29,7 @@ public final class CategoryMatchLookup extends C4.i_2 implements J4.g_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        B4.a_2 suspended = B4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = B4.a_2.COROUTINE_SUSPENDED;
         i5.a_2.W(result);
         Long key = this.key;
         String name = this.categoryName;

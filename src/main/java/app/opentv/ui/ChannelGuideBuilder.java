@@ -36,7 +36,7 @@ public final class ChannelGuideBuilder extends C4.SuspendLambda implements J4.Fu
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      B4.CoroutineSingletons suspended = B4.CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = B4.CoroutineSingletons.COROUTINE_SUSPENDED;
       i5.ErrorHandler.throwOnFailure($result);
       List locallyFiltered = this.channels;
       Map categories = this.categories;

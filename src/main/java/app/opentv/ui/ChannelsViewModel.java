@@ -22,7 +22,7 @@ import java.util.Set;
  */
 public final class ChannelsViewModel extends androidx.lifecycle.AndroidViewModel {
     public volatile boolean loading;
-    public final core.ApiClient apiClient;
+    public final app.core.ApiClient apiClient;
     public final flow.MutableValueFlow searchQuery;
     public final flow.MutableValueFlow searchActive;
     public final flow.MutableValueFlow selectedGroup;
@@ -49,8 +49,8 @@ public final class ChannelsViewModel extends androidx.lifecycle.AndroidViewModel
     public ChannelsViewModel(Application application) {
         intrinsics.Intrinsics.checkNotNullParameter("app", application);
         super(application);
-        this.apiClient = core.ConfigLoader.instance.load(application);
-        core.AppSettings appSettings = this.apiClient.getSettings();
+        this.apiClient = app.core.ApiClient.get(application);
+        app.core.AppSettings appSettings = this.apiClient.getSettings();
 
         this.searchQuery = flow.FlowFactory.stateOf(null);
         this.searchActive = flow.FlowFactory.stateOf(Boolean.FALSE);

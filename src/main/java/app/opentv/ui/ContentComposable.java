@@ -47,7 +47,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import settings.AppSettings;
+import app.core.AppSettings;
 import settings.PlaybackMode;
 import text.StringSplitter;
 import textstyles.TextState;

@@ -47,7 +47,7 @@ public final class FeedMapper extends C4.i_2 implements J4.f_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0: {
-                B4.a_2 suspended = B4.a_2.COROUTINE_SUSPENDED;
+                Object suspended = B4.a_2.COROUTINE_SUSPENDED;
                 i5.a_2.W(obj);
                 v4.o_2 triple = (v4.o_2) this.input;
                 Set set = (Set) this.extra;
@@ -57,7 +57,7 @@ public final class FeedMapper extends C4.i_2 implements J4.f_2 {
                 return new ChannelFilter((List) triple.i, (Boolean) triple.k, (String) pair.i, set, (String) pair.k);
             }
             default: {
-                B4.a_2 suspended = B4.a_2.COROUTINE_SUSPENDED;
+                Object suspended = B4.a_2.COROUTINE_SUSPENDED;
                 i5.a_2.W(obj);
                 ChannelFilter channelFilter = (ChannelFilter) this.input;
                 Long id = (Long) this.extra;

@@ -2,8 +2,7 @@ package app.opentv.ui;
 
 import android.app.Application;
 
-import app.opentv.data.config.ApiClient;
-import app.opentv.data.config.ConfigLoader;
+import app.core.ApiClient;
 
 public final class FeedViewModel extends androidx.lifecycle.AndroidViewModel {
     public final ApiClient repository;
@@ -17,7 +16,7 @@ public final class FeedViewModel extends androidx.lifecycle.AndroidViewModel {
     public FeedViewModel(Application app2) {
         K4.l_2.f("app", app2);
         super(app2);
-        this.repository = ConfigLoader.INSTANCE.load(app2);
+        this.repository = ApiClient.get(app2);
         Y4.Y_2 create = Y4.N_2.b(new UiState(null, w4.t_2.i, false));
         this.mutableState = create;
         this.state = new Y4.I_2(create);

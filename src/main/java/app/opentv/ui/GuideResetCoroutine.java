@@ -21,7 +21,7 @@ public final class GuideResetCoroutine extends C4.SuspendLambda implements J4.Bi
    @Override
    public final Object invoke(Object channelRows, Object continuation) {
       GuideResetCoroutine coroutine = (GuideResetCoroutine)this.create((List)channelRows, (A4.Continuation)continuation);
-      v4.Unit unit = v4.Unit.INSTANCE;
+      kotlin.Unit unit = v4.Unit.INSTANCE;
       // The body runs directly and Unit is always returned.
       coroutine.invokeSuspend(unit);
       return unit;
@@ -29,7 +29,7 @@ public final class GuideResetCoroutine extends C4.SuspendLambda implements J4.Bi
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      B4.CoroutineSingletons suspended = B4.CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = B4.CoroutineSingletons.COROUTINE_SUSPENDED;
       i5.ErrorHandler.throwOnFailure($result);
       // the first emitted guide clears the loading message
       if (!this.guide.ready) {

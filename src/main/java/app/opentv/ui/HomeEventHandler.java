@@ -2,7 +2,7 @@ package app.opentv.ui;
 
 import app.activation.ActivationManager;
 import media.title.ItemSelector;
-import app.opentv.data.config.AppSettings;
+import app.core.AppSettings;
 import app.opentv.data.model.Channel;
 import app.opentv.data.model.Source;
 import app.opentv.input.TabEvent;
@@ -46,7 +46,7 @@ public final class HomeEventHandler implements J4.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        v4.y_2 unit = v4.y_2.a;
+        kotlin.Unit unit = v4.y_2.a;
         Object obj2 = this.payload;
         Object obj3 = this.state;
         switch (this.caseIndex) {

@@ -3,7 +3,7 @@ package app.opentv.ui
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.opentv.core.ContainerHolder
+import app.core.ApiClient as ContainerHolder
 import app.opentv.core.LoadingIndicator
 import app.opentv.data.model.Movie
 import app.opentv.data.model.PlaybackPosition

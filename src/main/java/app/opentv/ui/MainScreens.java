@@ -15,7 +15,7 @@ import app.opentv.activation.CheckingState;
 import app.opentv.activation.DeviceSession;
 import app.activation.ExpiredState;
 import app.opentv.common.SimpleLambdas;
-import app.opentv.data.ContentSettings;
+import app.core.AppSettings;
 import app.opentv.data.DeviceAccount;
 import app.opentv.data.DeviceAccountProvider;
 import app.opentv.data.TaskProgress;
@@ -694,10 +694,10 @@ public abstract class MainScreens {
             Object cachedSettings = composer.K();
             Q.S_2 empty = Q.m_2.a;
             if (cachedSettings == empty) {
-                cachedSettings = ContentSettings.Companion.getInstance(context);
+                cachedSettings = AppSettings.Companion.getInstance(context);
                 composer.d0(cachedSettings);
             }
-            ContentSettings settings = (ContentSettings) cachedSettings;
+            AppSettings settings = (AppSettings) cachedSettings;
             Object cachedAccount = A.p_2.r(-1637714318, composer, false);
             if (cachedAccount == empty) {
                 cachedAccount = DeviceAccountProvider.INSTANCE.get(context);
@@ -751,7 +751,7 @@ public abstract class MainScreens {
             // Extras from the owner are used when it is an androidx.lifecycle.j_2. Otherwise
             // z1.a_2.b is used.
             C1.g_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : z1.a_2.b;
-            androidx.lifecycle.O_2 homeModel = a.a_2.X(K4.x_2.a(HomeViewModel.class), storeOwner, extras, composer);
+            androidx.lifecycle.ViewModel homeModel = a.a_2.X(K4.x_2.a(HomeViewModel.class), storeOwner, extras, composer);
             composer.p(false);
             HomeViewModel homeViewModel = (HomeViewModel) homeModel;
             Q.Y_2 homeState = Q.e_2.x(homeViewModel.state, composer);
@@ -762,7 +762,7 @@ public abstract class MainScreens {
             }
             C1.g_2 tabExtras = tabStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) tabStoreOwner).d()
                     : z1.a_2.b;
-            androidx.lifecycle.O_2 tabModel = a.a_2.X(K4.x_2.a(TabStateViewModel.class), tabStoreOwner, tabExtras, composer);
+            androidx.lifecycle.ViewModel tabModel = a.a_2.X(K4.x_2.a(TabStateViewModel.class), tabStoreOwner, tabExtras, composer);
             composer.p(false);
             TabStateViewModel tabViewModel = (TabStateViewModel) tabModel;
             Q.Q0_2 liveEnabled = Q.e_2.x(settings.liveEnabled, composer);

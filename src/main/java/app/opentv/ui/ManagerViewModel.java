@@ -4,8 +4,7 @@ import android.app.Application;
 import android.util.Log;
 
 import media.title.ItemSelector;
-import app.opentv.data.config.ApiClient;
-import app.opentv.data.config.ConfigLoader;
+import app.core.ApiClient;
 import app.opentv.pairing2.ChannelServer;
 import app.opentv.pairing2.DispatchTask;
 import app.opentv.pairing2.HostSession;
@@ -31,7 +30,7 @@ public final class ManagerViewModel extends androidx.lifecycle.AndroidViewModel 
     public ManagerViewModel(Application application) {
         K4.l_2.f("app", application);
         super(application);
-        ApiClient load = ConfigLoader.INSTANCE.load(application);
+        ApiClient load = ApiClient.get(application);
         this.manager = new ChannelServer(androidx.lifecycle.I_2.k(this), load.getBaseUrl(), load.getToken(), load.getDeviceId());
         this.state = this.manager.sessionFlow;
     }

@@ -5,8 +5,8 @@ import android.app.Application;
 import app.opentv.data.db.OpenTvDatabase_Impl;
 
 public final class ProfilesViewModel extends androidx.lifecycle.AndroidViewModel {
-    public final core.ApiClient apiClient;
-    public final core.AppSettings settings;
+    public final app.core.ApiClient apiClient;
+    public final app.core.AppSettings settings;
     public final flow.StateFlowWrapper profiles;
     public final flow.StateFlowWrapper activeProfile;
 
@@ -18,7 +18,7 @@ public final class ProfilesViewModel extends androidx.lifecycle.AndroidViewModel
     public ProfilesViewModel(Application application) {
         intrinsics.Intrinsics.checkNotNullParameter("app", application);
         super(application);
-        this.apiClient = core.ConfigLoader.instance.load(application);
+        this.apiClient = app.core.ApiClient.get(application);
         this.settings = this.apiClient.getSettings();
 
         dao.ProfileDao profileDao = this.apiClient.getProfileDao();

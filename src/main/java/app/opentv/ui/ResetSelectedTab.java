@@ -26,7 +26,7 @@ public final class ResetSelectedTab extends C4.i_2 implements J4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResetSelectedTab resetSelectedTab = (ResetSelectedTab) create((V4.v) obj, (A4.d_2) obj2);
-        v4.y_2 unit = v4.y_2.a;
+        kotlin.Unit unit = v4.y_2.a;
         // Runs the body directly with unit and returns unit without looking at the body's result.
         resetSelectedTab.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class ResetSelectedTab extends C4.i_2 implements J4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B4.a_2 suspended = B4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = B4.a_2.COROUTINE_SUSPENDED;
         i5.a_2.W(obj);
         float railWidth = MainScreens.collapsedRailWidth;
         Q.Y_2 stateHolder = this.$stateHolder;

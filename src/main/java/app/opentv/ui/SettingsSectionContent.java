@@ -120,7 +120,7 @@ public final class SettingsSectionContent implements J4.BiFunction2 {
                boolean lightSelected = true;
                boolean systemSelected = value == system;
                composer.startReplaceGroup(-152311109);
-               x3.SettingsStore settings = (x3.SettingsStore)this.target;
+               app.core.AppSettings settings = (app.core.AppSettings)this.target;
                // Each theme action is keyed on settings, so a different SettingsStore replaces all
                // three actions.
                boolean settingsChanged = composer.changed(settings);

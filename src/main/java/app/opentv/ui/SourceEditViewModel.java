@@ -2,8 +2,7 @@ package app.opentv.ui;
 
 import android.app.Application;
 
-import app.opentv.data.config.ApiClient;
-import app.opentv.data.config.ConfigLoader;
+import app.core.ApiClient;
 
 /**
  * Loads config at creation and starts observing sources in the model's scope; state is a read-only
@@ -17,7 +16,7 @@ public final class SourceEditViewModel extends androidx.lifecycle.AndroidViewMod
     public SourceEditViewModel(Application application) {
         K4.l_2.f("app", application);
         super(application);
-        this.repository = ConfigLoader.INSTANCE.load(application);
+        this.repository = ApiClient.get(application);
         Y4.Y_2 create = Y4.N_2.b(new SourceSetupState(w4.t_2.i, false, false, null, null, false, null));
         this.mutableState = create;
         this.state = new Y4.I_2(create);

@@ -31,7 +31,7 @@ public final class StateUpdateAction implements ActionCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState$app_release = this.state;
         // Each branch casts its argument first, so a wrong type throws ClassCastException before
         // the state is touched. The not-null checks likewise throw before any write.

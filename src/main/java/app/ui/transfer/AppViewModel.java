@@ -2,8 +2,7 @@ package app.ui.transfer;
 
 import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
-import core.ApiClient;
-import core.ConfigLoader;
+import app.core.ApiClient;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -21,7 +20,7 @@ public final class AppViewModel extends AndroidViewModel
 
     public AppViewModel(final Application application) {
         super(application);
-        final ApiClient api = ConfigLoader.INSTANCE.get(application);
+        final ApiClient api = ApiClient.get(application);
         this.api = api;
         this.items = api.repository().items;
         this.mutableState = StateFlowKt.MutableStateFlow(Idle.INSTANCE);

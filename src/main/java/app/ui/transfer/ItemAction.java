@@ -1,6 +1,6 @@
 package app.ui.transfer;
 
-import core.AppSettings;
+import app.core.AppSettings;
 import core.Selection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

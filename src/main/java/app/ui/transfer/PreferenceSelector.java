@@ -1,6 +1,6 @@
 package app.ui.transfer;
 
-import core.AppSettings;
+import app.core.AppSettings;
 import core.LayoutMode;
 import core.ThemeMode;
 import kotlin.Unit;

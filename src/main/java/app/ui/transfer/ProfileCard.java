@@ -23,7 +23,7 @@ import app.opentv.ui.SyncResult;
 public final class ProfileCard implements J4.f_2 {
     public final int mode;
     public final boolean isActive;
-    public final androidx.lifecycle.a_2 viewModel;
+    public final androidx.lifecycle.AndroidViewModel viewModel;
     public final Object target;
     public final Q.Y_2 state;
 

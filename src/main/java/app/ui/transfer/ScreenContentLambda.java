@@ -2,7 +2,7 @@ package app.ui.transfer;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import core.AppSettings;
+import app.core.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

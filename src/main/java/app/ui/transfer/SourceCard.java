@@ -127,7 +127,7 @@ public final class SourceCard implements J4.f_2 {
                 host = i5.a_2.M(th);
             }
             // a url that cannot be parsed is shown as it is
-            String subtitle = kindName + " · " + (String) (!(host instanceof v4.k_2) ? host : url);
+            String subtitle = kindName + " · " + (String) (!(host instanceof kotlin.Result.Failure) ? host : url);
             Q.R0_2 typographyKey = w1_2.a;
             K0.J subtitleStyle = ((v1_2) composer.k(typographyKey)).k;
             Q.R0_2 colorSchemeKey = N.F_2.a;

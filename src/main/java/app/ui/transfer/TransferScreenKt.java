@@ -577,7 +577,7 @@ public abstract class TransferScreenKt {
                 // Owners that can supply creation extras use them; every other owner gets the
                 // default empty extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : DefaultExtras.empty;
-                androidx.lifecycle.O_2 created = AlarmUtils.viewModel(ClassRefs.of(SourcesViewModel.class), owner, extras, composer);
+                androidx.lifecycle.ViewModel created = AlarmUtils.viewModel(ClassRefs.of(SourcesViewModel.class), owner, extras, composer);
                 composer.p(false);
                 screenViewModel = (SourcesViewModel) created;
                 // Clearing bits 4-6 after resolving the default means the view model's flags no

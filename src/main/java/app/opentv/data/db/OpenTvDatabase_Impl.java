@@ -274,7 +274,7 @@ public final class OpenTvDatabase_Impl extends OpenTvDatabase {
                 PositionDao dao = new PositionDao();
                 dao.database = this;
                 new DatabaseStatement(this, 21);
-                dao.upsertAdapter = new r3.b_2(new EntityInsertAdapter(this, 5), new EntityUpdateAdapter(this, 5));
+                dao.upsertAdapter = new r3.b_2(new dao.ChannelSyncService(this, 5), new dao.DatabaseProvider(this, 5));
                 this._profileDao = dao;
             }
             positionDao = this._profileDao;
@@ -294,7 +294,7 @@ public final class OpenTvDatabase_Impl extends OpenTvDatabase {
                 // insertAdapter and the three statements are set.
                 RecordingQueryDao dao = new RecordingQueryDao(0);
                 dao.database = this;
-                dao.insertAdapter = new EntityInsertAdapter(this, 6);
+                dao.insertAdapter = new dao.ChannelSyncService(this, 6);
                 dao.firstStatement = new DatabaseStatement(this, 22);
                 dao.secondStatement = new DatabaseStatement(this, 23);
                 dao.thirdStatement = new DatabaseStatement(this, 24);

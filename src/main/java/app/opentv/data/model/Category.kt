@@ -7,4 +7,7 @@ data class Category(
     val name: String,
     val kind: StreamKind,
     val sortIndex: Int = 0,
-)
+) {
+    /** The source (provider) the category belongs to. */
+    val providerId: Long get() = sourceId
+}

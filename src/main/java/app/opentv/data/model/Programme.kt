@@ -12,7 +12,7 @@ import androidx.room.PrimaryKey
     tableName = "programmes",
     foreignKeys = [
         ForeignKey(
-            entity = SourceFeed::class,
+            entity = EpgFeed::class,
             parentColumns = ["id"],
             childColumns = ["feedId"],
             onDelete = ForeignKey.RESTRICT,

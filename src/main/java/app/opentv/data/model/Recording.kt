@@ -36,6 +36,17 @@ data class Recording(
     val profileId: Long? = null,
     val error: String? = null,
 ) {
+    /** The scheduler's form: the program fields fill title and description, the file base the path. */
+    constructor(
+        channelId: Long, sourceId: Long, channelName: String, channelLogoUrl: String?, programTitle: String,
+        programDescription: String?, outputFileBase: String, streamUrl: String, userAgent: String,
+        scheduledStartMillis: Long = 0L, scheduledEndMillis: Long = 0L, actualStartMillis: Long = 0L,
+        status: RecordingStatus, seriesRuleId: Long? = null, outputFormat: Long,
+    ) : this(
+        0L, channelId, sourceId, channelName, channelLogoUrl, programTitle, programDescription, outputFileBase,
+        streamUrl, userAgent, scheduledStartMillis, scheduledEndMillis, actualStartMillis, 0L, status, 0L, seriesRuleId,
+    )
+
     /**
      * Actual times win when they form a positive span, then scheduled times, else 0. Started 100,
      * ended 400 gives 300.

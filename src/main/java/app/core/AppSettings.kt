@@ -1,0 +1,145 @@
+package app.core
+
+import android.content.Context
+import android.content.SharedPreferences
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import flow.StateFlowImpl
+
+/**
+ * The app's settings: the "opentv" SharedPreferences, with a state flow per setting that the
+ * screens and jobs observe. Each setter writes the preference, then the flow.
+ */
+class AppSettings(context: Context) {
+    @JvmField
+    val prefs: SharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+
+    @JvmField
+    val preferences: SharedPreferences = prefs
+
+    private val _hiddenCategories = MutableStateFlow(prefs.getStringSet("hidden_categories", null)?.toSet() ?: emptySet())
+    val hiddenCategories: StateFlow<Set<String>> = _hiddenCategories.asStateFlow()
+
+    private val _subtitlesEnabled = MutableStateFlow(prefs.getBoolean("subtitles_enabled", false))
+    val subtitlesEnabled: StateFlow<Boolean> = _subtitlesEnabled.asStateFlow()
+
+    /** Reopen the last watched channel at start. */
+    @JvmField
+    val restoreLastChannel = Pref(prefs.getBoolean("resume_last_channel", false))
+
+    @JvmField
+    val resizeMode = stateOf(prefs.getInt("player_resize_mode", 0))
+
+    @JvmField
+    val usbTreeUri = stateOf(prefs.getString("usb_tree_uri", null))
+
+    @JvmField
+    val usbFolderLabel = stateOf(prefs.getString("usb_folder_label", null))
+
+    @JvmField
+    val nasAutoSync = stateOf(prefs.getBoolean("nas_auto_sync", false))
+
+    // The NAS share that recordings and sync bundles go to.
+    @JvmField
+    val host = Pref(prefs.getString("nas_host", "") ?: "")
+
+    @JvmField
+    val share = Pref(prefs.getString("nas_share", "") ?: "")
+
+    @JvmField
+    val user = Pref(prefs.getString("nas_user", "") ?: "")
+
+    @JvmField
+    val password = Pref(prefs.getString("nas_password", "") ?: "")
+
+    @JvmField
+    val domain = Pref(prefs.getString("nas_domain", "") ?: "")
+
+    private val _hiddenUnlocked = MutableStateFlow(false)
+    val hiddenUnlocked: StateFlow<Boolean> = _hiddenUnlocked.asStateFlow()
+
+    private val _previewEnabled = MutableStateFlow(prefs.getBoolean("preview_enabled", true))
+    val previewEnabled: StateFlow<Boolean> = _previewEnabled.asStateFlow()
+
+    private val _previewSound = MutableStateFlow(prefs.getBoolean("preview_sound", false))
+    val previewSound: StateFlow<Boolean> = _previewSound.asStateFlow()
+
+    private val _negotiationEnabled = MutableStateFlow(prefs.getBoolean("recording_negotiation", false))
+    val negotiationEnabled: StateFlow<Boolean> = _negotiationEnabled.asStateFlow()
+
+    private val _outputFormat = MutableStateFlow(prefs.getLong("recording_output_format", 0L))
+    val outputFormat: StateFlow<Long> = _outputFormat.asStateFlow()
+
+    private val _prePaddingMinutes = MutableStateFlow(prefs.getInt("recording_pre_padding_minutes", 0))
+    val prePaddingMinutes: StateFlow<Int> = _prePaddingMinutes.asStateFlow()
+
+    private val _postPaddingMinutes = MutableStateFlow(prefs.getInt("recording_post_padding_minutes", 0))
+    val postPaddingMinutes: StateFlow<Int> = _postPaddingMinutes.asStateFlow()
+
+    fun setHiddenCategories(categories: Set<String>) {
+        prefs.edit().putStringSet("hidden_categories", categories).apply()
+        _hiddenCategories.value = categories
+    }
+
+    fun setSubtitlesEnabled(enabled: Boolean) {
+        prefs.edit().putBoolean("subtitles_enabled", enabled).apply()
+        _subtitlesEnabled.value = enabled
+    }
+
+    fun setResumeLastChannel(enabled: Boolean) {
+        prefs.edit().putBoolean("resume_last_channel", enabled).apply()
+        restoreLastChannel.flow.value = enabled
+    }
+
+    // Kept for this run only: the hidden categories lock again at the next start.
+    fun setHiddenUnlocked(unlocked: Boolean) {
+        _hiddenUnlocked.value = unlocked
+    }
+
+    fun setPreviewEnabled(enabled: Boolean) {
+        prefs.edit().putBoolean("preview_enabled", enabled).apply()
+        _previewEnabled.value = enabled
+    }
+
+    fun setPreviewSound(enabled: Boolean) {
+        prefs.edit().putBoolean("preview_sound", enabled).apply()
+        _previewSound.value = enabled
+    }
+
+    fun setNegotiationEnabled(enabled: Boolean) {
+        prefs.edit().putBoolean("recording_negotiation", enabled).apply()
+        _negotiationEnabled.value = enabled
+    }
+
+    fun setOutputFormat(format: Long) {
+        prefs.edit().putLong("recording_output_format", format).apply()
+        _outputFormat.value = format
+    }
+
+    fun setPrePaddingMinutes(minutes: Int) {
+        prefs.edit().putInt("recording_pre_padding_minutes", minutes).apply()
+        _prePaddingMinutes.value = minutes
+    }
+
+    fun setPostPaddingMinutes(minutes: Int) {
+        prefs.edit().putInt("recording_post_padding_minutes", minutes).apply()
+        _postPaddingMinutes.value = minutes
+    }
+
+    /** One stored setting, observed through [flow]. */
+    class Pref(initial: Any?) {
+        @JvmField
+        val flow = stateOf(initial)
+    }
+
+    companion object {
+        private fun stateOf(initial: Any?) = StateFlowImpl(MutableStateFlow(initial))
+
+        const val PREFS_NAME = "opentv"
+
+        /** The settings of the app's one container. */
+        @JvmStatic
+        fun getInstance(context: Context): AppSettings = ApiClient.get(context).settings
+    }
+}

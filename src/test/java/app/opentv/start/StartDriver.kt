@@ -1,0 +1,133 @@
+package app.opentv.start
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+/**
+ * The app's start: boots MainActivity under Robolectric as the launcher intent would, with the stand-in
+ * servers running, performs the steps given on the command line and saves a PNG of the screen after
+ * each step under target/screens/, printing the texts on screen.
+ *
+ * Steps: `up` `down` `left` `right` `center` `back` (D-pad keys), `click:TEXT`, `type:TEXT`, `wait:MS`.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-television-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartRun {
+    private val screens = File(System.getProperty("screens.dir", "target/screens"))
+
+    @Test
+    fun start() {
+        val steps = System.getProperty("start.steps", "").split(' ').filter { it.isNotBlank() }
+        val activityClass = Class.forName("app.opentv.MainActivity").asSubclass(Activity::class.java)
+        val activity = Robolectric.buildActivity(activityClass).setup().get()
+        screens.mkdirs()
+        settle()
+        show(activity, 0, "start")
+        steps.forEachIndexed { i, step ->
+            perform(activity, step)
+            settle()
+            show(activity, i + 1, step)
+        }
+    }
+
+    private fun settle() {
+        repeat(20) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+    }
+
+    private fun perform(activity: Activity, step: String) {
+        val keys = mapOf(
+            "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN,
+            "left" to KeyEvent.KEYCODE_DPAD_LEFT, "right" to KeyEvent.KEYCODE_DPAD_RIGHT,
+            "center" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK,
+        )
+        val (verb, arg) = step.substringBefore(':') to step.substringAfter(':', "")
+        when {
+            verb in keys -> {
+                val code = keys.getValue(verb)
+                val now = SystemClock.uptimeMillis()
+                activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
+                activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0))
+            }
+            verb == "click" -> {
+                val node = nodes(activity).firstOrNull { texts(it).any { t -> t.contains(arg.replace('_', ' ')) } }
+                    ?: error("no text '$arg' on screen")
+                var target: SemanticsNode? = node
+                while (target != null && !target.config.contains(SemanticsActions.OnClick)) target = target.parent
+                target?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: error("'$arg' is not clickable")
+            }
+            verb == "type" -> {
+                val field = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true && it.config.contains(SemanticsActions.SetText) }
+                    ?: nodes(activity).firstOrNull { it.config.contains(SemanticsActions.SetText) }
+                    ?: error("no text field on screen")
+                field.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(arg.replace('_', ' ')))
+            }
+            verb == "wait" -> ShadowLooper.idleMainLooper(arg.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
+            else -> error("unknown step '$step'")
+        }
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
+        roots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return all
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    private fun show(activity: Activity, index: Int, step: String) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val file = File(screens, "%02d-%s.png".format(index, step.replace(Regex("[^A-Za-z0-9]+"), "_")))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val focused = nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap(::texts)
+        println("== step $index: $step -> ${file.path}")
+        println("   texts: " + nodes(activity).flatMap(::texts).distinct().joinToString(" | "))
+        if (focused.isNotEmpty()) println("   focused: " + focused.joinToString(" | "))
+    }
+}
+
+/** Runs [StartRun] with the steps given as arguments. */
+object StartDriver {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        System.setProperty("start.steps", args.joinToString(" "))
+        val result = JUnitCore.runClasses(StartRun::class.java)
+        result.failures.forEach { println(it.trace) }
+        System.exit(if (result.wasSuccessful()) 0 else 1)
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (renamed P5.g_2 in the decompiled
+// code; R8 merged other libraries' members into it, which their areas add here).
+package P5;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function0;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, key = null, init): a state the init makes as a Q.Y_2 is saved as the real state and comes back wrapped. */
+    public static Object J(Object[] inputs, Saver saver, Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Function0<Object> realInit = () -> Q.Y_2.real(init.invoke());
+        Object value = RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null, realInit, Q.q_2.real(composer), changed, defaults);
+        return value instanceof androidx.compose.runtime.MutableState ? Q.Y_2.of((androidx.compose.runtime.MutableState) value) : value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer (named Q.Composer in the decompiled code); one type with its other names.
+package Q;
+
+public class Composer extends Q.q_2 {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

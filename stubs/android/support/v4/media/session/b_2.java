@@ -1,0 +1,14 @@
+// Stand-in for an R8 class that holds androidx.room.util.CursorUtil members beside screen code
+// (android.support.v4.media.session.b_2 in the decompiled code). Database members:
+// y(cursor, name) = getColumnIndexOrThrow.
+package android.support.v4.media.session;
+
+import android.database.Cursor;
+import androidx.room.util.CursorUtil;
+
+public class b_2 {
+
+    public static int y(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}

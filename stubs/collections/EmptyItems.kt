@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.EmptyList (renamed collections.EmptyItems in the decompiled code): an internal object of the library, so this list (INSTANCE is the object itself) hands every call on to the real emptyList().
+package collections
+
+object EmptyItems : List<Any?> by emptyList() {
+    override fun equals(other: Any?): Boolean = emptyList<Any?>() == other
+
+    override fun hashCode(): Int = emptyList<Any?>().hashCode()
+
+    override fun toString(): String = emptyList<Any?>().toString()
+}

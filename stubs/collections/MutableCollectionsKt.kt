@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt (named collections.MutableCollectionsKt in the decompiled code).
+package collections
+
+object MutableCollectionsKt {
+    @JvmStatic
+    fun sortWith(items: MutableList<Any?>, comparator: Comparator<Any?>) = items.sortWith(comparator)
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (named flow.MutableValueFlow in the decompiled code).
+package flow;
+
+public interface MutableValueFlow extends Y4.Y_2, ReadableState {
+    /** StateFlowImpl.updateState(expected, update), as Y4.Y_2.j. */
+    default boolean updateState(Object expected, Object update) {
+        return j(expected, update);
+    }
+}

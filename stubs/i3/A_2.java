@@ -1,0 +1,17 @@
+// Stand-in for the library members of i3.A_2 (R8 merged androidx.compose.ui.draw.ClipKt, NavGraphBuilderKt.composable and icon getters with the project's i3/UiHelpers.java).
+package i3;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    /** clip(modifier, shape). */
+    public static c0.o_2 t(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return c0.o_2.of(androidx.compose.ui.draw.ClipKt.clip(c0.o_2.real(modifier), g1.g_2.real(shape)));
+    }
+
+    /** NavGraphBuilder.composable(route, content): the content gets the stand-in scope, entry and composer. */
+    public static void v(S2.A_2 builder, String route, kotlin.jvm.functions.Function4 content) {
+        NavRoutes.composable(builder.real, route, content);
+    }
+}

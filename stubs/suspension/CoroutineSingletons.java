@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (renamed suspension.CoroutineSingletons in the decompiled code): COROUTINE_SUSPENDED is the real marker.
+package suspension;
+
+public final class CoroutineSingletons {
+    private CoroutineSingletons() {
+    }
+
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}

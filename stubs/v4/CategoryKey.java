@@ -1,0 +1,13 @@
+// Stand-in for kotlin.Pair (named v4.CategoryKey in the decompiled code, which reads first and second); see v4.i_2.
+package v4;
+
+public final class CategoryKey extends i_2 {
+    public final Object first;
+    public final Object second;
+
+    public CategoryKey(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
+}

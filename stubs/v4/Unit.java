@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit (renamed v4.Unit in the decompiled code): its fields are the real Unit.INSTANCE.
+package v4;
+
+public final class Unit {
+    private Unit() {
+    }
+
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+}

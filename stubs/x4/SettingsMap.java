@@ -1,0 +1,48 @@
+// Stand-in for kotlin.collections.builders.MapBuilder (renamed x4.SettingsMap in the decompiled code): a final class of the library, so this map hands every call on to a real MapBuilder; build() is build().
+package x4;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class SettingsMap extends java.util.AbstractMap<Object, Object> {
+    public final kotlin.collections.builders.MapBuilder<Object, Object> real = new kotlin.collections.builders.MapBuilder<>();
+
+    public SettingsMap() {
+    }
+
+    /** build: the builder turns read-only and stays the map. */
+    public SettingsMap build() {
+        real.build();
+        return this;
+    }
+
+    @Override
+    public Set<Map.Entry<Object, Object>> entrySet() {
+        return real.entrySet();
+    }
+
+    @Override
+    public Object put(Object key, Object value) {
+        return real.put(key, value);
+    }
+
+    @Override
+    public Object get(Object key) {
+        return real.get(key);
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return real.containsKey(key);
+    }
+
+    @Override
+    public Object remove(Object key) {
+        return real.remove(key);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+}

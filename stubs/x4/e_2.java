@@ -1,0 +1,48 @@
+// Stand-in for kotlin.collections.builders.MapBuilder (renamed x4.e_2 in the decompiled code): a final class of the library, so this map hands every call on to a real MapBuilder; b() is build().
+package x4;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class e_2 extends java.util.AbstractMap<Object, Object> {
+    public final kotlin.collections.builders.MapBuilder<Object, Object> real = new kotlin.collections.builders.MapBuilder<>();
+
+    public e_2() {
+    }
+
+    /** build: the builder turns read-only and stays the map. */
+    public e_2 b() {
+        real.build();
+        return this;
+    }
+
+    @Override
+    public Set<Map.Entry<Object, Object>> entrySet() {
+        return real.entrySet();
+    }
+
+    @Override
+    public Object put(Object key, Object value) {
+        return real.put(key, value);
+    }
+
+    @Override
+    public Object get(Object key) {
+        return real.get(key);
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return real.containsKey(key);
+    }
+
+    @Override
+    public Object remove(Object key) {
+        return real.remove(key);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+}
