@@ -9,6 +9,12 @@ public interface d_2 extends kotlin.coroutines.Continuation<Object>, A4.Continua
         return continuation instanceof Resumed ? (Resumed) continuation : new Resumed(continuation);
     }
 
+    /** The argument, with a real continuation from the library seen as an A4.d_2 (any other value unchanged). */
+    static Object bridge(Object argument) {
+        return argument instanceof kotlin.coroutines.Continuation && !(argument instanceof d_2)
+                ? of((kotlin.coroutines.Continuation<?>) argument) : argument;
+    }
+
     /** A frame that hands its result on to the real continuation unchanged, as the library's own pass-through frames do. */
     final class Resumed extends coroutines.Continuation {
         @SuppressWarnings("unchecked")

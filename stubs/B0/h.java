@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A real node setter; values given as stand-ins are unwrapped before they reach the node. */
-public final class h implements Function2<Object, Object, Unit> {
+public final class h implements Function2<Object, Object, Unit>, node.NodeSetter, nodes.NodeSetter {
     public final Function2<Object, Object, Unit> real;
 
     @SuppressWarnings("unchecked")

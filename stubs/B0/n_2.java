@@ -4,7 +4,7 @@ package B0;
 import kotlin.jvm.functions.Function0;
 
 /** A real node factory seen as the stand-in. */
-public final class n_2 implements Function0<Object> {
+public final class n_2 implements Function0<Object>, node.NodeConstructor, nodes.NodeConstructor, node.NodeFactory {
     public final Function0<?> real;
 
     public n_2(Function0<?> real) {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed J4.ActionCallback in the decompiled code).
+// Stand-in for kotlin.jvm.functions.Function1 (named J4.ActionCallback in the decompiled code); see J4.c_2. It extends J4.Function1, so its values pass as the names after it.
 package J4;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ActionCallback extends J4.Function1 {
 }

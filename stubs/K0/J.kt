@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 /** A real TextStyle seen as the stand-in. */
-class J(@JvmField val real: TextStyle) {
+open class J(@JvmField val real: TextStyle) {
     override fun equals(other: Any?): Boolean = other is J && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

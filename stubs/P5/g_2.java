@@ -16,4 +16,9 @@ public final class g_2 {
         Object value = RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null, realInit, Q.q_2.real(composer), changed, defaults);
         return value instanceof androidx.compose.runtime.MutableState ? Q.Y_2.of((androidx.compose.runtime.MutableState) value) : value;
     }
+
+    /** androidx.room.CoroutinesRoom.execute(db, inTransaction = false, signal, callable, continuation). */
+    public static Object p(androidx.room.RoomDatabase db, android.os.CancellationSignal signal, java.util.concurrent.Callable callable, Object continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, false, signal, callable, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -30,6 +30,10 @@ object n_2 {
     @JvmStatic
     fun p1(text: String, delimiter: Char): String = text.substringAfterLast(delimiter)
 
+    /** trim(chars) (R8 gave this overload the same name) */
+    @JvmStatic
+    fun p1(text: String, vararg chars: Char): String = text.trim(*chars)
+
     /** dropLast(1) */
     @JvmStatic
     fun J0(text: String): String = text.dropLast(1)

@@ -7,6 +7,11 @@ public interface Y_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
     @SuppressWarnings("rawtypes")
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
+    /** setValue(value). */
+    default void i(Object value) {
+        setValue(value);
+    }
+
     /** StateFlowImpl.updateState(expected, update): a null expected value sets the value, any other compares and sets. */
     default boolean j(Object expected, Object update) {
         if (expected == null) {

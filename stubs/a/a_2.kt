@@ -1,4 +1,4 @@
-// Stand-in for the library members of a.a_2 (R8 merged androidx.lifecycle.viewmodel.compose.ViewModelKt with the project's code).
+// Stand-in for the library members of a.a_2 (R8 merged androidx.lifecycle.viewmodel.compose.ViewModelKt and kotlin.ranges.RangesKt with the project's code).
 package a
 
 import androidx.compose.runtime.Composer
@@ -23,4 +23,23 @@ object a_2 {
     private val view: @androidx.compose.runtime.Composable (KClass<ViewModel>, ViewModelStoreOwner, C1.g_2) -> ViewModel =
         { cls, owner, extras -> viewModel(cls, owner, extras = extras.real) }
 
+    /** kotlin.ranges.RangesKt.coerceAtMost */
+    @JvmStatic
+    fun q(value: Float, maximumValue: Float): Float = value.coerceAtMost(maximumValue)
+
+    /** kotlin.ranges.RangesKt.coerceAtLeast */
+    @JvmStatic
+    fun o(value: Float, minimumValue: Float): Float = value.coerceAtLeast(minimumValue)
+
+    /** kotlin.ranges.RangesKt.coerceAtLeast */
+    @JvmStatic
+    fun p(value: Long, minimumValue: Long): Long = value.coerceAtLeast(minimumValue)
+
+    /** kotlin.ranges.RangesKt.coerceIn */
+    @JvmStatic
+    fun t(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
+
+    /** kotlin.ranges.RangesKt.until */
+    @JvmStatic
+    fun W(from: Int, to: Int): P4.b_2 = P4.b_2(from until to)
 }

@@ -4,7 +4,7 @@ package c0
 import androidx.compose.ui.Modifier
 
 /** A Modifier; of() wraps a real one, real() unwraps. */
-interface o_2 : Modifier {
+interface o_2 : Modifier, ui.Modifier, modifiers.Modifier, c0.Modifier, layout.ViewModifier {
     /** Modifier.then(other). */
     fun i(other: Modifier): o_2 = of(then(real(other)))
 

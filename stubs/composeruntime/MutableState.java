@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (named composeruntime.MutableState in the decompiled code); Q.Y_2 values are all of its names.
 package composeruntime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends androidx.compose.runtime.MutableState, Q.Q0_2, runtime.ReadableValue, Q.State, runtime.State {
 }

@@ -1,9 +1,8 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (named flow.MutableValueFlow in the decompiled code).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (named flow.MutableValueFlow in the decompiled code); it extends the other renamed MutableStateFlow names, so one value passes as all of them.
 package flow;
 
-public interface MutableValueFlow extends Y4.Y_2, ReadableState {
-    /** StateFlowImpl.updateState(expected, update), as Y4.Y_2.j. */
-    default boolean updateState(Object expected, Object update) {
-        return j(expected, update);
-    }
+public interface MutableValueFlow extends app.flow.StateHolder, ReadableState {
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

@@ -4,7 +4,7 @@ package flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class StateFlowImpl(@JvmField val flow: MutableStateFlow<Any?>) :
-    StateFlowHolder, app.flow.StateHolder, MutableStateFlow<Any?> by flow {
+    MutableValueFlow, MutableStateFlow<Any?> by flow {
     override fun equals(other: Any?): Boolean = other is StateFlowImpl && other.flow === flow
     override fun hashCode(): Int = flow.hashCode()
     override fun toString(): String = flow.toString()

@@ -14,4 +14,22 @@ public final class A_2 {
     public static void v(S2.A_2 builder, String route, kotlin.jvm.functions.Function4 content) {
         NavRoutes.composable(builder.real, route, content);
     }
+
+    /** The aspect-ratio icon, built once by its caller and kept here. */
+    public static p0.f_2 d;
+
+    /** Icons.Filled.Warning. */
+    public static p0.f_2 E() {
+        return new p0.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.SportsSoccer. */
+    public static p0.f_2 H() {
+        return new p0.f_2(androidx.compose.material.icons.filled.SportsSoccerKt.getSportsSoccer(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.FavoriteBorder. */
+    public static p0.f_2 I() {
+        return new p0.f_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

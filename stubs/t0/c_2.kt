@@ -2,6 +2,9 @@
 package t0
 
 import android.view.KeyEvent
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.FastRewind
+import androidx.compose.material.icons.filled.Tv
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.type
 
@@ -12,4 +15,13 @@ object c_2 {
         KeyEventType.KeyUp -> 1
         else -> 0
     }
+
+    /** Icons.Filled.CheckCircle. */
+    @JvmStatic fun T(): p0.f_2 = p0.f_2(androidx.compose.material.icons.Icons.Filled.CheckCircle)
+
+    /** Icons.Filled.FastRewind. */
+    @JvmStatic fun U(): p0.f_2 = p0.f_2(androidx.compose.material.icons.Icons.Filled.FastRewind)
+
+    /** Icons.Filled.Tv. */
+    @JvmStatic fun X(): p0.f_2 = p0.f_2(androidx.compose.material.icons.Icons.Filled.Tv)
 }

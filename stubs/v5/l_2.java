@@ -11,4 +11,14 @@ public final class l_2 {
     public static o0.b_2 Y(int id, androidx.compose.runtime.Composer composer, int changed) {
         return new o0.b_2(PainterResources_androidKt.painterResource(id, Q.q_2.real(composer), changed));
     }
+
+    /** Icons.Filled.Refresh. */
+    public static p0.f_2 N() {
+        return new p0.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.FiberManualRecord. */
+    public static p0.f_2 M() {
+        return new p0.f_2(androidx.compose.material.icons.filled.FiberManualRecordKt.getFiberManualRecord(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 
 /** A real RowScope seen as the stand-in. */
-class N_2(@JvmField val real: RowScope) : RowScope by real {
+class N_2(@JvmField val real: RowScope) : RowScope by real, layout.RowContentScope, layout.ButtonRowScope, layout.ActionRowScope {
     /** Content that takes the stand-in scope and composer, handed to real Compose as a RowScope content lambda. */
     class Content(@JvmField val fn: Function3<Any?, Any?, Any?, Any?>) : Function3<RowScope, Composer, Int, Unit> {
         override fun invoke(scope: RowScope, composer: Composer, changed: Int) {

@@ -4,11 +4,16 @@ package x;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 /** A real arrangement (Horizontal, Vertical or both) seen as the stand-in. */
-public class b_2 {
+public class b_2 implements layout.Arrangement {
     public final Object real;
 
     public b_2(Object real) {
         this.real = real;
+    }
+
+    /** The stand-in for an arrangement given as a stand-in or as a real one. */
+    public static b_2 of(Object a) {
+        return a == null ? null : a instanceof b_2 ? (b_2) a : new b_2(a);
     }
 
     /** WindowInsetsHolder.Companion.current(composer). */

@@ -2,7 +2,7 @@
 package x;
 
 /** A spacedBy arrangement seen as the stand-in. */
-public class f_2 extends d_2 {
+public class f_2 extends d_2 implements layout.SpacedArrangement {
     public f_2(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical real) {
         super(real);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (named app.flow.StateHolder in the decompiled code).
 package app.flow;
 
-public interface StateHolder extends flow.MutableValueFlow {
+public interface StateHolder extends flow.StateFlowHolder {
 }

@@ -28,7 +28,7 @@ public final class SourceWriteCallable implements Callable {
                 openTvDatabase_Impl.c();
                 try {
                     // Row id from the insert, boxed so call() can return it as Object.
-                    Long rowId = Long.valueOf(((EntityInsertAdapter) sourceQueryHelper.items).h(this.source));
+                    Long rowId = Long.valueOf(((EntityInserter) sourceQueryHelper.items).h(this.source));
                     openTvDatabase_Impl.o();
                     return rowId;
                 } finally {
@@ -39,7 +39,7 @@ public final class SourceWriteCallable implements Callable {
                 OpenTvDatabase_Impl updateDatabase = (OpenTvDatabase_Impl) updateHelper.host;
                 updateDatabase.c();
                 try {
-                    ((EntityUpdateAdapter) updateHelper.current).f(this.source);
+                    ((EntityUpdater) updateHelper.current).f(this.source);
                     updateDatabase.o();
                     return v4.y_2.a;
                 } finally {

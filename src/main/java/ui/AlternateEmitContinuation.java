@@ -12,8 +12,8 @@ public final class AlternateEmitContinuation extends ContinuationImpl {
     public final MappingCollector owner;
 
     public AlternateEmitContinuation(MappingCollector owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

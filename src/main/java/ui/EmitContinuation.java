@@ -13,8 +13,8 @@ public final class EmitContinuation extends ContinuationImpl {
     public final MappingCollector owner;
 
     public EmitContinuation(MappingCollector owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class LoadFirstContinuation extends ContinuationImpl {
     public final ContentLoader owner;
 
     public LoadFirstContinuation(ContentLoader owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class LoadSecondContinuation extends ContinuationImpl {
     public final ContentLoader owner;
 
     public LoadSecondContinuation(ContentLoader owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

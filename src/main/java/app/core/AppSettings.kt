@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import flow.StateFlowImpl
+import flow.StateFlowWrapper
 
 /**
  * The app's settings: the "opentv" SharedPreferences, with a state flow per setting that the
@@ -39,6 +40,22 @@ class AppSettings(context: Context) {
 
     @JvmField
     val nasAutoSync = stateOf(prefs.getBoolean("nas_auto_sync", false))
+
+    // Which sections the home screen offers.
+    @JvmField
+    val liveEnabled = stateOf(prefs.getBoolean("live_enabled", true))
+
+    @JvmField
+    val moviesEnabled = stateOf(prefs.getBoolean("movies_enabled", true))
+
+    @JvmField
+    val showsEnabled = stateOf(prefs.getBoolean("shows_enabled", true))
+
+    private val _activeProfile = MutableStateFlow<Any?>(prefs.getLong("active_profile_id", 0L))
+
+    /** The id of the profile in use (a Long). */
+    @JvmField
+    val activeProfile = StateFlowWrapper(_activeProfile)
 
     // The NAS share that recordings and sync bundles go to.
     @JvmField
@@ -80,6 +97,11 @@ class AppSettings(context: Context) {
     fun setHiddenCategories(categories: Set<String>) {
         prefs.edit().putStringSet("hidden_categories", categories).apply()
         _hiddenCategories.value = categories
+    }
+
+    fun setActiveProfileId(id: Long) {
+        prefs.edit().putLong("active_profile_id", id).apply()
+        _activeProfile.value = id
     }
 
     fun setSubtitlesEnabled(enabled: Boolean) {

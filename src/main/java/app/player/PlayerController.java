@@ -10,7 +10,6 @@ import F1.E_2;
 import I.L;
 
 import K1.ExoPlayerImpl;
-import K1.c0_2;
 
 import V4.e0_2;
 import V4.m0_2;
@@ -118,7 +117,7 @@ public final class PlayerController {
             mediaFactory = new SourceProvider(mediaFactory, smapMap);
         }
 
-        LoadErrorPolicy speedPolicy = new LoadErrorPolicy(23);
+        HttpRetryPolicy speedPolicy = new HttpRetryPolicy(23);
 
         b2.p_2 trackSelector = new b2.p_2(context);
         b2.i_2 selectorParams = new b2.i_2(trackSelector.f());
@@ -244,75 +243,7 @@ public final class PlayerController {
     public final void release() {
         if(requestJob!=null) requestJob.c(null);
         ExoPlayerImpl p = this.player;
-        F1.n_2.s("ExoPlayerImpl",
-                "Release " + Integer.toHexString(System.identityHashCode(p)) + " [AndroidXMedia3/1.5.0] [" + E_2.e
-                + "] [" + C1.I_2.b() + "]");
-        p.K0();
-        p.A_3.j();
-        K1.d_2 audioFocus = p.B;
-        audioFocus.c = null;
-        audioFocus.a();
-        audioFocus.b(0);
-
-        // Libera o player interno; se não concluir a tempo, notifica os listeners
-        K1.I_2 internalPlayer = p.k;
-        boolean released;
-        synchronized (internalPlayer) {
-            // Asks the playback thread to release only when it has not already done so and is
-            // still alive. Otherwise it counts as released.
-            if (!internalPlayer.M && internalPlayer.t.getThread().isAlive()) {
-                internalPlayer.r.e(7);
-                internalPlayer.n0(new K1.m_2(4, internalPlayer), internalPlayer.F);
-                released = internalPlayer.M;
-            } else {
-                released = true;
-            }
-        }
-        // A release not confirmed by internalPlayer.M is reported to listeners with event 10
-        // before the listeners are released.
-        if (!released) {
-            p.l.e(10, new A2.o_2(11));
-        }
-        p.l.d();
-        p.i.a.removeCallbacksAndMessages(null);
-
-        // Remove o coletor de analytics dos listeners do medidor de banda
-        c2.e_2 meter = p.t;
-        L1.e_2 analytics = p.r;
-        CopyOnWriteArrayList listeners = ((c2.i_2) meter).b.a;
-        // Removing while iterating is allowed because the CopyOnWriteArrayList iterator walks a
-        // snapshot. The entry is flagged before it is removed.
-        for (c2.c_2 entry : (CopyOnWriteArrayList<c2.c_2>) listeners) {
-            if (entry.b == analytics) {
-                entry.c = true;
-                listeners.remove(entry);
-            }
-        }
-
-        c0_2 info = p.e0;
-        if (info.p) {
-            p.e0 = info.a();
-        }
-        c0_2 idleInfo = p.e0.g(1);
-        p.e0 = idleInfo;
-        c0_2 positionedInfo = idleInfo.b(idleInfo.b);
-        p.e0 = positionedInfo;
-        positionedInfo.q = positionedInfo.s;
-        p.e0.r = 0L;
-
-        L1.e_2 collector = p.r;
-        F1.A_2 handler = collector.h;
-        F1.n_2.k(handler);
-        handler.c(new C0.m_2(2, collector));
-        p.h.a();
-        p.y0();
-        Surface surface = p.O;
-        // Nulled after release so this path never releases the surface twice.
-        if (surface != null) {
-            surface.release();
-            p.O = null;
-        }
-        p.Y = E1.c_2.b;
+        p.real().release();
     }
 
     /**

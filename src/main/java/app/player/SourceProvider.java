@@ -44,7 +44,7 @@ public final class SourceProvider implements H1.g_2 {
                 for (Map.Entry entry : (Set<Map.Entry>) providers.entrySet()) {
                     map.put(entry.getKey(), ((H1.g_2) entry.getValue()).a());
                 }
-                return new ProviderResult(created, map);
+                return new RoutingDataSource(created, map);
             case 1:
                 H1.h create = ((H1.g_2) this.secondary).a();
                 Context context = (Context) this.primary;

@@ -12,7 +12,7 @@ import i5.ErrorHandler;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import v4.DeprecatedMarker;
+import kotlin.Deprecated;
 import kotlin.Result.Failure;
 
 public abstract class LifecycleOwnerLocator {
@@ -40,7 +40,7 @@ public abstract class LifecycleOwnerLocator {
                     // absent.
                     lookup = invoke instanceof ProvidableLocal ? (ProvidableLocal) invoke : null;
                     break;
-                } else if (annotations[index] instanceof DeprecatedMarker) {
+                } else if (annotations[index] instanceof Deprecated) {
                     lookup = null;
                     break;
                 } else {

@@ -34,11 +34,11 @@ public final class SubtitleViewFactory implements J4.c_2 {
                 // fetched again before the second call.
                 SubtitleView subtitleView = playerView.getSubtitleView();
                 if (subtitleView != null) {
-                    subtitleView.a();
+                    subtitleView.setUserDefaultStyle();
                 }
                 SubtitleView subtitleView2 = playerView.getSubtitleView();
                 if (subtitleView2 != null) {
-                    subtitleView2.b();
+                    subtitleView2.setUserDefaultTextSize();
                 }
                 // -1 in both dimensions is MATCH_PARENT, so the view fills its container.
                 playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
@@ -50,11 +50,11 @@ public final class SubtitleViewFactory implements J4.c_2 {
                 playerView2.setUseController(false);
                 SubtitleView subtitleView3 = playerView2.getSubtitleView();
                 if (subtitleView3 != null) {
-                    subtitleView3.a();
+                    subtitleView3.setUserDefaultStyle();
                 }
                 SubtitleView subtitleView4 = playerView2.getSubtitleView();
                 if (subtitleView4 != null) {
-                    subtitleView4.b();
+                    subtitleView4.setUserDefaultTextSize();
                 }
                 playerView2.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 return playerView2;

@@ -6,8 +6,8 @@ import M4.BuiltinSerializers;
 
 import f5.UnknownFieldException;
 
-import i5.CompositeDecoder;
-import i5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import j5.BooleanSerializer;
 import j5.GeneratedSerializer;
@@ -188,7 +188,7 @@ public final class AddResultDto {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // serialize works only when beginStructure returns this JSON encoder; any other
             // encoder throws ClassCastException here.
-            JsonStreamEncoder jsonOutput = (JsonStreamEncoder) output;
+            JsonStreamEncoder jsonOutput = new JsonStreamEncoder(output);
             jsonOutput.encodeBooleanElement(serialDescriptor, 0, value.ok);
             // Optional fields are written only when they differ from their default or defaults are encoded.
             if (jsonOutput.shouldEncodeElementDefault(serialDescriptor) || value.channels != 0) {

@@ -5,8 +5,8 @@ import K4.Intrinsics;
 
 import f5.UnknownFieldException;
 
-import i5.CompositeDecoder;
-import i5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import j5.GeneratedSerializer;
 import j5.IntSerializer;
@@ -188,7 +188,7 @@ public final class CategoryDto {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Only this JSON encoder is accepted; any other encoder throws ClassCastException.
-            JsonStreamEncoder jsonOutput = (JsonStreamEncoder) output;
+            JsonStreamEncoder jsonOutput = new JsonStreamEncoder(output);
             jsonOutput.encodeStringElement(serialDescriptor, 0, value.id);
             jsonOutput.encodeStringElement(serialDescriptor, 1, value.label);
             jsonOutput.encodeLongElement(serialDescriptor, 2, value.sourceId);

@@ -7,8 +7,8 @@ import M4.BuiltinSerializers;
 
 import f5.UnknownFieldException;
 
-import i5.CompositeDecoder;
-import i5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import j5.BooleanSerializer;
 import j5.GeneratedSerializer;
@@ -263,7 +263,7 @@ public final class ChannelDto {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Only this JSON encoder is accepted; any other encoder throws ClassCastException.
-            JsonStreamEncoder jsonOutput = (JsonStreamEncoder) output;
+            JsonStreamEncoder jsonOutput = new JsonStreamEncoder(output);
             jsonOutput.encodeLongElement(serialDescriptor, 0, value.id);
             jsonOutput.encodeStringElement(serialDescriptor, 1, value.name);
             jsonOutput.encodeStringElement(serialDescriptor, 2, value.original);

@@ -6,8 +6,8 @@ import M4.BuiltinSerializers;
 
 import f5.UnknownFieldException;
 
-import i5.CompositeDecoder;
-import i5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import j5.BooleanSerializer;
 import j5.GeneratedSerializer;
@@ -194,7 +194,7 @@ public final class ChannelPatch {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Only this JSON encoder is accepted; any other encoder throws ClassCastException.
-            JsonStreamEncoder jsonOutput = (JsonStreamEncoder) output;
+            JsonStreamEncoder jsonOutput = new JsonStreamEncoder(output);
             jsonOutput.encodeLongElement(serialDescriptor, 0, value.id);
             // Optional fields are written only when set or when defaults are encoded.
             if (jsonOutput.shouldEncodeElementDefault(serialDescriptor) || value.hidden != null) {

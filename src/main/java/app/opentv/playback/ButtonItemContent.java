@@ -9,7 +9,7 @@ import app.opentv.common.ResourceStringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import K4.Intrinsics;
 
 /**
  * A set of fixed, stateless item and button bodies. caseIndex picks the label or item to draw. The

@@ -16,10 +16,10 @@ public final class SelectMatchingChannel extends C4.SuspendLambda implements J4.
     public final Q.MutableState selectedState;
 
     public SelectMatchingChannel(Q.MutableState channelsState, Channel channel, Q.MutableState selectedState, A4.Continuation completion) {
+        super(2, completion);
         this.channelsState = channelsState;
         this.channel = channel;
         this.selectedState = selectedState;
-        super(2, completion);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.opentv.activation.ActivatedState;
@@ -228,7 +228,7 @@ public abstract class MainScreens {
             c0.o_2 railModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(companion,
                     ((W0.e_2) r.g_2.a(((Boolean) expanded.getValue()).booleanValue() ? expandedRailWidth : collapsedRailWidth, null,
                     "railWidth", composer, 384, 10).getValue()).i).i(androidx.compose.foundation.layout.c_2.b), AppColors.background,
-                    j0.N_2.a_3).i(androidx.compose.foundation.d_2.a)).i(FocusTargetNode$FocusTargetElement.a);
+                    j0.N_2.a_3).i(androidx.compose.foundation.d_2.a)).i(FocusTargetNode.FocusTargetElement.INSTANCE);
             composer.T(-1025999251);
             Object cachedFocusHandler = composer.K();
             if (cachedFocusHandler == empty) {

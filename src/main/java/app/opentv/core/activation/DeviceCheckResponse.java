@@ -251,7 +251,7 @@ public final class DeviceCheckResponse {
             int newMask;
             l_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 structuredDecoder = decoder.a(serialDescriptor);
+            b_2 structuredDecoder = new b_2(decoder.beginStructure(serialDescriptor));
             String status = null;
             String detail = null;
             String clientName = null;
@@ -366,7 +366,7 @@ public final class DeviceCheckResponse {
             l_2.f("encoder", encoder);
             l_2.f("value", deviceCheckResponse);
             SerialDescriptor serialDescriptor = descriptor;
-            i5.c_2 structuredEncoder = encoder.a(serialDescriptor);
+            i5.c_2 structuredEncoder = new r_2(encoder.beginStructure(serialDescriptor));
             // This cast requires the structured encoder to be an r_2; any other encoder fails here
             // with ClassCastException.
             r_2 elementEncoder = (r_2) structuredEncoder;

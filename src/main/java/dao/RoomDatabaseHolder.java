@@ -1,0 +1,8 @@
+package dao;
+
+/**
+ * Holds the database a query callable runs on.
+ */
+public class RoomDatabaseHolder {
+    public Object database;
+}

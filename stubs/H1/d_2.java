@@ -1,0 +1,8 @@
+// Stand-in for one of Media3's datasource IOException types (unresolved; renamed H1.d_2 in the decompiled code): named only in throws clauses.
+package H1;
+
+public class d_2 extends androidx.media3.datasource.DataSourceException {
+    public d_2(int reason) {
+        super(reason);
+    }
+}

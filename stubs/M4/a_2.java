@@ -1,0 +1,39 @@
+// Stand-in for kotlin.io.CloseableKt and kotlin.math.MathKt (R8 merged them, with Compose string resources and some of the app's composables, into M4.a_2 in the decompiled code). Here: the library members.
+package M4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** closeFinally */
+    public static void v(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** roundToInt(double) */
+    public static int M(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(float) */
+    public static int N(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    // Compose members (stringResource, BackHandler), handed to the real ones.
+
+    /** stringResource(id). */
+    public static String R(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, Q.q_2.real(composer), 0);
+    }
+
+    /** stringResource(id, *formatArgs). */
+    public static String S(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, Q.q_2.real(composer), 0);
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, Q.q_2.real(composer), changed, defaults);
+    }
+}

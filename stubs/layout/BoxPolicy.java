@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (named layout.BoxPolicy in the decompiled code); see x.n_2.
+package layout;
+
+public final class BoxPolicy {
+    private BoxPolicy() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static z0.G_2 create(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return x.n_2.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (named layout.ColumnKt.columnMeasurePolicy in the decompiled code); see x.r_2.
+package layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    /** ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static z0.G_2 columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return x.r_2.a(x.b_2.of(arrangement), (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (named lazy.ItemScope in the decompiled code); see y.b_2.
+package lazy;
+
+public interface ItemScope {}

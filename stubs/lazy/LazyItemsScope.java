@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (named lazy.LazyItemsScope in the decompiled code); see y.g_2.
+package lazy;
+
+public interface LazyItemsScope {
+    /** items(count, key, contentType, itemContent). */
+    void S(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent);
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (named lazylist.LazyListContent in the decompiled code); see y.g_2.
+package lazylist;
+
+public interface LazyListContent {
+    /** items(count, key, contentType, itemContent). */
+    void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent);
+}
