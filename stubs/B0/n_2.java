@@ -15,4 +15,7 @@ public final class n_2 implements Function0<Object>, node.NodeConstructor, nodes
     public Object invoke() {
         return real.invoke();
     }
+
+    /** DepthSortedSet's lazy map of original depths. */
+    public static final n_2 l = new n_2(java.util.LinkedHashMap::new);
 }

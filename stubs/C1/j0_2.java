@@ -3,7 +3,7 @@ package C1;
 
 import androidx.media3.common.Tracks;
 
-public final class j0_2 {
+public class j0_2 {
     public final Tracks.Group real;
     /** length */
     public final int a;

@@ -17,7 +17,7 @@ public class k0_2 {
         this.real = real;
         ArrayList groups = new ArrayList();
         for (Tracks.Group group : real.getGroups()) {
-            groups.add(new j0_2(group));
+            groups.add(new app.json.MediaTrack(group));
         }
         this.a = i4.I_2.l(groups);
     }

@@ -4,4 +4,4 @@ package D
 import androidx.compose.ui.graphics.Shape
 
 /** A rounded corner shape. */
-class d_2(real: Shape) : g1.g_2(real)
+class d_2(real: Shape) : g1.g_2(real), corners.CornerShape

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.DefaultRenderersFactory;
 
 public final class L extends DefaultRenderersFactory {
-    /** enableDecoderFallback, written directly by the code */
+    /** enableDecoderFallback (unconfirmed), written directly by the code */
     public boolean b;
 
     public L(Context context) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (named J4.ActionCallback in the decompiled code); see J4.c_2. It extends J4.Function1, so its values pass as the names after it.
+// Stand-in for kotlin.jvm.functions.Function1 (named J4.ActionCallback in the decompiled code); see functions.Callback1. It extends J4.Function1, so its values pass as every name after it.
 package J4;
 
 public interface ActionCallback extends J4.Function1 {

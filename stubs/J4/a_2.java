@@ -1,29 +1,20 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed J4.a_2 in the decompiled code); the code names the method invoke, a, run: each hands on to the next, so all reach the one a class implements (a real continuation as last argument is seen as an A4.d_2 on the way from invoke). The other renamed Function0 names extend it, in one line from functions.Action.
+// Stand-in for kotlin.jvm.functions.Function0 (renamed J4.a_2 in the decompiled code); see functions.Callback0. It extends functions.Action, so its values pass as every name after it.
 package J4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, v4.e_2 {
+public interface a_2 extends functions.Action {
+    /** a is invoke; abstract here, so a Java lambda can be one. */
     @Override
-    default Object invoke() {
-        return a();
-    }
-
-    default Object a() {
-        return run();
-    }
-
-    default Object run() {
-        return invoke();
-    }
+    Object a();
 
     /** A real function seen as every renamed Function0 name. */
-    static functions.Action of(kotlin.jvm.functions.Function0<?> real) {
-        if (real instanceof functions.Action) {
-            return (functions.Action) real;
+    static a_2 of(kotlin.jvm.functions.Function0<?> real) {
+        if (real instanceof a_2) {
+            return (a_2) real;
         }
-        return new functions.Action() {
+        return new a_2() {
             @Override
             @SuppressWarnings("unchecked")
-            public Object invoke() {
+            public Object a() {
                 return ((kotlin.jvm.functions.Function0<Object>) real).invoke();
             }
         };

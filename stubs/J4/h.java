@@ -1,13 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function6 (renamed J4.h in the decompiled code). The other renamed Function6 names extend it, in one line from J4.h.
+// Stand-in for kotlin.jvm.functions.Function6 (named J4.h in the decompiled code). The other renamed Function6 names extend it, in one line from J4.h.
 package J4;
 
 public interface h extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, v4.e_2 {
     /** A real function seen as every renamed Function6 name. */
-    static J4.h of(kotlin.jvm.functions.Function6<?, ?, ?, ?, ?, ?, ?> real) {
-        if (real instanceof J4.h) {
-            return (J4.h) real;
+    static h of(kotlin.jvm.functions.Function6<?, ?, ?, ?, ?, ?, ?> real) {
+        if (real instanceof h) {
+            return (h) real;
         }
-        return new J4.h() {
+        return new h() {
             @Override
             @SuppressWarnings("unchecked")
             public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {

@@ -27,6 +27,11 @@ public interface C_2 {
         return real().getDuration();
     }
 
+    /** getBufferedPosition() (reading from ProgressTicker's use; unconfirmed) */
+    default long o0() {
+        return real().getBufferedPosition();
+    }
+
     /** getPlaybackState() */
     default int n() {
         return real().getPlaybackState();
@@ -47,7 +52,7 @@ public interface C_2 {
         real().setVolume(volume);
     }
 
-    /** isCurrentMediaItemLive() */
+    /** isCurrentMediaItemLive() (reading from SeekAction's use; unconfirmed) */
     default boolean l() {
         return real().isCurrentMediaItemLive();
     }
@@ -77,7 +82,7 @@ public interface C_2 {
         real().stop();
     }
 
-    /** clearMediaItems() */
+    /** clearMediaItems() (reading from PlayerController.stop(); unconfirmed) */
     default void a() {
         real().clearMediaItems();
     }

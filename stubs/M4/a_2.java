@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt and kotlin.math.MathKt (R8 merged them, with Compose string resources and some of the app's composables, into M4.a_2 in the decompiled code). Here: the library members.
+// Stand-in for kotlin.io.CloseableKt and kotlin.math.MathKt (R8 merged them, with Compose string resources, kotlinx.serialization builtins and some of the app's composables, into M4.a_2 in the decompiled code). Here: the library members.
 package M4;
 
 public final class a_2 {
@@ -35,5 +35,18 @@ public final class a_2 {
     /** BackHandler(enabled, onBack). */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, Q.q_2.real(composer), changed, defaults);
+    }
+
+    /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable */
+    public static <T> kotlinx.serialization.KSerializer<T> F(kotlinx.serialization.KSerializer<T> serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** The menu icon, built once by its caller and kept here. */
+    public static p0.f_2 c;
+
+    /** Icons.Filled.Close. */
+    public static p0.f_2 B() {
+        return new p0.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -12,9 +12,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import c0.o_2
 
-/** Icon(imageVector, contentDescription, modifier, tint); tint as a packed long. */
+/** Icon(imageVector, contentDescription, modifier, tint); the vector as the stand-in or a real one, tint as a packed long. */
 @Composable
 @NonRestartableComposable
-fun a(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = LocalContentColor.current.value.toLong()) {
-    Icon(imageVector, contentDescription, o_2.real(modifier), Color(tint.toULong()))
+fun a(imageVector: Any, contentDescription: String?, modifier: Modifier? = null, tint: Long = LocalContentColor.current.value.toLong()) {
+    Icon(p0.f_2.real(imageVector)!!, contentDescription, o_2.real(modifier), Color(tint.toULong()))
 }

@@ -57,7 +57,7 @@ fun b(
         softWrap = softWrap,
         maxLines = maxLines,
         minLines = minLines,
-        onTextLayout = onTextLayout as ((TextLayoutResult) -> Unit)?,
+        onTextLayout = c0.Lambdas.f1(onTextLayout)?.let { f -> { r: TextLayoutResult -> f.invoke(r) } },
         style = style?.real ?: LocalTextStyle.current,
     )
 }

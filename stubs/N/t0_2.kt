@@ -47,9 +47,10 @@ fun b(
     drawStopIndicator: Function1<*, *>? = null,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val stop = drawStopIndicator as (DrawScope.() -> Unit)?
+    val stopFn = c0.Lambdas.f1(drawStopIndicator)
+    val stop: (DrawScope.() -> Unit)? = stopFn?.let { f -> { f.invoke(this) } }
     LinearProgressIndicator(
-        progress = { (progress.invoke() as Number).toFloat() },
+        progress = c0.Lambdas.f0(progress).let { f -> { (f.invoke() as Number).toFloat() } },
         modifier = o_2.real(modifier),
         color = Color(color.toULong()),
         trackColor = Color(trackColor.toULong()),

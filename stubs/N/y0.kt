@@ -32,9 +32,9 @@ import androidx.compose.ui.window.DialogProperties
 import c0.o_2
 
 /** A slot lambda handed to real Compose, giving the project's lambda the stand-in composer. */
-internal class Slot(@JvmField val fn: Function2<Any?, Any?, Any?>) : Function2<Composer, Int, Unit> {
+internal class Slot(@JvmField val fn: Any) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        fn.invoke(Q.q_2.of(composer), changed)
+        c0.Lambdas.f2(fn).invoke(Q.q_2.of(composer), changed)
     }
     override fun equals(other: Any?): Boolean = other is Slot && other.fn == fn
     override fun hashCode(): Int = fn.hashCode()
@@ -42,10 +42,10 @@ internal class Slot(@JvmField val fn: Function2<Any?, Any?, Any?>) : Function2<C
 
 @Suppress("UNCHECKED_CAST")
 internal fun slot(fn: Function2<*, *, *>?): (@Composable () -> Unit)? =
-    fn?.let { Slot(it as Function2<Any?, Any?, Any?>) as (@Composable () -> Unit) }
+    fn?.let { Slot(it) as (@Composable () -> Unit) }
 
 @Suppress("UNCHECKED_CAST")
-internal fun onClick(fn: Function0<*>): () -> Unit = { fn.invoke() }
+internal fun onClick(fn: Any): () -> Unit = c0.Lambdas.f0(fn).let { f -> { f.invoke() } }
 
 @Suppress("UNCHECKED_CAST")
 internal fun rowContent(fn: Function3<*, *, *, *>): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =

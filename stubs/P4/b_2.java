@@ -1,7 +1,7 @@
-// Stand-in for kotlin.ranges.IntRange (renamed P4.b_2 in the decompiled code; i and k are first and last). The real IntRange is final, so this holds one.
+// Stand-in for kotlin.ranges.IntRange (renamed P4.b_2 in the decompiled code; i and k are first and last). The real IntRange is final, so this holds one (not final itself, as the code tests it with instanceof Collection).
 package P4;
 
-public final class b_2 implements Iterable<Integer> {
+public class b_2 implements Iterable<Integer> {
     public final kotlin.ranges.IntRange real;
     public final int i;
     public final int k;

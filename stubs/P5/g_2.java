@@ -21,4 +21,21 @@ public final class g_2 {
     public static Object p(androidx.room.RoomDatabase db, android.os.CancellationSignal signal, java.util.concurrent.Callable callable, Object continuation) {
         return androidx.room.CoroutinesRoom.execute(db, false, signal, callable, (kotlin.coroutines.Continuation) continuation);
     }
+
+    // Compose icon getters (androidx.compose.material.icons).
+
+    /** Icons.Filled.Movie. */
+    public static p0.f_2 u() {
+        return new p0.f_2(androidx.compose.material.icons.filled.MovieKt.getMovie(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Search. */
+    public static p0.f_2 v() {
+        return new p0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.LiveTv. */
+    public static p0.f_2 w() {
+        return new p0.f_2(androidx.compose.material.icons.filled.LiveTvKt.getLiveTv(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (named Q.Composer in the decompiled code); one type with its other names.
+// Stand-in for androidx.compose.runtime.Composer (named Q.Composer in the decompiled code); one type with its other names (see Q.q_2).
 package Q;
 
 public class Composer extends Q.q_2 {

@@ -4,8 +4,8 @@
 // (gives back the same object when it already is a stand-in). The fields O (inserting) and
 // P (compound key hash), and inserting / compoundKeyHash under the other names, are read directly by the
 // code: every call that moves in the slot table refreshes them from the real one. Its other names
-// (Q.Composer, runtime.Composer, runtime.ComposeContext, runtime.UiComposer, Q.ComposerImpl,
-// runtime.ComposerImpl) extend it in one line; of() makes the last, so a composer casts to any name.
+// (Q.Composer, runtime.ComposeContext, runtime.UiComposer, Q.ComposerImpl, runtime.ComposerImpl,
+// runtime.Composer) extend it in one line; of() makes the last, so a composer casts to any name.
 package Q;
 
 import androidx.compose.runtime.Applier;
@@ -43,10 +43,10 @@ public class q_2 implements androidx.compose.runtime.Composer {
     }
 
     /** Wraps a real composer (the same object if it already is a stand-in). */
-    public static runtime.ComposerImpl of(androidx.compose.runtime.Composer c) {
+    public static runtime.Composer of(androidx.compose.runtime.Composer c) {
         if (c == null) return null;
-        if (c instanceof q_2) return (runtime.ComposerImpl) c;
-        return new runtime.ComposerImpl(c);
+        if (c instanceof q_2) return (runtime.Composer) c;
+        return new runtime.Composer(c);
     }
 
     /** The real composer. */
@@ -90,6 +90,8 @@ public class q_2 implements androidx.compose.runtime.Composer {
     public final boolean A() { return getInserting(); }
     public final void X() { startReusableNode(); }
     public final void l(Function0 factory) { createNode(factory); }
+    /** createNode(factory) for a node factory under another name (a Function0). */
+    public final void createNode(Object factory) { createNode((Function0) factory); }
     public final void g0() { useNode(); }
     public final void r() { endNode(); }
     /** consume(local); takes a real CompositionLocal or a stand-in of one. */
@@ -132,7 +134,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
     @Override public void endMovableGroup() { real.endMovableGroup(); sync(); }
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
-    @Override public runtime.ComposerImpl startRestartGroup(int key) { real.startRestartGroup(key); sync(); return (runtime.ComposerImpl) this; }
+    @Override public runtime.Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return (runtime.Composer) this; }
     @Override public runtime.ScopeUpdateRecord endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return m0_2.of(s); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); sync(); }

@@ -14,7 +14,7 @@ class C_2(@JvmField val real: NavHostController) {
         real.navigate(route) {
             val options = G_2()
             @Suppress("UNCHECKED_CAST")
-            (builder as Function1<Any?, Any?>).invoke(options)
+            c0.Lambdas.f1(builder).invoke(options)
             options.applyTo(this)
         }
     }

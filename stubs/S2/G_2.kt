@@ -13,7 +13,7 @@ class G_2 {
     fun a(route: String, block: Function1<*, *>) {
         val k = K()
         @Suppress("UNCHECKED_CAST")
-        (block as Function1<Any?, Any?>).invoke(k)
+        c0.Lambdas.f1(block).invoke(k)
         popUpTo = route
         popUpToOptions = k
     }

@@ -1,16 +1,16 @@
-// Stand-in for coil.ImageLoader.Builder's cache initializer lambdas (renamed S3.d_2 in the
-// decompiled code): kind 0 makes the memory cache, any other kind the disk cache, as the builder
-// does by default.
+// Stand-in for the ImageLoader.Builder.build() lazy initializers (R8-merged as S3.d_2 in the decompiled code): kind 0 makes the memory cache, kind 1 the disk cache, as coil's builder does.
 package S3;
 
 import android.content.Context;
 
 import coil.disk.DiskCache;
 import coil.memory.MemoryCache;
+import coil.util.SingletonDiskCache;
 
-import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class d_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class d_2 implements Function0 {
+    /** The builder (dao.AppContainer in the decompiled code); its owner field is the application context. */
     public final Object builder;
     public final int kind;
 
@@ -19,18 +19,21 @@ public final class d_2 implements kotlin.jvm.functions.Function0<Object> {
         this.kind = kind;
     }
 
-    @Override
-    public Object invoke() {
-        Context context;
+    private Context context() {
         try {
-            // The builder (dao.AppContainer) keeps the application context in its owner field.
-            context = (Context) builder.getClass().getField("owner").get(builder);
+            return (Context) builder.getClass().getField("owner").get(builder);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Override
+    public Object invoke() {
         if (kind == 0) {
-            return new MemoryCache.Builder(context).build();
+            MemoryCache cache = new MemoryCache.Builder(context()).build();
+            return cache;
         }
-        return new DiskCache.Builder().directory(new File(context.getCacheDir(), "image_cache")).build();
+        DiskCache cache = SingletonDiskCache.INSTANCE.get(context());
+        return cache;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the library members of a.a_2 (R8 merged androidx.lifecycle.viewmodel.compose.ViewModelKt and kotlin.ranges.RangesKt with the project's code).
 package a
 
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -19,6 +20,9 @@ object a_2 {
         return (view as Function5<KClass<ViewModel>, ViewModelStoreOwner, C1.g_2, Composer, Int, ViewModel>)
             .invoke(cls, real, extras, Q.q_2.real(composer), 0)
     }
+
+    /** Icons.Filled.Settings. */
+    @JvmStatic fun G(): p0.f_2 = p0.f_2(androidx.compose.material.icons.Icons.Filled.Settings)
 
     private val view: @androidx.compose.runtime.Composable (KClass<ViewModel>, ViewModelStoreOwner, C1.g_2) -> ViewModel =
         { cls, owner, extras -> viewModel(cls, owner, extras = extras.real) }

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 public final class i_2 {
     public final DefaultTrackSelector.Parameters.Builder real;
-    /** selectUndeterminedTextLanguage, written directly by the code; applied on build */
+    /** selectUndeterminedTextLanguage (unconfirmed), written directly by the code; applied on build */
     public boolean w;
 
     /** parameters.buildUpon() */
@@ -29,12 +29,12 @@ public final class i_2 {
         real.setTrackTypeDisabled(trackType, disabled);
     }
 
-    /** setPreferredTextLanguage(language) */
+    /** setPreferredTextLanguage(language) (reading from PlayerController; unconfirmed) */
     public final void l(String language) {
         real.setPreferredTextLanguage(language);
     }
 
-    /** setTunnelingEnabled(enabled) */
+    /** setTunnelingEnabled(enabled) (reading from PlayerController; unconfirmed) */
     public final void m(boolean enabled) {
         real.setTunnelingEnabled(enabled);
     }

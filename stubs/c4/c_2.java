@@ -8,5 +8,11 @@ public final class c_2 {
 
     public c_2(DefaultRequestOptions real) {
         this.real = real;
+        this.k = real.getError();
+        this.l = real.getFallback();
     }
+
+    /** error (k) and fallback (l) drawables of the defaults. */
+    public android.graphics.drawable.Drawable k;
+    public android.graphics.drawable.Drawable l;
 }

@@ -14,4 +14,31 @@ public final class CancellationUtil {
         query.bindLong(index, value);
         return DBUtil.createCancellationSignal();
     }
+
+    // androidx.media3.extractor.text.SubtitleParser.parseToLegacySubtitle(data, 0, length), as the
+    // stand-in subtitle.Subtitle.
+    public static subtitle.Subtitle toSubtitle(androidx.media3.extractor.text.SubtitleParser parser, byte[] data, int length) {
+        final androidx.media3.extractor.text.Subtitle real = parser.parseToLegacySubtitle(data, 0, length);
+        return new subtitle.Subtitle() {
+            @Override
+            public int getNextEventTimeIndex(long timeUs) {
+                return real.getNextEventTimeIndex(timeUs);
+            }
+
+            @Override
+            public int getEventTimeCount() {
+                return real.getEventTimeCount();
+            }
+
+            @Override
+            public long getEventTime(int index) {
+                return real.getEventTime(index);
+            }
+
+            @Override
+            public java.util.List<androidx.media3.common.text.Cue> getCues(long timeUs) {
+                return real.getCues(timeUs);
+            }
+        };
+    }
 }

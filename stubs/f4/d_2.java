@@ -9,4 +9,9 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** allowInexactSize-style check of coil.util: whether the request may use an inexact size. */
+    public static boolean a(c4.i_2 request) {
+        return request.w == d4.g_2.FIT;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (named functions.ActionCallback in the decompiled code); see J4.c_2. It extends functions.Function1, so its values pass as the names after it.
+// Stand-in for kotlin.jvm.functions.Function1 (named functions.ActionCallback in the decompiled code); see functions.Callback1. It extends functions.Function1, so its values pass as every name after it.
 package functions;
 
 public interface ActionCallback extends functions.Function1 {

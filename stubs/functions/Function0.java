@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (named functions.Function0 in the decompiled code); see J4.a_2. It extends functions.Callback0, so its values pass as the names after it.
+// Stand-in for kotlin.jvm.functions.Function0 (named functions.Function0 in the decompiled code); see functions.Callback0. It extends J4.Function0, so its values pass as every name after it.
 package functions;
 
-public interface Function0 extends functions.Callback0 {
+public interface Function0 extends J4.Function0 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (named functions.Function1 in the decompiled code); see J4.c_2. It extends functions.Callback1, so its values pass as the names after it.
+// Stand-in for kotlin.jvm.functions.Function1 (named functions.Function1 in the decompiled code); see functions.Callback1. It extends J4.ActionCallback, so its values pass as every name after it.
 package functions;
 
-public interface Function1 extends functions.Callback1 {
+public interface Function1 extends J4.ActionCallback {
 }

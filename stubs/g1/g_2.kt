@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 /** A real Shape seen as the stand-in. */
-open class g_2(@JvmField val real: Shape) : Shape by real {
+open class g_2(@JvmField val real: Shape) : Shape by real, geometry.Shape {
     override fun equals(other: Any?): Boolean = other is g_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -5,7 +5,7 @@ import androidx.media3.extractor.DefaultExtractorsFactory;
 
 public final class m_2 {
     public final DefaultExtractorsFactory real = new DefaultExtractorsFactory();
-    /** constantBitrateSeekingEnabled, written directly by the code */
+    /** constantBitrateSeekingEnabled (unconfirmed), written directly by the code */
     public boolean i;
 
     /** The real factory with the field the code set. */

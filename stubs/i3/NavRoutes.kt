@@ -8,17 +8,17 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 
 internal object NavRoutes {
-    class Content(@JvmField val fn: Function4<Any?, Any?, Any?, Any?, Any?>) :
+    class Content(@JvmField val fn: Any) :
         Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
         override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
-            fn.invoke(q.i_2(scope), S2.h(entry), Q.q_2.of(composer), changed)
+            c0.Lambdas.f4(fn).invoke(q.i_2(scope), S2.h(entry), Q.q_2.of(composer), changed)
         }
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun composable(builder: NavGraphBuilder, route: String, content: Function4<*, *, *, *, *>) {
-        builder.composable(route, content = Content(content as Function4<Any?, Any?, Any?, Any?, Any?>)
+        builder.composable(route, content = Content(content)
             as (@androidx.compose.runtime.Composable AnimatedContentScope.(NavBackStackEntry) -> Unit))
     }
 }

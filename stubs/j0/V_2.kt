@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.SolidColor
 
 /** SolidColor(color). */
-class V_2(color: Long) {
+open class V_2(color: Long) {
     @JvmField val real: Brush = SolidColor(v.real(color))
 
     override fun equals(other: Any?): Boolean = other is V_2 && other.real == real

@@ -4,7 +4,7 @@ package j0
 import androidx.compose.ui.graphics.Color
 
 /** A boxed colour; a is its packed value. */
-class v(@JvmField val a: Long) {
+class v(@JvmField val a: Long) : graphics.ColorValue(a) {
     val real: Color get() = Color(a.toULong())
 
     override fun equals(other: Any?): Boolean = other is v && other.a == a

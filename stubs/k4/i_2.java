@@ -21,4 +21,9 @@ public final class i_2 {
     public static long c(int nativeKeyCode) {
         return Key_androidKt.Key(nativeKeyCode);
     }
+
+    /** throwIllegalStateException(message). */
+    public static void i(String message) {
+        throw new IllegalStateException(message);
+    }
 }

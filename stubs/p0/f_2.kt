@@ -4,7 +4,7 @@ package p0
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** A real ImageVector seen as the stand-in. */
-class f_2(@JvmField val real: ImageVector) {
+class f_2(@JvmField val real: ImageVector) : vector.VectorIcon, vector.ImageVector, vectors.ImageVector {
     override fun equals(other: Any?): Boolean = other is f_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.name

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.Composer (named runtime.Composer in the decompiled code); one type with its other names.
+// Stand-in for androidx.compose.runtime.Composer (named runtime.Composer in the decompiled code); one type with its other names (see Q.q_2).
 package runtime;
 
-public class Composer extends Q.Composer {
-    protected Composer(androidx.compose.runtime.Composer real) {
+public final class Composer extends runtime.ComposerImpl {
+    public Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
 }

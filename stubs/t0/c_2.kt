@@ -9,6 +9,9 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.type
 
 object c_2 {
+    /** The checked radio button icon, built once by its caller and kept here. */
+    @JvmField var d: p0.f_2? = null
+
     /** The type of a key event as the KeyEventType value (Unknown 0, KeyUp 1, KeyDown 2). */
     @JvmStatic fun Z(event: KeyEvent): Int = when (androidx.compose.ui.input.key.KeyEvent(event).type) {
         KeyEventType.KeyDown -> 2
@@ -24,4 +27,9 @@ object c_2 {
 
     /** Icons.Filled.Tv. */
     @JvmStatic fun X(): p0.f_2 = p0.f_2(androidx.compose.material.icons.Icons.Filled.Tv)
+
+    /** Writes value big-endian into block at offset (the GCM multiplier's output). */
+    @JvmStatic fun f0(block: ByteArray, offset: Int, value: Long) {
+        for (i in 0 until 8) block[offset + i] = (value ushr (56 - 8 * i)).toByte()
+    }
 }

@@ -4,4 +4,4 @@ package w
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /** MutableInteractionSource(). */
-class j_2 : MutableInteractionSource by MutableInteractionSource()
+open class j_2 : MutableInteractionSource by MutableInteractionSource()

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
 /** A real PaddingValues seen as the stand-in. */
-class H_2(@JvmField val real: PaddingValues) : PaddingValues by real {
+class H_2(@JvmField val real: PaddingValues) : PaddingValues by real, layout.PaddingValues {
     /** PaddingValues(start, top, end, bottom). */
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))

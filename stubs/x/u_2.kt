@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composer
 /** A real ColumnScope seen as the stand-in. */
 class u_2(@JvmField val real: ColumnScope) : ColumnScope by real {
     /** Content that takes the stand-in scope and composer, handed to real Compose as a ColumnScope content lambda. */
-    class Content(@JvmField val fn: Function3<Any?, Any?, Any?, Any?>) : Function3<ColumnScope, Composer, Int, Unit> {
+    class Content(@JvmField val fn: Any) : Function3<ColumnScope, Composer, Int, Unit> {
         override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-            fn.invoke(if (scope is u_2) scope else u_2(scope), Q.q_2.of(composer), changed)
+            c0.Lambdas.f3(fn).invoke(if (scope is u_2) scope else u_2(scope), Q.q_2.of(composer), changed)
         }
         override fun equals(other: Any?): Boolean = other is Content && other.fn == fn
         override fun hashCode(): Int = fn.hashCode()
@@ -18,7 +18,7 @@ class u_2(@JvmField val real: ColumnScope) : ColumnScope by real {
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun content(fn: Function3<*, *, *, *>?): Function3<ColumnScope, Composer, Int, Unit>? =
-            fn?.let { Content(it as Function3<Any?, Any?, Any?, Any?>) }
+        fun content(fn: Any?): Function3<ColumnScope, Composer, Int, Unit>? =
+            fn?.let { Content(it) }
     }
 }

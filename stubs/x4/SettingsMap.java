@@ -1,10 +1,10 @@
-// Stand-in for kotlin.collections.builders.MapBuilder (renamed x4.SettingsMap in the decompiled code): a final class of the library, so this map hands every call on to a real MapBuilder; build() is build().
+// Stand-in for kotlin.collections.builders.MapBuilder (renamed x4.SettingsMap in the decompiled code): a final class of the library, so this map hands every call on to a real MapBuilder (raw, as the code casts its entry set); build() is build().
 package x4;
 
 import java.util.Map;
 import java.util.Set;
 
-public final class SettingsMap extends java.util.AbstractMap<Object, Object> {
+public final class SettingsMap extends java.util.AbstractMap {
     public final kotlin.collections.builders.MapBuilder<Object, Object> real = new kotlin.collections.builders.MapBuilder<>();
 
     public SettingsMap() {
@@ -17,7 +17,8 @@ public final class SettingsMap extends java.util.AbstractMap<Object, Object> {
     }
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
+    @SuppressWarnings("unchecked")
+    public Set entrySet() {
         return real.entrySet();
     }
 

@@ -1,11 +1,13 @@
-// Stand-in for kotlin.collections.builders.MapBuilder (renamed x4.e_2 in the decompiled code): a final class of the library, so this map hands every call on to a real MapBuilder; b() is build().
+// Stand-in for kotlin.collections.builders.MapBuilder (renamed x4.e_2 in the decompiled code): a final class of the library, so this map hands every call on to a real MapBuilder (raw, as the code casts its entry set); b() is build().
 package x4;
 
 import java.util.Map;
 import java.util.Set;
 
-public final class e_2 extends java.util.AbstractMap<Object, Object> {
+public final class e_2 extends java.util.AbstractMap {
     public final kotlin.collections.builders.MapBuilder<Object, Object> real = new kotlin.collections.builders.MapBuilder<>();
+    /** The builder's size, which the code reads as a field. */
+    public int r;
 
     public e_2() {
     }
@@ -17,13 +19,16 @@ public final class e_2 extends java.util.AbstractMap<Object, Object> {
     }
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
+    @SuppressWarnings("unchecked")
+    public Set entrySet() {
         return real.entrySet();
     }
 
     @Override
     public Object put(Object key, Object value) {
-        return real.put(key, value);
+        Object previous = real.put(key, value);
+        r = real.size();
+        return previous;
     }
 
     @Override
@@ -38,7 +43,9 @@ public final class e_2 extends java.util.AbstractMap<Object, Object> {
 
     @Override
     public Object remove(Object key) {
-        return real.remove(key);
+        Object previous = real.remove(key);
+        r = real.size();
+        return previous;
     }
 
     @Override

@@ -11,8 +11,10 @@ open class g_2(@JvmField val real: LazyListScope) : lazy.ListScope, lazy.LazyIte
     /** items(count, key, contentType, itemContent). */
     @Suppress("UNCHECKED_CAST")
     override fun S(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) {
-        real.items(count, key as ((Int) -> Any)?, (contentType as ((Int) -> Any?)?) ?: { null },
-            b_2.Items(itemContent as Function4<Any?, Any?, Any?, Any?, Any?>)
+        val k = c0.Lambdas.f1(key)
+        val t = c0.Lambdas.f1(contentType)
+        real.items(count, k?.let { f -> { i: Int -> f.invoke(i)!! } }, { i: Int -> t?.invoke(i) },
+            b_2.Items(itemContent)
                 as (@Composable LazyItemScope.(Int) -> Unit))
     }
 
@@ -27,14 +29,14 @@ open class g_2(@JvmField val real: LazyListScope) : lazy.ListScope, lazy.LazyIte
     /** item(key, contentType, content). */
     @Suppress("UNCHECKED_CAST")
     fun item(key: Any?, contentType: Any?, content: Function3<*, *, *, *>) {
-        real.item(key, contentType, b_2.Item(content as Function3<Any?, Any?, Any?, Any?>)
+        real.item(key, contentType, b_2.Item(content)
             as (@Composable LazyItemScope.() -> Unit))
     }
 
     /** Content (a LazyListScope receiver lambda) handed to real Compose, giving the project the stand-in scope. */
-    class Content(@JvmField val fn: Function1<Any?, Any?>) : Function1<LazyListScope, Unit> {
+    class Content(@JvmField val fn: Any) : Function1<LazyListScope, Unit> {
         override fun invoke(scope: LazyListScope) {
-            fn.invoke(g_2(scope))
+            c0.Lambdas.f1(fn).invoke(g_2(scope))
         }
         override fun equals(other: Any?): Boolean = other is Content && other.fn == fn
         override fun hashCode(): Int = fn.hashCode()

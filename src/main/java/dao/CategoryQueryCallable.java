@@ -7,7 +7,7 @@ import app.opentv.data.model.Category;
 import app.opentv.data.model.StreamKind;
 
 import checks.NullChecks;
-import core.FailureResult;
+import kotlin.Result.Failure;
 import persistence.QueryStatement;
 import queries.CursorQueries;
 import results.ResultFactory;
@@ -63,7 +63,7 @@ public final class CategoryQueryCallable implements Callable {
                             }
                             // Unknown kinds fall back to LIVE.
                             StreamKind fallback = StreamKind.LIVE;
-                            if (parsed instanceof FailureResult) {
+                            if (parsed instanceof Failure) {
                                 parsed = fallback;
                             }
                             StreamKind kind = (StreamKind) parsed;
@@ -102,7 +102,7 @@ public final class CategoryQueryCallable implements Callable {
                             }
                             // Unknown kinds fall back to LIVE.
                             StreamKind fallback = StreamKind.LIVE;
-                            if (parsed instanceof FailureResult) {
+                            if (parsed instanceof Failure) {
                                 parsed = fallback;
                             }
                             StreamKind kind = (StreamKind) parsed;

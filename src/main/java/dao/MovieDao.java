@@ -250,10 +250,10 @@ public final class MovieDao implements richtext.Paragraph {
 	public MovieDao(OpenTvDatabase_Impl openTvDatabase_Impl) {
 		this.kind = 0;
 		this.database = openTvDatabase_Impl;
-		this.annotations = new DaoStatement(openTvDatabase_Impl, 17);
-		this.width = new DaoStatement(openTvDatabase_Impl, 18);
-		new DaoStatement(openTvDatabase_Impl, 19);
-		this.height = new DaoStatement(openTvDatabase_Impl, 20);
+		this.annotations = new DaoStatement2(openTvDatabase_Impl, 17);
+		this.width = new DaoStatement2(openTvDatabase_Impl, 18);
+		new DaoStatement2(openTvDatabase_Impl, 19);
+		this.height = new DaoStatement2(openTvDatabase_Impl, 20);
 		this.paragraphs = new providers.SingletonLazy(new ChannelSyncService(openTvDatabase_Impl, 4), new DatabaseProvider(openTvDatabase_Impl, 4));
 	}
 }

@@ -77,7 +77,7 @@ public final class ResourceHolder implements i3.x_2 {
         record.a |= 8;
     }
 
-    public void setState(v5.l_2 state) {
+    public void setState(Object state) {
         androidx.lifecycle.y_2 stateData = (androidx.lifecycle.y_2) this.fieldz;
         int wasUnset;
         // The previous value is checked and replaced under the lock. The r call below runs only
@@ -136,7 +136,7 @@ public final class ResourceHolder implements i3.x_2 {
         // on fields fails.
         Bitmap.Config config = r3.e_2.I(requested) && (r3.e_2.I(requested) && !request.k || !((f4.g_2) this.fields).a(size)) ? Bitmap.Config.ARGB_8888
                 : requested;
-        v5.l_2 firstDimension = size.a;
+        Object firstDimension = size.a;
         d4.b_2 original = d4.b_2.g;
         // Scale falls back to FIT when either dimension equals d4.b_2.g.
         d4.g_2 scale = !firstDimension.equals(original) && !size.b.equals(original) ? request.w : d4.g_2.FIT;

@@ -673,8 +673,8 @@ public abstract class UiHelpers {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.T(-1239354581);
             Object grantedValue = composer.K();
             S_2 empty = Q.m_2.a;
@@ -1054,7 +1054,7 @@ public abstract class UiHelpers {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            R0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            R0_2 localContext = R0_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer.k(localContext);
             composer.T(-2027565493);
             Object settingsValue = composer.K();
@@ -1677,7 +1677,7 @@ public abstract class UiHelpers {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-1503998553);
             Object usedValue = composer.K();
             S_2 empty = Q.m_2.a;

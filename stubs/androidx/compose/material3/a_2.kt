@@ -11,7 +11,7 @@ object a_2 {
     fun a(checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier?, thumbContent: Any?, enabled: Boolean,
           colors: Any?, interactionSource: Any?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        val onChange = onCheckedChange as Function1<Any?, Any?>?
+        val onChange = c0.Lambdas.f1(onCheckedChange)
         @Suppress("UNCHECKED_CAST")
         (switch as Function4<Boolean, ((Boolean) -> Unit)?, Composer, Int, Unit>)
             .invoke(checked, onChange?.let { f -> { v: Boolean -> f.invoke(v); Unit } }, Q.q_2.real(composer), changed and 14)

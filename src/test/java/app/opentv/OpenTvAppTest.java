@@ -32,6 +32,7 @@ public class OpenTvAppTest {
         assertSame(app.getContainer(), ApiClient.get(app.getBaseContext()));
         assertSame(app.getContainer().getSettings(), app.getContainer().getPreferences());
         assertEquals(1, logged("container created"));
+        assertTrue(app.getContainer().getDatabase().getOpenHelper().getWritableDatabase().isOpen());
         assertEquals(1, logged("start-up jobs started"));
 
         // Coil's loader takes its disk cache from ImageCacheFactory.

@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.dp
 import c0.o_2
 
 object c_2 {
-    /** fillMaxHeight(). */
-    @JvmField val b: o_2 = o_2.of(Modifier.fillMaxHeight())
+    /** fillMaxSize() (the FillElement that fills both ways). */
+    @JvmField val b: o_2 = o_2.of(Modifier.fillMaxSize())
 
     /** fillMaxSize(fraction). */
     @JvmStatic fun c(m: Modifier, fraction: Float): o_2 = o_2.of(o_2.real(m).fillMaxSize(fraction))

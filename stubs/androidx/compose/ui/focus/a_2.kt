@@ -15,7 +15,7 @@ object a_2 {
     /** onFocusChanged(onFocusChanged). */
     @JvmStatic fun c(m: Modifier, onFocusChanged: Function1<*, *>): o_2 {
         @Suppress("UNCHECKED_CAST")
-        val f = onFocusChanged as Function1<Any?, Any?>
+        val f = c0.Lambdas.f1(onFocusChanged)
         return o_2.of(o_2.real(m).onFocusChanged { f.invoke(it) })
     }
 }

@@ -8,7 +8,7 @@ object a_2 {
     /** graphicsLayer(block); the block gets the stand-in scope. */
     @JvmStatic fun a(m: Modifier, block: Function1<*, *>): o_2 {
         @Suppress("UNCHECKED_CAST")
-        val f = block as Function1<Any?, Any?>
+        val f = c0.Lambdas.f1(block)
         return o_2.of(o_2.real(m).graphicsLayer { f.invoke(j0.P_2(this)) })
     }
 }

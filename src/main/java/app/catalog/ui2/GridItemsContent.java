@@ -37,7 +37,7 @@ public final class GridItemsContent implements ActionCallback {
             case 0:
                 GridScope lazyGridScope = (GridScope) obj;
                 NullChecks.checkNotNullParameter("$this$LazyVerticalGrid", lazyGridScope);
-                final ItemGridContent itemGridContent = new ItemGridContent(this.$items, this.$itemContent, 4);
+                final ItemGridContent itemGridContent = new ItemGridContent(this.$items, J4.c_2.of(this.$itemContent), 4);
                 lazyGridScope.items(this.$items.size(), new ItemKeyLambda(new MultiMapper(8), 15, this.$items), new ItemAccessor(25, this.$items), new ComposeLambda(699646206, itemGridContent, true));
                 // The footer goes after the last item and only while $showLoadMoreState is true.
                 // With an empty $items it is the only cell.
@@ -48,7 +48,7 @@ public final class GridItemsContent implements ActionCallback {
             default:
                 GridScope lazyGridScope2 = (GridScope) obj;
                 NullChecks.checkNotNullParameter("$this$LazyVerticalGrid", lazyGridScope2);
-                final ItemGridContent itemGridContent2 = new ItemGridContent(this.$items, this.$itemContent, 7);
+                final ItemGridContent itemGridContent2 = new ItemGridContent(this.$items, J4.c_2.of(this.$itemContent), 7);
                 lazyGridScope2.items(this.$items.size(), new ItemKeyLambda(new MultiMapper(5), 19, this.$items), new ItemAccessor(29, this.$items), new ComposeLambda(699646206, itemGridContent2, true));
                 // Same footer rule as variant 0, with the other footer lambda.
                 if (((Boolean) this.$showLoadMoreState.getValue()).booleanValue()) {

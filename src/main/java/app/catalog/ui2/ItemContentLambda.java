@@ -38,7 +38,7 @@ public final class ItemContentLambda implements TriFunction {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BrowseComponentsKt.MovieListScreen((List) this.$itemsState.getValue(), this.$itemContent, composer, 0);
+                    BrowseComponentsKt.MovieListScreen((List) this.$itemsState.getValue(), J4.f_2.of(this.$itemContent), composer, 0);
                 }
 
                 return UnitValue.INSTANCE;
@@ -53,7 +53,7 @@ public final class ItemContentLambda implements TriFunction {
                 if ((intValue2 & 0x11) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    BrowseComponentsKt.MovieListScreen((List) this.$itemsState.getValue(), this.$itemContent, composer2, 0);
+                    BrowseComponentsKt.MovieListScreen((List) this.$itemsState.getValue(), J4.f_2.of(this.$itemContent), composer2, 0);
                 }
 
                 return UnitValue.INSTANCE;

@@ -34,7 +34,7 @@ public final class ListContentLambda implements ActionCallback {
             case 0:
                 ListScope lazyListScope = (ListScope) obj;
                 NullChecks.checkNotNullParameter("$this$LazyColumn", lazyListScope);
-                final ItemGridContent itemGridContent = new ItemGridContent(this.$items, this.$itemContent, 3);
+                final ItemGridContent itemGridContent = new ItemGridContent(this.$items, J4.c_2.of(this.$itemContent), 3);
                 // The item count is read from $items on each build, and an empty list adds no
                 // items.
                 lazyListScope.items(this.$items.size(), new ItemKeyLambda(new ItemSelector(29), 11, this.$items), new ItemAccessor(20, this.$items), new ComposeLambda(-632812321, itemGridContent, true));
@@ -42,7 +42,7 @@ public final class ListContentLambda implements ActionCallback {
             case 1:
                 ListScope lazyListScope2 = (ListScope) obj;
                 NullChecks.checkNotNullParameter("$this$LazyRow", lazyListScope2);
-                final ItemGridContent itemGridContent2 = new ItemGridContent(this.$items, this.$itemContent, 8);
+                final ItemGridContent itemGridContent2 = new ItemGridContent(this.$items, J4.c_2.of(this.$itemContent), 8);
                 // Here the content type comes from ListIndexLambda, which gives null for every
                 // item, so all rows share one type.
                 lazyListScope2.items(this.$items.size(), new ItemKeyLambda(new MultiMapper(1), 20, this.$items), new ListIndexLambda(0, this.$items), new ComposeLambda(-632812321, itemGridContent2, true));
@@ -50,7 +50,7 @@ public final class ListContentLambda implements ActionCallback {
             default:
                 ListScope lazyListScope3 = (ListScope) obj;
                 NullChecks.checkNotNullParameter("$this$LazyRow", lazyListScope3);
-                final ItemGridContent itemGridContent3 = new ItemGridContent(this.$items, this.$itemContent, 5);
+                final ItemGridContent itemGridContent3 = new ItemGridContent(this.$items, J4.c_2.of(this.$itemContent), 5);
                 lazyListScope3.items(this.$items.size(), new ItemKeyLambda(new MultiMapper(2), 16, this.$items), new ItemAccessor(26, this.$items), new ComposeLambda(-632812321, itemGridContent3, true));
                 return UnitValue.INSTANCE;
         }

@@ -158,7 +158,7 @@ public final class CategoryListBuilder implements ActionCallback {
                 // With an empty list the "cw" entry is left out entirely.
                 if (!((List) continueState.getValue()).isEmpty()) {
                     final Function3 itemContent = (Function3) this.selectedCategory;
-                    final ItemContentLambda itemContentLambda = new ItemContentLambda(itemContent, continueState, 1);
+                    final ItemContentLambda itemContentLambda = new ItemContentLambda(J4.f_2.of(itemContent), continueState, 1);
                     ComposeUtils.w(scope, "cw", new ComposableBlock(509220920, itemContentLambda, true), 2);
                 }
                 MutableState recentItems = (MutableState) this.recentState;
@@ -174,7 +174,7 @@ public final class CategoryListBuilder implements ActionCallback {
                 final int size = list.size();
                 final KeyLambda keyLambda = new KeyLambda(multiMapper, 21, list);
                 final ListIndexLambda listIndexLambda = new ListIndexLambda(1, list);
-                ItemGridContent itemGridContent = new ItemGridContent(list, onSelect, 9);
+                ItemGridContent itemGridContent = new ItemGridContent(list, J4.c_2.of(onSelect), 9);
                 scope.S(size, keyLambda, listIndexLambda, new ComposableBlock(-632812321, itemGridContent, true));
                 yield Unit.a;
             }

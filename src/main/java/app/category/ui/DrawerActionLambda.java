@@ -53,7 +53,7 @@ public final class DrawerActionLambda implements BiFunction2 {
                 Composer rowComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int rowFlags = ComposeSideEffects.b0(this.flags | 1);
-                UiHelpers.RadioOptionRow((String) this.value, (String) this.secondary, this.enabled, this.onClick, rowComposer, rowFlags);
+                UiHelpers.RadioOptionRow((String) this.value, (String) this.secondary, this.enabled, J4.a_2.of(this.onClick), rowComposer, rowFlags);
                 return Unit.a;
             // Every variant other than 0 or 1 lands here and expects a List and an ActionCallback.
             default:

@@ -159,7 +159,7 @@ public final class HomeScreenRouteBuilder implements Function4 {
         composer.p(false);
         // enabled reaches the screen directly as well as through the handlers that check it
         // themselves.
-        MainScreens.homeScreen(this.isWide, this.enabled, syncing, channelClick, movieClick, seriesClick, openUrl, onNavigate, onRefresh, onSync, onRecording, onSettings, onFavorite, openWithUserAgent, this.startRoute, composer, 0, 0);
+        MainScreens.homeScreen(this.isWide, this.enabled, syncing, J4.c_2.of(channelClick), J4.c_2.of(movieClick), J4.c_2.of(seriesClick), J4.f_2.of(openUrl), J4.a_2.of(onNavigate), J4.a_2.of(onRefresh), J4.a_2.of(onSync), J4.a_2.of(onRecording), J4.a_2.of(onSettings), J4.c_2.of(onFavorite), J4.g_2.of(openWithUserAgent), this.startRoute, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

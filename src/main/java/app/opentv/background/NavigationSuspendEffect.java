@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs once per launch. When not enabled, it passes the navigator to S2.C_2.p;
  * when enabled, it does nothing. Only RouteScreenBuilder kind 1 uses it.
  */
-public final class NavigationSuspendEffect extends SuspendLambda implements Function2 {
+public final class NavigationSuspendEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final S2.C_2 navigator;
 

@@ -58,7 +58,7 @@ public final class ThemeContent implements J4.e_2 {
                 // SYSTEM follows the darkTheme flag or the device's night mode
                 resolvedDark = (this.darkTheme)
                 ||
-                (((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode) & 0x30) ==
+                (((((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode) & 0x30) ==
                         0x20);
             } else {
                 // Any ThemeMode other than DARK, LIGHT or SYSTEM throws here.

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Arity 4 matches e: item scope, index, composer and an int of flag bits.
  */
-public final class ChannelRow extends Lambda implements J4.g_2 {
+public final class ChannelRow extends Lambda<Object> implements J4.g_2 {
     public final List<CategoryInfo> $categoryList;
     public final h0.n_2 $firstCategoryFocusRequester;
     public final Q.Y_2 $isOnChannelList$delegate;

@@ -1,7 +1,7 @@
 package app.opentv.playback;
 
 import android.support.v4.media.session.MediaSessionHelper;
-import androidx.lifecycle.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import addons.AddonItem;
 import app.catalog.ui.EditorialHomeScreenKt;
 import app.catalog.ui2.BrowseComponentsKt;
@@ -45,7 +45,7 @@ public final class ComposableDelegate implements BiFunction2 {
     /**
      * Constructor taking the callback first, for kinds whose subject is a view model.
      */
-    public ComposableDelegate(Action action, BaseViewModel viewModel, int changed, int kind) {
+    public ComposableDelegate(Action action, ViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.callback = action;
         this.subject = viewModel;
@@ -142,7 +142,7 @@ public final class ComposableDelegate implements BiFunction2 {
                 int i12 = this.changed;
                 int updateChangedFlags12 = ComposeSideEffects.updateChangedFlags(i12 | 1);
                 // For this kind the subject must be a List.
-                BrowseComponentsKt.MovieListScreen((List) this.subject, (TriFunction) this.callback, composer12, updateChangedFlags12);
+                BrowseComponentsKt.MovieListScreen((List) this.subject, J4.f_2.of((TriFunction) this.callback), composer12, updateChangedFlags12);
                 return EmptyResult.INSTANCE;
             // Kind 12 and any larger value render a resume card.
             default:
@@ -150,7 +150,7 @@ public final class ComposableDelegate implements BiFunction2 {
                 ((Number) obj2).intValue();
                 int i13 = this.changed;
                 int updateChangedFlags13 = ComposeSideEffects.updateChangedFlags(i13 | 1);
-                BrowseComponentsKt.ResumeCard((ResumeItem) this.subject, (Action) this.callback, composer13, updateChangedFlags13);
+                BrowseComponentsKt.ResumeCard((ResumeItem) this.subject, J4.a_2.of((Action) this.callback), composer13, updateChangedFlags13);
                 return EmptyResult.INSTANCE;
         }
     }

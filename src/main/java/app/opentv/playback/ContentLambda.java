@@ -160,7 +160,7 @@ public final class ContentLambda implements J4.Function3 {
                     boolean changedAction = changedController | q.f(onBack);
                     Object rememberedValue = q.rememberedValue();
                     if (changedAction || rememberedValue == empty) {
-                        rememberedValue = new ModelResetAction(controller, onBack, 0);
+                        rememberedValue = new ModelResetAction(controller, J4.a_2.of(onBack), 0);
                         q.updateRememberedValue(rememberedValue);
                     }
                     J4.Function0 clickAction = (J4.Function0) rememberedValue;

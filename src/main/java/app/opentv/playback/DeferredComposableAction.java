@@ -75,7 +75,7 @@ public final class DeferredComposableAction implements BiFunction2 {
                 ((Number) obj2).intValue();
                 int i11 = this.changed;
                 int updateChangedFlags6 = ComposeSideEffects.updateChangedFlags(i11 | 1);
-                BrowseComponentsKt.SelectableItem(this.text, this.flag, this.action, composer6, updateChangedFlags6);
+                BrowseComponentsKt.SelectableItem(this.text, this.flag, J4.a_2.of(this.action), composer6, updateChangedFlags6);
                 return EmptyResult.INSTANCE;
         }
     }

@@ -92,7 +92,7 @@ public abstract class GuideRowKt {
         } else {
             Q.S_2 empty = Q.m_2.a;
             c0.l_2 baseModifier = c0.l_2.a;
-            Configuration config = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration config = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Screens shorter than 500 dp use the compact layout. A 480 dp screen gets a 116 dp
             // row and padding 4, while 500 dp or more gets 212 dp and 12.
             boolean compact = config.screenHeightDp < 500;

@@ -189,8 +189,8 @@ public final class HomeEventHandler implements J4.c_2 {
             default: {
                 K4.l_2.f("$this$DisposableEffect", (Q.G_2) obj);
                 ActivationObserver activationObserver = new ActivationObserver(2, (ActivationManager) obj3);
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) obj2;
-                lifecycleOwner.f().a(activationObserver);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) obj2;
+                lifecycleOwner.getLifecycle().addObserver(activationObserver);
                 return new A.Z_2(lifecycleOwner, 14, activationObserver);
             }
         }

@@ -3,7 +3,6 @@ package app.opentv.ui;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -502,7 +501,7 @@ public abstract class MainScreens {
             c0.l_2 companion = c0.l_2.a;
             // Short screens get a denser rail.
             int compact;
-            if (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp < 500) {
+            if (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp < 500) {
                 compact = 1;
             } else {
                 compact = 0;
@@ -685,7 +684,7 @@ public abstract class MainScreens {
         if ((dirtyAll & 0x12492493) == 306783378 && (dirtyAll1 & 0x403) == 1026 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-1637716113);
             // The settings, account, MAC, PIN, device id and session are computed only when the
             // slot read returns the empty marker. No other path reads them again, so later changes
@@ -830,7 +829,7 @@ public abstract class MainScreens {
             // tabs is passed as the key argument, so every newly built tab list leads to a new
             // call with TabListEffect, which receives the list and selectedTab.
             Q.e_2.e(tabsEffect, composer, tabs);
-            int screenWidthDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            int screenWidthDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             // The phone layout (bottom bar) is used only off TV and below 600 screen width. For
             // example, a 411-wide phone gets the bottom bar, while an 800-wide tablet gets
             // compactNavRail.
@@ -1179,7 +1178,7 @@ public abstract class MainScreens {
                     composer.p(false);
                 }
                 c0.o_2 rowWeight = j0.r_2.P();
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                c0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 c0.o_2 contentFill = ((B0.W_2) rowWeight).i(fillMaxSize);
                 z0.G_2 contentPolicy = x.n_2.e(topStart, false);
                 int contentHash = composer.P;

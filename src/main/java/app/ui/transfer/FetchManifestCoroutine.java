@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads a manifest from the given URL in one step. The result of fetchManifest becomes the
  * coroutine's result.
  */
-public final class FetchManifestCoroutine extends SuspendLambda implements Function2
+public final class FetchManifestCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final AppViewModel viewModel;
     public final String manifestUrl;

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CatalogComposablesTest {
@@ -28,9 +27,10 @@ public class CatalogComposablesTest {
 
     @Test
     public void catalogItemLambdaShowsAProgressIndicator() {
+        // The first composition runs within setContent; the looper is not idled, since the
+        // indicator's endless animation would keep it busy.
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (Function2) CatalogComposables.catalogItemLambda);
-        ShadowLooper.idleMainLooper();
 
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         RootForTest root = (RootForTest) view.getChildAt(0);

@@ -1,6 +1,7 @@
 package app.opentv.start
 
 import android.app.Activity
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.SystemClock
@@ -18,10 +19,12 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import servers.ActivationPanelServer
+import servers.ProviderServer
 
 /**
  * The app's start: boots MainActivity under Robolectric as the launcher intent would, with the stand-in
@@ -32,13 +35,28 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-television-mdpi")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartRun {
     private val screens = File(System.getProperty("screens.dir", "target/screens"))
 
     @Test
     fun start() {
         val steps = System.getProperty("start.steps", "").split(' ').filter { it.isNotBlank() }
+        val provider = ProviderServer.start()
+        val panel = ActivationPanelServer.start()
+        println("provider stand-in: ${provider.baseUrl()}  (user ${provider.account()})")
+        println("licence panel stand-in: ${panel.baseUrl()}")
+        // Points the activation check at the panel stand-in, as the app settings screen would.
+        RuntimeEnvironment.getApplication().getSharedPreferences("opentv", Context.MODE_PRIVATE).edit()
+            .putString("activation_server_url", panel.baseUrl()).putBoolean("explicit_custom_server", true).commit()
+        try {
+            run(steps)
+        } finally {
+            provider.stop()
+            panel.stop()
+        }
+    }
+
+    private fun run(steps: List<String>) {
         val activityClass = Class.forName("app.opentv.MainActivity").asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(activityClass).setup().get()
         screens.mkdirs()
@@ -110,10 +128,12 @@ class StartRun {
 
     private fun show(activity: Activity, index: Int, step: String) {
         val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
         val file = File(screens, "%02d-%s.png".format(index, step.replace(Regex("[^A-Za-z0-9]+"), "_")))
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val bitmap: Bitmap? = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
+        if (bitmap != null) {
+            view.draw(Canvas(bitmap))
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
         val focused = nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap(::texts)
         println("== step $index: $step -> ${file.path}")
         println("   texts: " + nodes(activity).flatMap(::texts).distinct().joinToString(" | "))

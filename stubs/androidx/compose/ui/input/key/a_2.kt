@@ -8,7 +8,7 @@ object a_2 {
     /** onPreviewKeyEvent(handler); the handler gets the stand-in key event. */
     @JvmStatic fun b(m: Modifier, handler: Function1<*, *>): o_2 {
         @Suppress("UNCHECKED_CAST")
-        val f = handler as Function1<Any?, Any?>
+        val f = c0.Lambdas.f1(handler)
         return o_2.of(o_2.real(m).onPreviewKeyEvent { f.invoke(t0.b_2(it.nativeKeyEvent)) as Boolean })
     }
 }
