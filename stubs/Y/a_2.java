@@ -19,7 +19,7 @@ public class a_2 implements J4.e_2, J4.f_2, J4.g_2, J4.h {
     protected final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
-        this(new ComposableLambdaImpl(key, tracked, new Block(block)));
+        this(new ComposableLambdaImpl(key, tracked, blockOf(block)));
     }
 
     protected a_2(ComposableLambda real) {
@@ -73,41 +73,28 @@ public class a_2 implements J4.e_2, J4.f_2, J4.g_2, J4.h {
         return real.hashCode();
     }
 
-    /** The project's block as the real lambda runs it: the composer (second last) wrapped as a Q.q_2. */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    /**
+     * The project's block as the real lambda runs it: the composer (second last) wrapped as a Q.q_2.
+     * Kotlin checks a lambda's arity before it calls it, so each Block is a function of one arity:
+     * the highest one the project's block implements.
+     */
+    static Block blockOf(Object block) {
+        if (block instanceof Function6) return new Block6(block);
+        if (block instanceof Function5) return new Block5(block);
+        if (block instanceof Function4) return new Block4(block);
+        if (block instanceof Function3) return new Block3(block);
+        return new Block2(block);
+    }
+
+    abstract static class Block {
         final Object block;
 
         Block(Object block) {
             this.block = block;
         }
 
-        private static Object w(Object composer) {
+        static Object w(Object composer) {
             return Q.q_2.of((Composer) composer);
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(w(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, w(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, w(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, w(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-            return ((Function6) block).invoke(p1, p2, p3, p4, w(composer), changed);
         }
 
         @Override
@@ -118,6 +105,51 @@ public class a_2 implements J4.e_2, J4.f_2, J4.g_2, J4.h {
         @Override
         public int hashCode() {
             return block.hashCode();
+        }
+    }
+
+    static final class Block2 extends Block implements Function2 {
+        Block2(Object block) { super(block); }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(w(composer), changed);
+        }
+    }
+
+    static final class Block3 extends Block implements Function3 {
+        Block3(Object block) { super(block); }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, w(composer), changed);
+        }
+    }
+
+    static final class Block4 extends Block implements Function4 {
+        Block4(Object block) { super(block); }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, w(composer), changed);
+        }
+    }
+
+    static final class Block5 extends Block implements Function5 {
+        Block5(Object block) { super(block); }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, w(composer), changed);
+        }
+    }
+
+    static final class Block6 extends Block implements Function6 {
+        Block6(Object block) { super(block); }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+            return ((Function6) block).invoke(p1, p2, p3, p4, w(composer), changed);
         }
     }
 }

@@ -9,11 +9,11 @@ public class f_2 {
 
     /** rememberComposableLambda(key, tracked = true, block), as a Y.a_2. */
     public static a_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block), Q.q_2.real(composer), 0));
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, a_2.blockOf(block), Q.q_2.real(composer), 0));
     }
 
     /** composableLambdaInstance(key, tracked, block), as a Y.a_2. */
     public static a_2 instance(int key, boolean tracked, Object block) {
-        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, new a_2.Block(block)));
+        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, a_2.blockOf(block)));
     }
 }
