@@ -1,7 +1,7 @@
-// Stand-in for kotlin.collections.ArraysKt (named collections.ListConversions in the decompiled code).
+// Stand-in for kotlin.collections.CollectionsKt.toList (named collections.ListConversions in the decompiled code).
 package collections
 
 object ListConversions {
     @JvmStatic
-    fun toList(array: Array<out Any?>): List<Any?> = array.toList()
+    fun <T> toList(items: Iterable<T>): List<T> = items.toList()
 }
