@@ -37,6 +37,11 @@ import servers.ProviderServer
 @Config(qualifiers = "w960dp-h540dp-television-mdpi")
 class StartRun {
     private val screens = File(System.getProperty("screens.dir", "target/screens"))
+    private val keys = mapOf(
+        "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN,
+        "left" to KeyEvent.KEYCODE_DPAD_LEFT, "right" to KeyEvent.KEYCODE_DPAD_RIGHT,
+        "center" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK,
+    )
 
     @Test
     fun start() {
@@ -77,11 +82,6 @@ class StartRun {
     }
 
     private fun perform(activity: Activity, step: String) {
-        val keys = mapOf(
-            "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN,
-            "left" to KeyEvent.KEYCODE_DPAD_LEFT, "right" to KeyEvent.KEYCODE_DPAD_RIGHT,
-            "center" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK,
-        )
         val (verb, arg) = step.substringBefore(':') to step.substringAfter(':', "")
         when {
             verb in keys -> {
@@ -98,8 +98,8 @@ class StartRun {
                 target?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: error("'$arg' is not clickable")
             }
             verb == "type" -> {
-                val field = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true && it.config.contains(SemanticsActions.SetText) }
-                    ?: nodes(activity).firstOrNull { it.config.contains(SemanticsActions.SetText) }
+                val fields = nodes(activity).filter { it.config.contains(SemanticsActions.SetText) }
+                val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull()
                     ?: error("no text field on screen")
                 field.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(arg.replace('_', ' ')))
             }
@@ -134,9 +134,10 @@ class StartRun {
             view.draw(Canvas(bitmap))
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
-        val focused = nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap(::texts)
+        val all = nodes(activity)
+        val focused = all.filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap(::texts)
         println("== step $index: $step -> ${file.path}")
-        println("   texts: " + nodes(activity).flatMap(::texts).distinct().joinToString(" | "))
+        println("   texts: " + all.flatMap(::texts).distinct().joinToString(" | "))
         if (focused.isNotEmpty()) println("   focused: " + focused.joinToString(" | "))
     }
 }
