@@ -44,20 +44,8 @@ class ApiClient internal constructor(context: Context) {
     companion object {
         const val DATABASE_NAME = "opentv.db"
 
-        @Volatile
-        private var fallback: ApiClient? = null
-
-        /**
-         * The container of the running app. An application that isn't [OpenTvApp] (a test's) gets
-         * one of its own, built on the first call.
-         */
+        /** The container of the running app. */
         @JvmStatic
-        fun get(context: Context): ApiClient {
-            val app = context.applicationContext ?: context
-            if (app is OpenTvApp) return app.container
-            return fallback?.takeIf { it.appContext === app } ?: synchronized(this) {
-                fallback?.takeIf { it.appContext === app } ?: ApiClient(app).also { fallback = it }
-            }
-        }
+        fun get(context: Context): ApiClient = ((context.applicationContext ?: context) as OpenTvApp).container
     }
 }
