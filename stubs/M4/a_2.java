@@ -49,4 +49,19 @@ public final class a_2 {
     public static p0.f_2 B() {
         return new p0.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The guide settings screen of route epg-settings (the project's screen, feed.FeedScreens), with the route's own view model. */
+    public static void f(kotlin.jvm.functions.Function0 onBack, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        feed.FeedScreens.EpgSettingsScreen(onBack, null, composer, 0);
+    }
+
+    /** The channel editor of route channels (the project's screen; its plainest form: title and a way back). */
+    public static void c(kotlin.jvm.functions.Function0 onBack, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.opentv.ui.RouteScreensKt.PlaceholderScreen("Canais", onBack, composer, 0);
+    }
+
+    /** The title shown for a movie (the project's code): its name. */
+    public static String C(app.opentv.data.model.Movie movie) {
+        return movie.getName();
+    }
 }

@@ -17,6 +17,11 @@ public final class g_2 {
         return value instanceof androidx.compose.runtime.MutableState ? Q.Y_2.of((androidx.compose.runtime.MutableState) value) : value;
     }
 
+    /** androidx.room.CoroutinesRoom.execute(db, inTransaction = true, callable) as the Kotlin callers call it, without their continuation: RoomDatabase.runInTransaction(callable), on the caller's (background) thread. */
+    public static Object q(androidx.room.RoomDatabase db, java.util.concurrent.Callable callable) {
+        return db.runInTransaction(callable);
+    }
+
     /** androidx.room.CoroutinesRoom.execute(db, inTransaction = false, signal, callable, continuation). */
     public static Object p(androidx.room.RoomDatabase db, android.os.CancellationSignal signal, java.util.concurrent.Callable callable, Object continuation) {
         return androidx.room.CoroutinesRoom.execute(db, false, signal, callable, (kotlin.coroutines.Continuation) continuation);
@@ -37,5 +42,15 @@ public final class g_2 {
     /** Icons.Filled.LiveTv. */
     public static p0.f_2 w() {
         return new p0.f_2(androidx.compose.material.icons.filled.LiveTvKt.getLiveTv(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The parental lock screen of route parental (the project's screen: app.opentv.ui.ParentalScreen). */
+    public static void d(kotlin.jvm.functions.Function0 onBack, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.opentv.ui.ParentalScreenKt.ParentalScreen(onBack, composer, 0);
+    }
+
+    /** InetAddressUtils-style check (R8 merged it here): whether the text is a dotted IPv4 address. */
+    public static boolean B(String address) {
+        return address != null && address.matches("(25[0-5]|2[0-4]\\d|1\\d\\d|[1-9]?\\d)(\\.(25[0-5]|2[0-4]\\d|1\\d\\d|[1-9]?\\d)){3}");
     }
 }

@@ -39,6 +39,11 @@ public class m0_2 implements ScopeUpdateScope {
         d = block;
     }
 
+    /** updateScope(block) under its other name (f in the decompiled code). */
+    public void f(Function2 block) {
+        d = block;
+    }
+
     protected Function2 block() {
         return d;
     }

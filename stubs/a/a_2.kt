@@ -46,4 +46,19 @@ object a_2 {
     /** kotlin.ranges.RangesKt.until */
     @JvmStatic
     fun W(from: Int, to: Int): P4.b_2 = P4.b_2(from until to)
+
+    /** The source editor of routes add-source and edit-source/{sourceId} (the project's screen; its plainest form: title and a way back). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun a(viewModel: ViewModel, onBack: Function0<*>, sourceId: Long? = null) {
+        app.opentv.ui.PlaceholderScreen(if (sourceId == null) "Adicionar fonte" else "Editar fonte", onBack)
+    }
+
+    /** The profiles screen of route profiles (the project's screen: screens.ProfilesScreen). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun j(onBack: Function0<*>, viewModel: ViewModel) {
+        if (viewModel is app.opentv.ui.ProfilesViewModel) screens.ProfilesScreen(J4.a_2.of(onBack), viewModel)
+        else app.opentv.ui.PlaceholderScreen("Perfis", onBack)
+    }
 }

@@ -32,4 +32,9 @@ public final class A_2 {
     public static p0.f_2 I() {
         return new p0.f_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The recording storage settings of route recording-settings (the project's screen; its plainest form: title and a way back). */
+    public static void f(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.opentv.ui.RouteScreensKt.PlaceholderScreen("Gravações", onBack, composer, 0);
+    }
 }

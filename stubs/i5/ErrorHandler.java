@@ -26,6 +26,9 @@ public final class ErrorHandler {
 
     /** build (the end of buildList) */
     public static List buildList(List builder) {
+        if (builder instanceof x4.ListBuilder) {
+            builder = ((x4.ListBuilder) builder).real;
+        }
         return kotlin.collections.CollectionsKt.build(builder);
     }
 

@@ -13,4 +13,23 @@ object r_2 {
 
     /** Icons.Filled.Favorite. */
     @JvmStatic fun C(): p0.f_2 = p0.f_2(androidx.compose.material.icons.Icons.Filled.Favorite)
+
+    /** The settings hub of route settings (the project's screen; its plainest form: one entry per settings route, and BACK). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun d(
+        onProviders: Function0<*>, onAddons: Function0<*>, onEpg: Function0<*>, onChannels: Function0<*>,
+        onWebManager: Function0<*>, onAppSettings: Function0<*>, onParental: Function0<*>, onSync: Function0<*>,
+        onRecordings: Function0<*>, onAbout: Function0<*>, onBack: Function0<*>,
+    ) {
+        app.opentv.ui.RouteMenuScreen(
+            "Configurações",
+            listOf(
+                "Fontes" to onProviders, "Addons" to onAddons, "Guia de programação" to onEpg, "Canais" to onChannels,
+                "Gerenciador web" to onWebManager, "Aplicativo" to onAppSettings, "Controle dos pais" to onParental,
+                "Sincronização" to onSync, "Gravações" to onRecordings, "Sobre" to onAbout,
+            ),
+            onBack,
+        )
+    }
 }

@@ -35,4 +35,12 @@ public class b_2 {
     public void q() {
         real.show(WindowInsetsCompat.Type.systemBars());
     }
+
+    /** kotlin.concurrent.thread(name = name, block = block): starts a thread running the block (R8 merged it here). */
+    public static Thread r(String name, J4.a_2 block) {
+        return kotlin.concurrent.ThreadsKt.thread(true, false, null, name, -1, () -> {
+            block.a();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

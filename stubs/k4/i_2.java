@@ -26,4 +26,9 @@ public final class i_2 {
     public static void i(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The VOD player's route for a key, URL, title and User-Agent (the project's code). */
+    public static String k(String key, String url, String title, String userAgent) {
+        return app.opentv.routes.KeyMapper.route(key, url, title, userAgent);
+    }
 }

@@ -10,4 +10,9 @@ public class e_2 {
     public static c0.o_2 S(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long color, int mask) {
         return r3.Shadows.shadow(modifier, elevation, shape, color);
     }
+
+    /** The addons screen of route addons (the project's screen: app.opentv.ui.AddonsScreen). */
+    public static void e(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.opentv.ui.AddonsScreenKt.AddonsScreen(onBack, composer, 0);
+    }
 }

@@ -32,4 +32,11 @@ object c_2 {
     @JvmStatic fun f0(block: ByteArray, offset: Int, value: Long) {
         for (i in 0 until 8) block[offset + i] = (value ushr (56 - 8 * i)).toByte()
     }
+
+    /** The web channel manager of route web-manager (the project's screen; its plainest form: title and a way back). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun r(onBack: Function0<*>, modifier: androidx.compose.ui.Modifier?) {
+        app.opentv.ui.PlaceholderScreen("Gerenciador web", onBack)
+    }
 }

@@ -21,4 +21,9 @@ public final class l_2 {
     public static p0.f_2 M() {
         return new p0.f_2(androidx.compose.material.icons.filled.FiberManualRecordKt.getFiberManualRecord(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The about screen of route about (the project's screen: app.opentv.ui.AboutScreen). */
+    public static void a(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.opentv.ui.AboutScreenKt.AboutScreen(onBack, composer, 0);
+    }
 }

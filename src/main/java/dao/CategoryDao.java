@@ -5,7 +5,7 @@ import app.opentv.data.db.OpenTvDatabase_Impl;
 /**
  * Categories DAO: upserts by (sourceId, id, kind) and deletes a source's categories.
  */
-public final class CategoryDao extends CategoryDaoImpl {
+public class CategoryDao extends app.dao.CategoryQueries {
     public final Object converters;
 
     public CategoryDao(OpenTvDatabase_Impl database) {

@@ -5,7 +5,7 @@ import app.opentv.data.db.OpenTvDatabase_Impl;
 /**
  * Channels DAO: upserts by id, deletes a source's channels; reads go through ChannelQueryTask.
  */
-public final class ChannelDao extends UpsertDeleteDao {
+public class ChannelDao extends app.dao.ChannelQueries {
     public final OpenTvDatabase_Impl database;
 
     public ChannelDao(OpenTvDatabase_Impl database) {

@@ -5,7 +5,7 @@ import app.opentv.data.db.OpenTvDatabase_Impl;
 /**
  * Episodes DAO: upserts by id and deletes a source's episodes; reads go through EpisodeQuery.
  */
-public final class EpisodeDao extends BulkUpsertDao {
+public class EpisodeDao extends app.dao.EpisodeQueries {
     public EpisodeDao(OpenTvDatabase_Impl database) {
         this.database = database;
         this.db = database;

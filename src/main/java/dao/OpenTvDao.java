@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * statements and the ComponentLists form stores lists. Methods cast, so use each one only with the
  * matching constructor.
  */
-public final class OpenTvDao {
+public final class OpenTvDao extends app.dao.ReminderQueries {
     public final Object database;
     public final Object callbacks;
     public final Object markFiredStatement;

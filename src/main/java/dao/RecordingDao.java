@@ -6,7 +6,7 @@ import app.opentv.data.db.OpenTvDatabase_Impl;
  * Recordings DAO: inserts a recording returning its id, marks the unfinished ones interrupted and
  * records how one ended; reads go through RecordingQueryCallable.
  */
-public final class RecordingDao extends RecordingDaoImpl {
+public final class RecordingDao extends app.dao.RecordingQueries {
     public final OpenTvDatabase_Impl database;
     public final Object converters;
     public final Object markInterruptedStatement;

@@ -18,13 +18,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import flow.StateFlowImpl
 
 class ActivationManager(
     private val context: Context,
-    private val identityManager: IdentityManager,
-    private val apiClient: ActivationApi,
-    private val sourceRepository: SourceRepository,
-    private val catalogRepository: CatalogRepository,
+    internal val identityManager: IdentityManager,
+    internal val apiClient: ActivationApi,
+    internal val sourceRepository: SourceRepository,
+    internal val catalogRepository: CatalogRepository,
 ) {
     /**
      * SupervisorJob keeps one failed child from cancelling the other coroutines in this scope.
@@ -37,8 +38,18 @@ class ActivationManager(
     private val _syncState = MutableStateFlow<SyncStatus>(SyncStatus.Idle)
     val syncState = _syncState.asStateFlow()
 
-    private val activationMutex = Mutex()
+    internal val activationMutex = Mutex()
     private val syncMutex = Mutex()
+
+    /** The device state, as SyncJob writes it. */
+    internal val sourceStateFlow get() = _activationState
+
+    /** The device state, for the Java callers. */
+    @JvmField
+    val sourceFlow = FlowRef(StateFlowImpl(_activationState as MutableStateFlow<Any?>))
+
+    /** The list sync's progress, as SyncJob writes it. */
+    internal val configStateFlow get() = _syncState
 
     init {
         scope.launch { reindexSources() }
@@ -222,4 +233,47 @@ class ActivationManager(
             }
         }
     }
+    /**
+     * Checks the device with the panel and syncs its list (SyncJob), then sets the device state from
+     * the panel's answer: ActiveState when activated, BlockedState (set by SyncJob) when refused,
+     * ErrorState when the panel could not be reached. A call while a check runs returns the current
+     * progress.
+     */
+    suspend fun verifyActivation(): ConfigState {
+        if (activationMutex.isLocked) return _syncState.value
+        if (_activationState.value !is ActiveState) _activationState.value = ActivatingState
+        apiClient.lastCheck = null
+        val config = SyncJob(this).run()
+        val check = apiClient.lastCheck ?: return config
+        if (_activationState.value is BlockedState) return config
+        val response = check.getOrNull()
+        if (response == null) {
+            val error = check.exceptionOrNull()
+            _activationState.value = ErrorState("Não foi possível verificar a ativação: ${error?.message ?: "sem resposta do servidor"}")
+            return config
+        }
+        _activationState.value = ActiveState(
+            response.clientName,
+            response.playlistUrl.orEmpty(),
+            response.expireDate,
+            response.epgUrl,
+            false,
+            config is SuccessState,
+            (config as? ListUpdateAvailable)?.message,
+            (config as? SuccessState)?.channelsCount ?: 0,
+        )
+        val configVersion = response.configVersion
+        if (config is SuccessState && configVersion != null) {
+            apiClient.confirmApplied(null, identityManager.deviceId.value, identityManager.deviceKey(), configVersion)
+        }
+        return config
+    }
+
+    /** Starts [verifyActivation] in the manager's scope. */
+    fun refresh() {
+        scope.launch { verifyActivation() }
+    }
+
+    /** A state flow under the renamed type that the Java callers read. */
+    class FlowRef(@JvmField val flow: Y4.Y_2)
 }

@@ -18,7 +18,7 @@ internal class SyncJob(
         // tryLock does not wait, so a second caller gets the current state straight away while a
         // sync is running. The lock is taken before the outer try, so a failed tryLock never
         // reaches the unlock in finally.
-        if (!manager.activationState.tryLock()) {
+        if (!manager.activationMutex.tryLock()) {
             android.util.Log.w("2ATV_ActivationManager", "Sincronização já em andamento. Ignorando requisição concorrente.")
             return manager.configStateFlow.value
         }
@@ -164,7 +164,7 @@ internal class SyncJob(
             return statusConfig
         }
         } finally {
-            manager.activationState.unlock()
+            manager.activationMutex.unlock()
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.catalog;
 
-public final class CountsSuccessResult implements SetupResult {
+public class CountsSuccessResult implements SetupResult {
   public final int channelCount;
   public final int movieCount;
   public final int seriesCount;

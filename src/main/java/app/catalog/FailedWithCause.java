@@ -1,6 +1,6 @@
 package app.catalog;
 
-public final class FailedWithCause implements SetupResult {
+public class FailedWithCause implements SetupResult {
   public final Exception cause;
   public final String reason;
 

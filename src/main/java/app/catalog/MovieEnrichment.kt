@@ -60,7 +60,7 @@ class MovieEnrichment(private val repo: CatalogRepository, private val movieId: 
                     director = movie.director ?: meta.director,
                     logoUrl = movie.logoUrl ?: meta.logoUrl,
                     originalTitle = movie.originalTitle ?: meta.originalTitle,
-                    enriched = true
+                    tmdbEnriched = true
                 )
             }
         }

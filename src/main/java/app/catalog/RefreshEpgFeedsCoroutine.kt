@@ -21,7 +21,7 @@ suspend fun EpgRepository.refreshEpgFeeds(forceRefresh: Boolean, nowMillis: Long
             }
 
             when (val result = syncFeed(feed, nowMillis)) {
-                is FeedResult.Success -> {
+                is ProgrammesSuccessResult -> {
                     feedsSucceeded++
                     programmesWritten += result.programmes
                     epgDao.recordFeedSync(
@@ -31,7 +31,7 @@ suspend fun EpgRepository.refreshEpgFeeds(forceRefresh: Boolean, nowMillis: Long
                     )
                 }
 
-                is FeedResult.Failed -> {
+                is FailedResult -> {
                     // A failed feed keeps its previous sync time, so a failed attempt does not
                     // restart its resync interval.
                     feedsFailed++

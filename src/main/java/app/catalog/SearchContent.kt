@@ -17,7 +17,7 @@ internal class SearchContent(
         // Cast matches win on duplicate ids; director matches only fill the gaps.
         repository.movieDao.searchByDirector(normalizedQuery, limit).forEach { movieCast.putIfAbsent(it.id, it) }
         // Null or non-numeric ratings sort as 0.0, after rated titles.
-        val movieHits = movieCast.values.sortedByDescending { it.rating?.toDoubleOrNull() ?: 0.0 }
+        val movieHits = movieCast.values.sortedByDescending { it.rating ?: 0.0 }
         val seriesCast = repository.seriesDao.searchByCast(normalizedQuery, limit)
 
         // Each query has its own limit, so limit 20 gives up to 40 movies plus 20 series.

@@ -21,9 +21,20 @@ class SourceRepository(val dao: SourceDao, val api: XtreamApi, val stalkerApi: S
     /**
      * Unlike refreshSource, a load failure comes back as a failed Result instead of being thrown.
      */
-    suspend fun loadSource(source: Source): Result<Unit> = withContext(Dispatchers.IO) {
+    suspend fun loadSource(source: Source): Result<Long> = withContext(Dispatchers.IO) {
         runCatching {
             CatalogRepository(dao, api, stalkerApi).loadSourceCatalog(source)
         }
+    }
+
+    suspend fun getAll(): List<Source> = dao.getAll()
+
+    suspend fun getAllSources(): List<Source> = dao.getAll()
+
+    suspend fun getSourceById(id: Long): Source? = dao.getById(id)
+
+    /** Tests a source's connection without saving it: gives what the server answered, or why it failed. */
+    suspend fun saveSource(source: Source): Result<String> = withContext(Dispatchers.IO) {
+        runCatching { CatalogRepository(dao, api, stalkerApi).testConnection(source) }
     }
 }

@@ -37,6 +37,109 @@ class ApiClient internal constructor(context: Context) {
 
     fun settings(): AppSettings = settings
 
+    val xtreamApi: app.opentv.data.remote.XtreamApi by lazy { app.opentv.data.remote.XtreamApi(httpClient) }
+
+    val stalkerApi: app.opentv.data.remote.StalkerApi by lazy { app.opentv.data.remote.StalkerApi(httpClient) }
+
+    /** The sources (table sources) and their catalogue loads. */
+    val sourceRepository: app.catalog.SourceRepository by lazy {
+        app.catalog.SourceRepository(app.dao.SourceDao(database), xtreamApi, stalkerApi)
+    }
+
+    fun sourceRepository(): app.catalog.SourceRepository = sourceRepository
+
+    /** The catalogue: live channels and categories, movies, series, episodes. */
+    val catalogRepository: app.catalog.CatalogRepository by lazy {
+        app.catalog.CatalogRepository(database, xtreamApi, stalkerApi, httpClient)
+    }
+
+    fun catalogRepository(): app.catalog.CatalogRepository = catalogRepository
+
+    val catalog: app.catalog.CatalogRepository
+        get() = catalogRepository
+
+    fun catalog(): app.catalog.CatalogRepository = catalogRepository
+
+    /** The VOD library: providers, profile in use, library sync and search. */
+    val libraryRepository: LibraryRepository by lazy { LibraryRepository(this) }
+
+    /** The saved playback positions (resume, "Continue watching"). */
+    val playbackRepository: PlaybackRepository by lazy {
+        PlaybackRepository(app.storage.PlaybackPositionDao(database), libraryRepository)
+    }
+
+    fun playback(): PlaybackRepository = playbackRepository
+
+    fun positionDao(): app.storage.PlaybackPositionDao = playbackRepository.dao
+
+    /** The sources, as the home screen names them. */
+    val playlistRepository: app.catalog.SourceRepository
+        get() = sourceRepository
+
+    /** A series' episodes, fetched from its source when first opened. */
+    val episodeLoader: app.catalog.EpisodeLoader by lazy { app.catalog.EpisodeLoader(catalogRepository) }
+
+    fun series(): app.catalog.EpisodeLoader = episodeLoader
+
+    val appContainer: ApiClient
+        get() = this
+
+    /** Syncs every enabled source's movies and series; true when all synced. */
+    suspend fun syncAll(now: Long): Boolean = libraryRepository.syncAll(now)
+
+    /** The programme guide: feeds, programmes and channel matching. */
+    val epgRepository: app.catalog.EpgRepository by lazy { app.catalog.EpgRepository(database, httpClient) }
+
+    fun epgRepository(): app.catalog.EpgRepository = epgRepository
+
+    fun epg(): app.catalog.EpgRepository = epgRepository
+
+    /** The viewer profiles (table profiles). */
+    val profileDao: dao.ProfileDao by lazy { dao.ProfileDao(database as app.opentv.data.db.OpenTvDatabase_Impl) }
+
+    /** The parental PIN and locked channels, read from the settings at start. */
+    val parentalLock: core.ParentalLock = core.ParentalLock.attach(settings.prefs)
+
+    /** The addon protocol client (read as a Lazy by the addon jobs). */
+    @JvmField
+    val stremioClient: Lazy<app.opentv.data.remote.StremioClient> = lazy { app.opentv.data.remote.StremioClient(httpClient) }
+
+    /** The installed addons. */
+    val addonRepository: app.opentv.data.AddonRepository by lazy { app.opentv.data.AddonRepository(settings) }
+
+    fun repository(): app.opentv.data.AddonRepository = addonRepository
+
+    /** The device's identity on the activation panel: its MAC address and key. */
+    val identityManager: app.activation.IdentityManager by lazy { app.activation.IdentityManager(appContext, settings) }
+
+    /** The activation panel's API, at the activation_server_url setting. */
+    val activationApi: app.activation.ActivationApi by lazy { app.activation.ActivationApi(settings.prefs) }
+
+    /** The device's activation check and the list the panel sets up. */
+    val activationManager: app.activation.ActivationManager by lazy {
+        app.activation.ActivationManager(appContext, identityManager, activationApi, sourceRepository, catalogRepository)
+    }
+
+    /** The device's account as the home screen shows it. */
+    val deviceAccount: app.opentv.data.DeviceAccount by lazy { app.opentv.data.DeviceAccount(identityManager, activationManager) }
+
+    /** Recordings (table recordings) and series rules (table series_rules). */
+    val recordingRepository: app.catalog.RecordingRepository by lazy {
+        app.catalog.RecordingRepository(database.reminderDao, app.catalog.SeriesRuleDao(database.channelDao))
+    }
+
+    fun recordingRepository(): app.catalog.RecordingRepository = recordingRepository
+
+    /** Programme reminders (table reminders). */
+    val reminderRepository: app.opentv.reminders.ReminderRepository by lazy {
+        app.opentv.reminders.ReminderRepository(database.sourceDao)
+    }
+
+    val reminders: app.opentv.reminders.ReminderRepository
+        get() = reminderRepository
+
+    fun reminders(): app.opentv.reminders.ReminderRepository = reminderRepository
+
     init {
         Log.i(OpenTvApp.TAG, "container created")
     }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import flow.StateFlowImpl
 import flow.StateFlowWrapper
+import app.opentv.settings.ThemeMode
 
 /**
  * The app's settings: the "opentv" SharedPreferences, with a state flow per setting that the
@@ -73,6 +74,23 @@ class AppSettings(context: Context) {
     @JvmField
     val domain = Pref(prefs.getString("nas_domain", "") ?: "")
 
+    /** The folder on the NAS share that recordings go to. */
+    @JvmField
+    val path = Pref(prefs.getString("nas_path", "") ?: "")
+
+    /** Where recordings are written (an x3.RecordingStorage); INTERNAL when none is stored. */
+    @JvmField
+    val recordingStorage = stateOf(
+        x3.RecordingStorage.values().firstOrNull { it.name == prefs.getString("recording_storage", null) }
+            ?: x3.RecordingStorage.INTERNAL
+    )
+
+    /** The stored theme; SYSTEM when none is stored. */
+    @JvmField
+    val themeMode = stateOf(
+        ThemeMode.entries.firstOrNull { it.name == prefs.getString("theme_mode", null) } ?: ThemeMode.SYSTEM
+    )
+
     private val _hiddenUnlocked = MutableStateFlow(false)
     val hiddenUnlocked: StateFlow<Boolean> = _hiddenUnlocked.asStateFlow()
 
@@ -104,6 +122,32 @@ class AppSettings(context: Context) {
         _activeProfile.value = id
     }
 
+    private val addonsSerializer = kotlinx.serialization.builtins.ListSerializer(app.opentv.data.model.StremioAddon.serializer())
+
+    /** The installed addons, in the order they were added (kept as JSON). */
+    @JvmField
+    val stremioAddons: StateFlow<List<app.opentv.data.model.StremioAddon>> = MutableStateFlow(
+        prefs.getString("stremio_addons", null)?.let {
+            runCatching { kotlinx.serialization.json.Json.decodeFromString(addonsSerializer, it) }.getOrNull()
+        } ?: emptyList()
+    )
+
+    fun updateAddons(addons: List<app.opentv.data.model.StremioAddon>) {
+        prefs.edit().putString("stremio_addons", kotlinx.serialization.json.Json.encodeToString(addonsSerializer, addons)).apply()
+        (stremioAddons as MutableStateFlow).value = addons
+    }
+
+    /** The live player's latency mode (an x3.LatencyMode); AUTO when none is stored. */
+    @JvmField
+    val latencyModeState = Pref(
+        x3.LatencyMode.values().firstOrNull { it.name == prefs.getString("latency_mode", null) } ?: x3.LatencyMode.AUTO
+    )
+
+    fun setLatencyMode(mode: x3.LatencyMode) {
+        prefs.edit().putString("latency_mode", mode.name).apply()
+        latencyModeState.flow.value = mode
+    }
+
     fun setSubtitlesEnabled(enabled: Boolean) {
         prefs.edit().putBoolean("subtitles_enabled", enabled).apply()
         _subtitlesEnabled.value = enabled
@@ -112,6 +156,11 @@ class AppSettings(context: Context) {
     fun setResumeLastChannel(enabled: Boolean) {
         prefs.edit().putBoolean("resume_last_channel", enabled).apply()
         restoreLastChannel.flow.value = enabled
+    }
+
+    fun setThemeMode(mode: ThemeMode) {
+        prefs.edit().putString("theme_mode", mode.name).apply()
+        themeMode.value = mode
     }
 
     // Kept for this run only: the hidden categories lock again at the next start.
@@ -147,6 +196,23 @@ class AppSettings(context: Context) {
     fun setPostPaddingMinutes(minutes: Int) {
         prefs.edit().putInt("recording_post_padding_minutes", minutes).apply()
         _postPaddingMinutes.value = minutes
+    }
+
+    fun setRecordingStorage(storage: x3.RecordingStorage) {
+        prefs.edit().putString("recording_storage", storage.name).apply()
+        recordingStorage.value = storage
+    }
+
+    /** Stores the NAS share (host, share, credentials and recordings folder). */
+    fun setNasShare(host: String, share: String, user: String, password: String, path: String, domain: String = "") {
+        prefs.edit().putString("nas_host", host).putString("nas_share", share).putString("nas_user", user)
+            .putString("nas_password", password).putString("nas_path", path).putString("nas_domain", domain).apply()
+        this.host.flow.value = host
+        this.share.flow.value = share
+        this.user.flow.value = user
+        this.password.flow.value = password
+        this.path.flow.value = path
+        this.domain.flow.value = domain
     }
 
     /** One stored setting, observed through [flow]. */

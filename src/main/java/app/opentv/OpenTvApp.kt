@@ -11,6 +11,8 @@ import coil.memory.MemoryCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import app.opentv.background.CatalogRefreshJob
 
 /**
  * Builds the app's one container at process start and runs the one-shot start-up jobs on a
@@ -32,6 +34,7 @@ class OpenTvApp : Application(), ImageLoaderFactory {
 
     private fun startJobs() {
         Log.i(TAG, "start-up jobs started")
+        appScope.launch { if (!container.activationApi.serverUrl().isNullOrBlank()) CatalogRefreshJob(container.activationManager).run(this) }
     }
 
     override fun newImageLoader(): ImageLoader =

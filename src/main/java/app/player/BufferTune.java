@@ -4,7 +4,7 @@ package app.player;
  * Four buffer timings in milliseconds plus a target offset. Two instances are equal only when all
  * five fields match.
  */
-public final class BufferTune {
+public class BufferTune {
     public final int minMs;
     public final int maxMs;
     public final int playbackMs;

@@ -4,7 +4,7 @@ package app.player;
  * An OverlayState while buffering. It carries the title to show and is equal to another when the
  * titles match.
  */
-public final class Buffering implements OverlayState {
+public class Buffering implements OverlayState {
     public final String title;
 
     public Buffering(String str) {

@@ -4,7 +4,7 @@ package app.player;
  * A DelayState carrying only the message given when it was created. Equality and hash depend on
  * that message alone.
  */
-public final class Canceled implements DelayState {
+public class Canceled implements DelayState {
     public final String message;
 
     public Canceled(String str) {

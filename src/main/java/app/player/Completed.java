@@ -1,6 +1,6 @@
 package app.player;
 
-public final class Completed implements DelayState {
+public class Completed implements DelayState {
     public final float gainedSec;
 
     public Completed(float f) {

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class Error implements OverlayState {
+public class Error implements OverlayState {
     public final String title;
     public final String message;
     public final boolean canRetry;

@@ -3,7 +3,7 @@ package app.player;
 /**
  * A DelayState whose reason is the only field used in equality, hashing and toString.
  */
-public final class Failed implements DelayState {
+public class Failed implements DelayState {
     public final String reason;
 
     public Failed(String str) {

@@ -4,7 +4,7 @@ package app.player;
  * A value type whose equality and hash cover id, name, logoUrl and number. logoUrl and number may
  * be null.
  */
-public final class Item {
+public class Item {
     public final long id;
     public final String name;
     public final String logoUrl;

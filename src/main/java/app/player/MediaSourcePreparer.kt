@@ -10,14 +10,14 @@ internal suspend fun MediaSourcePreparer(
     delayFirst: Boolean
 ) {
     if (delayFirst) {
-        delay(player.delayMs)
+        delay(player.latencyMs)
     }
     // Each new request starts with a fresh retry count.
     player.retryCount = 0
     // Set on the factory before the item is loaded, so every request for it carries this
     // User-Agent.
-    player.httpFactory.setDefaultRequestProperties(mapOf("User-Agent" to request.userAgent))
-    player.statusFlow.value = LoadingState(request.title)
+    player.httpFactory.replaceEntries(mapOf("User-Agent" to request.userAgent))
+    player.speedFlow.value = LoadingState(request.title)
     val isLive = request.isLive
     val mediaItemBuilder = MediaItem.Builder()
         .setUri(request.url?.let { Uri.parse(it) })
@@ -25,16 +25,16 @@ internal suspend fun MediaSourcePreparer(
         // Live streams stay at the configured offset without speed adjustment
         mediaItemBuilder.setLiveConfiguration(
             MediaItem.LiveConfiguration.Builder()
-                .setTargetOffsetMs(player.liveConfig.targetOffsetMs)
+                .setTargetOffsetMs(PlayerController.bufferConfig(player).targetOffsetMs)
                 .setMinPlaybackSpeed(1f)
                 .setMaxPlaybackSpeed(1f)
                 .build()
         )
     }
     val mediaItem = mediaItemBuilder.build()
-    val exoPlayer = player.speedState
+    val exoPlayer = player.player.real()
     // A muted player stays muted. Volume is restored only when not muted.
-    if (!player.isMuted) {
+    if (!player.lowLatency) {
         exoPlayer.volume = 1f
     }
     // Stop and clear first so the previous item cannot keep playing.

@@ -13,7 +13,7 @@ suspend fun PlaybackRecoveryJob(
     player: PlayerController
 ) {
     val flow = player.messageFlow
-    val settings = player.speedState
+    val settings = player.player.real()
     try {
         flow.value = MessageTarget(targetSpeed, speedLevel)
         settings.setPlaybackParameters(PlaybackParameters(targetSpeed, 1f))

@@ -303,7 +303,7 @@ public final class PlayerController {
      */
     public static BufferTuning bufferConfig(PlayerController playerController) {
         Context context = playerController.context;
-        LatencyMode mode = (LatencyMode) ((Y_2) AppSettings.Companion.getInstance(context).latencyModeState.i).getValue();
+        LatencyMode mode = (LatencyMode) ((Y_2) AppSettings.Companion.getInstance(context).latencyModeState.flow).getValue();
 
         LatencyMode eff = mode;
         // AUTO resolves to the device profile's default before the table lookup.

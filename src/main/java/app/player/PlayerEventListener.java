@@ -181,7 +181,7 @@ public final class PlayerEventListener implements PlayerListener {
         boolean z = this.player.retryCount < 3;
         // The first argument is true while retries remain and false from the third error on.
         ErrorState errorState = new ErrorState(z, title, str);
-        this.player.stateFlow.updateState(null, errorState);
+        this.player.speedFlow.j(null, errorState);
         // The error state is published before this check, so the final, non-recoverable state
         // still reaches the flow.
         if (this.player.retryCount >= 3) return;
@@ -194,7 +194,7 @@ public final class PlayerEventListener implements PlayerListener {
                 playerController2.scope,
                 null,
                 null,
-                new DelayedRetry(playerController2, playbackRequest, null),
+                new DelayedRetry(playerController2, playbackRequest),
                 3);
     }
 
@@ -235,7 +235,7 @@ public final class PlayerEventListener implements PlayerListener {
     public void onTracksChanged(Tracks tracks) {
         app.internal.NullChecks.checkNotNullParameter("tracks", tracks);
         // Every change is pushed as the full Tracks object, with no filtering.
-        StateHolder tracksFlow = this.player.tracksFlow;
+        StateHolder tracksFlow = (StateHolder) this.player.eventFlow;
         tracksFlow.updateState(null, tracks);
     }
 
@@ -293,7 +293,7 @@ public final class PlayerEventListener implements PlayerListener {
         if (title == null) {
             title = "";
         }
-        StateHolder stateFlow = playerController.stateFlow;
+        StateHolder stateFlow = (StateHolder) playerController.speedFlow;
         PlaybackState state;
         // 2 = buffering, 3 = pronto (zera as tentativas), 4 = fim;
         // idle e valores desconhecidos mantem o estado atual.

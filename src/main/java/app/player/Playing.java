@@ -3,7 +3,7 @@ package app.player;
 /**
  * An OverlayState once playback is running. Equality and hashing use the title alone.
  */
-public final class Playing implements OverlayState {
+public class Playing implements OverlayState {
     public final String title;
 
     public Playing(String str) {

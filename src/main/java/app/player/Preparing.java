@@ -3,7 +3,7 @@ package app.player;
 /**
  * A DelayState holding the speed to use and the whole seconds to gain.
  */
-public final class Preparing implements DelayState {
+public class Preparing implements DelayState {
     public final float targetSpeed;
     public final int targetGainSec;
 

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class Recovering implements DelayState {
+public class Recovering implements DelayState {
     public final float speed;
     public final int targetGainSec;
     public final float durationSec;

@@ -3,7 +3,7 @@ package app.player;
 /**
  * A playback request in which all five fields take part in equality and hashing.
  */
-public final class Request {
+public class Request {
     public final String url;
     public final String title;
     public final String userAgent;

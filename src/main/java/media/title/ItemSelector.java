@@ -4,8 +4,8 @@ import C3.CatalogItem;
 import C3.MovieItem;
 import C3.SeriesItem;
 
-import I3.CategoryInfo;
-import I3.ChannelGroup;
+import app.opentv.ui.CategoryInfo;
+import app.opentv.ui.ChannelGroup;
 import I3.ResumeItem;
 
 import K3.DrawerCategory;

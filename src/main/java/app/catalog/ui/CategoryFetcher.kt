@@ -28,7 +28,7 @@ class CategoryFetcher(
                 val o = filmesArr.getJSONObject(i)
                 // A missing year or id becomes 0. An entry that is not an object makes
                 // getJSONObject throw.
-                list.add(CategoryCardItem(title = o.optString("title"), year = o.optInt("year"), id = o.optLong("id"), backdropUrl = o.optString("backdropUrl")))
+                list.add(CategoryCardItem(o.optString("title"), o.optInt("year"), o.optLong("id"), o.optString("backdropUrl")))
             }
             if (list.isNotEmpty()) withContext(Dispatchers.Main) { MoviesUpdate(list, moviesState) }
         }
@@ -37,7 +37,7 @@ class CategoryFetcher(
             val list = mutableListOf<CategoryCardItem>()
             for (i in 0 until seriesArr.length()) {
                 val o = seriesArr.getJSONObject(i)
-                list.add(CategoryCardItem(title = o.optString("title"), year = o.optInt("year"), id = o.optLong("id"), backdropUrl = o.optString("backdropUrl")))
+                list.add(CategoryCardItem(o.optString("title"), o.optInt("year"), o.optLong("id"), o.optString("backdropUrl")))
             }
             if (list.isNotEmpty()) withContext(Dispatchers.Main) { SeriesUpdate(list, seriesState) }
         }

@@ -54,7 +54,7 @@ class HeroFetcher(
                     // A missing or non-numeric ratio falls back to 3.0.
                     val logoAspectRatio = o.optDouble("logoAspectRatio", 3.0).toFloat()
                     val logoLang = o.optString("logoLang").takeIf { !it.isBlank() }
-                    list.add(EditorialHeroItem(id = id, type = type, title = title, originalTitle = originalTitle, category = category, genres = genres, duration = duration, ageRating = ageRating, videoBadges = badges, overview = overview, backdropUrl = backdropUrl, null, logoUrl = logoUrl, logoAspectRatio = logoAspectRatio, logoLang = logoLang))
+                    list.add(EditorialHeroItem(id, type, title, originalTitle, category, genres, duration, ageRating, badges, overview, backdropUrl, null, logoUrl, logoAspectRatio, logoLang))
                 }
                 if (list.isNotEmpty()) {
                     // The list is built off the main thread, then published on Main with this

@@ -1,6 +1,6 @@
 package app.catalog.ui2;
 
-import app.opentv.ui.HomeViewModel2;
+import app.opentv.ui.HomeViewModel;
 
 import core.UnitValue;
 import functions.Action;
@@ -23,14 +23,14 @@ public final class ComposableInvokeWrapper implements BiFunction2 {
     public final ActionCallback $onSelect;
     public final ActionCallback $onFocus;
     public final Action $onBack;
-    public final HomeViewModel2 $viewModel;
+    public final HomeViewModel $viewModel;
     public final int $$changed;
 
     /**
      * Mind the trailing ints: i is the changed-flags value and i2 picks the variant, the reverse
      * of the field order.
      */
-    public ComposableInvokeWrapper(long j, ActionCallback callback, TriFunction function3, ActionCallback callback2, ActionCallback callback3, Action action, HomeViewModel2 homeViewModel2, int i, int i2) {
+    public ComposableInvokeWrapper(long j, ActionCallback callback, TriFunction function3, ActionCallback callback2, ActionCallback callback3, Action action, HomeViewModel homeViewModel2, int i, int i2) {
         this.$variant = i2;
         this.$key = j;
         this.$onItemClick = callback;

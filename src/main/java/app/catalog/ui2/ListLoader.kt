@@ -13,5 +13,5 @@ private suspend fun loadResults(
 ) {
     val c = viewModel.container.catalog()
     // The search runs on the IO dispatcher, and the whole list is replaced, capped at 40 results.
-    results.value = withContext(Dispatchers.IO) { app.catalog.SearchContent(query, limit = 40) }
+    results.value = withContext(Dispatchers.IO) { app.catalog.SearchContent(query, c, limit = 40).run() }
 }

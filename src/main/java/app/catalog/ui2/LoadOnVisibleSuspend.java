@@ -2,7 +2,7 @@ package app.catalog.ui2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.opentv.ui.HomeViewModel2;
+import app.opentv.ui.HomeViewModel;
 import app.opentv.ui.LoadSeriesLambda;
 
 import continuation.Continuation;
@@ -21,12 +21,12 @@ import suspension.CoroutineSingletons;
  * visible. It never suspends and finishes in a single pass.
  */
 public final class LoadOnVisibleSuspend extends SuspendLambda implements BiFunction2 {
-    public final HomeViewModel2 $viewModel;
+    public final HomeViewModel $viewModel;
     public final ReadableValue $visibleState;
     public final MutableState $isActiveState;
     public final MutableState $isLoadingState;
 
-    public LoadOnVisibleSuspend(HomeViewModel2 homeViewModel2, ReadableValue readableValue, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public LoadOnVisibleSuspend(HomeViewModel homeViewModel2, ReadableValue readableValue, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = homeViewModel2;
         this.$visibleState = readableValue;
@@ -59,7 +59,7 @@ public final class LoadOnVisibleSuspend extends SuspendLambda implements BiFunct
         if (((Boolean) this.$visibleState.getValue()).booleanValue()
                 && ((Boolean) this.$isActiveState.getValue()).booleanValue()
                 && !((Boolean) this.$isLoadingState.getValue()).booleanValue()) {
-            final HomeViewModel2 homeViewModel2 = this.$viewModel;
+            final HomeViewModel homeViewModel2 = this.$viewModel;
             // The view model guards as well: no series load in flight and more pages reported.
             // Repeated visibility therefore does not stack requests.
             if (!((Boolean) homeViewModel2.seriesLoading.getValue()).booleanValue()

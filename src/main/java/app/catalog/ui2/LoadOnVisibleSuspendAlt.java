@@ -2,7 +2,7 @@ package app.catalog.ui2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.opentv.ui.HomeViewModel2;
+import app.opentv.ui.HomeViewModel;
 import app.opentv.ui.PageLoadLambda;
 
 import continuation.Continuation;
@@ -21,12 +21,12 @@ import suspension.CoroutineSingletons;
  * visible. It never suspends and finishes in a single pass.
  */
 public final class LoadOnVisibleSuspendAlt extends SuspendLambda implements BiFunction2 {
-    public final HomeViewModel2 $viewModel;
+    public final HomeViewModel $viewModel;
     public final ReadableValue $visibleState;
     public final MutableState $isActiveState;
     public final MutableState $isLoadingState;
 
-    public LoadOnVisibleSuspendAlt(HomeViewModel2 homeViewModel2, ReadableValue readableValue, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public LoadOnVisibleSuspendAlt(HomeViewModel homeViewModel2, ReadableValue readableValue, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = homeViewModel2;
         this.$visibleState = readableValue;
@@ -58,7 +58,7 @@ public final class LoadOnVisibleSuspendAlt extends SuspendLambda implements BiFu
         if (((Boolean) this.$visibleState.getValue()).booleanValue()
                 && ((Boolean) this.$isActiveState.getValue()).booleanValue()
                 && !((Boolean) this.$isLoadingState.getValue()).booleanValue()) {
-            final HomeViewModel2 homeViewModel2 = this.$viewModel;
+            final HomeViewModel homeViewModel2 = this.$viewModel;
             // The view model's movie flags guard as well: no movie load in flight and more pages
             // reported.
             if (!((Boolean) homeViewModel2.movieLoading.getValue()).booleanValue()

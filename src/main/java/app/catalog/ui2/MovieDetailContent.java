@@ -4,7 +4,7 @@ import actions.ActionHandler;
 
 import app.opentv.data.model.Movie;
 import app.opentv.playback.ContentLambda;
-import app.opentv.ui.HomeViewModel2;
+import app.opentv.ui.HomeViewModel;
 
 import composable.ComposeLambda;
 import core.UnitValue;
@@ -25,7 +25,7 @@ public final class MovieDetailContent implements ActionCallback {
     public final Movie $movie;
     public final FocusRequester $listState;
     public final ActionCallback $onClick;
-    public final HomeViewModel2 $viewModel;
+    public final HomeViewModel $viewModel;
     public final MutableState $titleState;
     public final MutableState $posterState;
     public final ActionHandler $actionHandler;
@@ -36,7 +36,7 @@ public final class MovieDetailContent implements ActionCallback {
     public final MutableState $moreState;
     public final ActionCallback $onLoadMore;
 
-    public MovieDetailContent(Movie movie, FocusRequester focusRequester, ActionCallback callback, HomeViewModel2 homeViewModel2, MutableState mutableState, MutableState mutableState2, ActionHandler actionHandler, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ActionCallback callback2, MutableState mutableState6, ActionCallback callback3) {
+    public MovieDetailContent(Movie movie, FocusRequester focusRequester, ActionCallback callback, HomeViewModel homeViewModel2, MutableState mutableState, MutableState mutableState2, ActionHandler actionHandler, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ActionCallback callback2, MutableState mutableState6, ActionCallback callback3) {
         this.$movie = movie;
         this.$listState = focusRequester;
         this.$onClick = callback;
@@ -57,7 +57,7 @@ public final class MovieDetailContent implements ActionCallback {
         ListScope lazyListScope = (ListScope) obj;
         NullChecks.checkNotNullParameter("$this$LazyColumn", lazyListScope);
         final Movie movie = this.$movie;
-        final HomeViewModel2 homeViewModel2 = this.$viewModel;
+        final HomeViewModel homeViewModel2 = this.$viewModel;
         final MutableState mutableState = this.$titleState;
         final ActionHandler actionHandler = this.$actionHandler;
         // Local names are renumbered: mutableState2 holds $isWatchedState and mutableState5 holds

@@ -2,7 +2,7 @@ package app.catalog.ui2
 
 import androidx.compose.runtime.MutableState
 import app.catalog.MovieEnrichment
-import app.catalog.SimilarMoviesFlow
+import app.catalog.similarMovies
 import app.opentv.data.model.Movie
 import app.opentv.data.model.PlaybackPosition
 import app.opentv.ui.HomeViewModel
@@ -17,7 +17,7 @@ private suspend fun loadMovie(
     relatedState: MutableState<List<Movie>>,
 ) {
     val c = viewModel.container
-    val loaded = withContext(Dispatchers.IO) { c.catalog().MovieEnrichment(movieId) }
+    val loaded = withContext(Dispatchers.IO) { MovieEnrichment(c.catalog(), movieId).enrich() }
     movieState.value = loaded
     // A null movie is still published; resume and related states then keep their earlier values.
     if (loaded == null) return
@@ -27,6 +27,6 @@ private suspend fun loadMovie(
     val saved: PlaybackPosition? = c.playback().positionFor(profileId, key)
     // Resume is offered only for a saved, unfinished position.
     resumableState.value = saved != null && !saved.isFinished
-    val related = withContext(Dispatchers.IO) { c.catalog().SimilarMoviesFlow(loaded, limit = 20) }
+    val related = withContext(Dispatchers.IO) { c.catalog().similarMovies(loaded, limit = 20) }
     relatedState.value = related
 }

@@ -7,7 +7,7 @@ import app.opentv.ui.HomeViewModel
 private suspend fun loadRelatedMovies(
     viewModel: HomeViewModel,
     movie: Movie,
-    relatedState: MutableState<List<Movie>>,
+    relatedState: MutableState<List<String>>,
     loadingState: MutableState<Boolean>,
 ) {
     relatedState.value = viewModel.resolveMoviePoster(movie)

@@ -4,7 +4,7 @@ import app.opentv.data.model.Series;
 import app.opentv.playback.ContentLambda;
 import app.opentv.playback.DetailLambda;
 import app.opentv.playback.ItemAccessor;
-import app.opentv.ui.HomeViewModel2;
+import app.opentv.ui.HomeViewModel;
 
 import collections.EmptyItems;
 import composable.ComposeLambda;
@@ -32,7 +32,7 @@ public final class SeriesDetailContent implements ActionCallback {
     public final SortedMap $seasonEpisodes;
     public final Series $series;
     public final FocusRequester $episodeListState;
-    public final HomeViewModel2 $viewModel;
+    public final HomeViewModel $viewModel;
     public final MutableState $headerState;
     public final ActionCallback $infoContent;
     public final MutableState $episodesState;
@@ -41,7 +41,7 @@ public final class SeriesDetailContent implements ActionCallback {
     public final MutableState $moreItemsState;
     public final ActionCallback $onMoreClick;
 
-    public SeriesDetailContent(SortedMap sortedMap, Series series, FocusRequester focusRequester, HomeViewModel2 homeViewModel2, MutableState mutableState, ActionCallback callback, MutableState mutableState2, MutableState mutableState3, TriFunction function3, MutableState mutableState4, ActionCallback callback2) {
+    public SeriesDetailContent(SortedMap sortedMap, Series series, FocusRequester focusRequester, HomeViewModel homeViewModel2, MutableState mutableState, ActionCallback callback, MutableState mutableState2, MutableState mutableState3, TriFunction function3, MutableState mutableState4, ActionCallback callback2) {
         this.$seasonEpisodes = sortedMap;
         this.$series = series;
         this.$episodeListState = focusRequester;
@@ -62,7 +62,7 @@ public final class SeriesDetailContent implements ActionCallback {
         final Series series = this.$series;
         final MutableState mutableState = this.$headerState;
         final FocusRequester focusRequester = this.$episodeListState;
-        final HomeViewModel2 homeViewModel2 = this.$viewModel;
+        final HomeViewModel homeViewModel2 = this.$viewModel;
         // Header and info rows are added on every build, so the keys "header" and "info" always
         // exist.
         final SeriesDetailLambda seriesDetailLambda = new SeriesDetailLambda(series, focusRequester, homeViewModel2, mutableState, 1);

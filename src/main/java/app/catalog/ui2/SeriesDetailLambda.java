@@ -2,7 +2,7 @@ package app.catalog.ui2;
 
 import actions.ModelAction;
 import app.opentv.data.model.Series;
-import app.opentv.ui.HomeViewModel2;
+import app.opentv.ui.HomeViewModel;
 
 import checks.Intrinsics;
 import collections.CollectionsKt__CollectionsKt;
@@ -33,10 +33,10 @@ public final class SeriesDetailLambda implements Function3 {
     public final FocusRequester focusRequester;
     public final int mode;
     public final Series series;
-    public final HomeViewModel2 actions;
+    public final HomeViewModel actions;
     public final MutableState selectedState;
 
-    public SeriesDetailLambda(Series series, FocusRequester focusRequester, HomeViewModel2 homeViewModel, MutableState mutableState, int mode) {
+    public SeriesDetailLambda(Series series, FocusRequester focusRequester, HomeViewModel homeViewModel, MutableState mutableState, int mode) {
         this.mode = mode;
         this.series = series;
         this.focusRequester = focusRequester;
@@ -64,7 +64,7 @@ public final class SeriesDetailLambda implements Function3 {
                     // Must stay paired with endReplaceGroup below, or the composer's group
                     // structure breaks.
                     composer.startReplaceGroup(-1106087765);
-                    HomeViewModel2 homeViewModel = this.actions;
+                    HomeViewModel homeViewModel = this.actions;
                     boolean changed = composer.changedInstance(homeViewModel) | composer.changed(series);
                     MutableState mutableState = this.selectedState;
                     boolean anyChanged = changed | composer.changed(mutableState);

@@ -3,7 +3,7 @@ package app.catalog.ui2
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.catalog.SeriesEnrichment
-import app.catalog.SimilarSeriesFlow
+import app.catalog.similarSeries
 import app.opentv.data.model.Series
 import app.opentv.ui.HomeViewModel
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ private suspend fun loadSeries(
     relatedState: MutableState<List<Series>>,
 ) {
     val c = viewModel.container.catalog()
-    val series = withContext(Dispatchers.IO) { app.catalog.SeriesEnrichment(seriesId) }
+    val series = withContext(Dispatchers.IO) { app.catalog.SeriesEnrichment(c, seriesId).enrich() }
     // A null series is still published, and the related list is then left unchanged.
     seriesState.value = series
     if (series == null) return
@@ -27,6 +27,6 @@ private suspend fun loadSeries(
 
     // This runs without waiting for the episode load and caps results at 20.
     relatedState.value = withContext(Dispatchers.IO) {
-        viewModel.container.catalog().SimilarSeriesFlow(series, limit = 20)
+        viewModel.container.catalog().similarSeries(series, limit = 20)
     }
 }

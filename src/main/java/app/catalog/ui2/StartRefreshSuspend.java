@@ -2,7 +2,7 @@ package app.catalog.ui2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.opentv.ui.HomeViewModel2;
+import app.opentv.ui.HomeViewModel;
 import app.opentv.ui.RefreshLambda;
 
 import continuation.Continuation;
@@ -20,9 +20,9 @@ import suspension.CoroutineSingletons;
  */
 public final class StartRefreshSuspend extends SuspendLambda implements BiFunction2 {
     public final boolean $refresh;
-    public final HomeViewModel2 $viewModel;
+    public final HomeViewModel $viewModel;
 
-    public StartRefreshSuspend(boolean z, HomeViewModel2 homeViewModel2, Continuation continuation) {
+    public StartRefreshSuspend(boolean z, HomeViewModel homeViewModel2, Continuation continuation) {
         super(2, continuation);
         this.$refresh = z;
         this.$viewModel = homeViewModel2;
@@ -45,7 +45,7 @@ public final class StartRefreshSuspend extends SuspendLambda implements BiFuncti
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorHandler.throwOnFailure(obj);
         if (this.$refresh) {
-            final HomeViewModel2 homeViewModel2 = this.$viewModel;
+            final HomeViewModel homeViewModel2 = this.$viewModel;
             // isSyncing is set before the launch, so a second call while the sync runs does not
             // start another.
             if (!homeViewModel2.isSyncing) {

@@ -3,7 +3,7 @@ package app.live.delay;
 import C1.k0_2;
 
 import app.core.AppSettings;
-import data.LatencyMode;
+import x3.LatencyMode;
 import app.player.PlayerController;
 import ui.DelayComposables;
 

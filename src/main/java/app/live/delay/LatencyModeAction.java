@@ -1,7 +1,7 @@
 package app.live.delay;
 
 import app.core.AppSettings;
-import data.LatencyMode;
+import x3.LatencyMode;
 import app.player.PlayerController;
 
 /**

@@ -22,7 +22,7 @@ internal class CatalogNormalizerMigration(
             // it.
             if (version < 2) {
                 val repository = input.catalog()
-                withContext(Dispatchers.IO, ChannelRenormaliser(repository, null))
+                withContext(Dispatchers.IO) { ChannelRenormaliser(repository).invoke() }
                 // Written only after the renormaliser returns, so a failed run retries on the next
                 // start.
                 prefs.edit().putInt("normalizer_version", 2).apply()

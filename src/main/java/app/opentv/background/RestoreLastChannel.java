@@ -54,7 +54,7 @@ public final class RestoreLastChannel extends C4.i_2 implements J4.e_2 {
             // is never restored.
             final long lastChannelId = prefs.getLong("last_channel_id", 0x0);
             if (lastChannelId != 0x0) {
-                final Object playback = ((Y_2) playbackModel.sourceFlow.flow).getValue();
+                final Object playback = playbackModel.getActivationState().getValue();
                 // Only ActiveState may jump into the player. Blocked, expired or activating
                 // devices stay where they are.
                 if (playback instanceof ActiveState) {

@@ -1,7 +1,7 @@
 package app.opentv.background;
 
-import I3.H0_2;
-import I3.Q0_2;
+import app.opentv.ui.ProfilesViewModel;
+import app.opentv.ui.SourceEditViewModel;
 
 import Q.S_2;
 
@@ -21,7 +21,7 @@ public final class RouteComposables implements J4.g_2 {
      * Takes the view model first, while the other constructor takes the controller first. Argument
      * order alone picks the constructor.
      */
-    public RouteComposables(Q0_2 viewModel, S2.C_2 navController, int kind) {
+    public RouteComposables(SourceEditViewModel viewModel, S2.C_2 navController, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -44,7 +44,7 @@ public final class RouteComposables implements J4.g_2 {
                 S_2 empty = Q.m_2.a;
                 // build each callback only when the controller changed or nothing is cached yet
                 if (changed || remembered == empty) {
-                    remembered = new NavigationCallback(navController, 3);
+                    remembered = new NavigateAction(navController, 3);
                     composer.d0(remembered);
                 }
                 J4.a_2 callback = (J4.a_2) remembered;
@@ -58,12 +58,12 @@ public final class RouteComposables implements J4.g_2 {
                 boolean changed3 = j0.r_2.O(composer, false, 468710204, navController);
                 Object remembered3 = composer.K();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new NavigationCallback(navController, 4);
+                    remembered3 = new NavigateAction(navController, 4);
                     composer.d0(remembered3);
                 }
                 J4.a_2 callback2 = (J4.a_2) remembered3;
                 composer.p(false);
-                android.support.v4.media.session.b_2.h(callback, editSource, callback2, (Q0_2) this.viewModel, composer, 4096);
+                android.support.v4.media.session.b_2.h(callback, editSource, callback2, (SourceEditViewModel) this.viewModel, composer, 4096);
                 return v4.y_2.a;
             }
             case 1: {
@@ -72,12 +72,12 @@ public final class RouteComposables implements J4.g_2 {
                 boolean changed = composer.h(navController);
                 Object remembered = composer.K();
                 if (changed || remembered == Q.m_2.a) {
-                    remembered = new NavigationCallback(navController, 0);
+                    remembered = new NavigateAction(navController, 0);
                     composer.d0(remembered);
                 }
                 J4.a_2 callback = (J4.a_2) remembered;
                 composer.p(false);
-                a.a_2.a((Q0_2) this.viewModel, callback, null, composer, 8, 4);
+                a.a_2.a((SourceEditViewModel) this.viewModel, callback, null, composer, 8, 4);
                 return v4.y_2.a;
             }
             case 2: {
@@ -97,14 +97,14 @@ public final class RouteComposables implements J4.g_2 {
                 boolean changed = composer.h(navController);
                 Object remembered = composer.K();
                 if (changed || remembered == Q.m_2.a) {
-                    remembered = new NavigationCallback(navController, 12);
+                    remembered = new NavigateAction(navController, 12);
                     composer.d0(remembered);
                 }
                 J4.a_2 callback = (J4.a_2) remembered;
                 composer.p(false);
                 // Same call as kind 1, except the parsed id replaces null and the last argument is
                 // 0 instead of 4.
-                a.a_2.a((Q0_2) this.viewModel, callback, sourceId, composer, 8, 0);
+                a.a_2.a((SourceEditViewModel) this.viewModel, callback, sourceId, composer, 8, 0);
                 return v4.y_2.a;
             }
             default: {
@@ -113,12 +113,12 @@ public final class RouteComposables implements J4.g_2 {
                 boolean changed = composer.h(navController);
                 Object remembered = composer.K();
                 if (changed || remembered == Q.m_2.a) {
-                    remembered = new NavigationCallback(navController, 19);
+                    remembered = new NavigateAction(navController, 19);
                     composer.d0(remembered);
                 }
                 J4.a_2 callback = (J4.a_2) remembered;
                 composer.p(false);
-                a.a_2.j(callback, (H0_2) this.viewModel, composer, 64);
+                a.a_2.j(callback, (ProfilesViewModel) this.viewModel, composer, 64);
                 return v4.y_2.a;
             }
         }

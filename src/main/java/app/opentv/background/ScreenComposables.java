@@ -36,7 +36,7 @@ public final class ScreenComposables implements J4.g_2 {
                 Object remembered = composer.K();
                 // build the callback only when the controller changed or nothing is cached yet
                 if (changed || remembered == Q.m_2.a) {
-                    remembered = new NavigationCallback(navController, 1);
+                    remembered = new NavigateAction(navController, 1);
                     composer.d0(remembered);
                 }
                 J4.a_2 callback = (J4.a_2) remembered;
@@ -58,7 +58,7 @@ public final class ScreenComposables implements J4.g_2 {
                 boolean changed = composer.h(navController);
                 Object remembered = composer.K();
                 if (changed || remembered == Q.m_2.a) {
-                    remembered = new NavigationCallback(navController, 2);
+                    remembered = new NavigateAction(navController, 2);
                     composer.d0(remembered);
                 }
                 J4.a_2 callback = (J4.a_2) remembered;
@@ -78,7 +78,7 @@ public final class ScreenComposables implements J4.g_2 {
                 boolean changed = composer.h(navController);
                 Object remembered = composer.K();
                 if (changed || remembered == Q.m_2.a) {
-                    remembered = new NavigationCallback(navController, 5);
+                    remembered = new NavigateAction(navController, 5);
                     composer.d0(remembered);
                 }
                 J4.a_2 callback = (J4.a_2) remembered;
@@ -98,7 +98,7 @@ public final class ScreenComposables implements J4.g_2 {
                 boolean changed = composer.h(navController);
                 Object remembered = composer.K();
                 if (changed || remembered == Q.m_2.a) {
-                    remembered = new NavigationCallback(navController, 6);
+                    remembered = new NavigateAction(navController, 6);
                     composer.d0(remembered);
                 }
                 J4.a_2 callback = (J4.a_2) remembered;
@@ -118,7 +118,7 @@ public final class ScreenComposables implements J4.g_2 {
                 boolean changed = composer.h(navController);
                 Object remembered = composer.K();
                 if (changed || remembered == Q.m_2.a) {
-                    remembered = new NavigationCallback(navController, 7);
+                    remembered = new NavigateAction(navController, 7);
                     composer.d0(remembered);
                 }
                 J4.a_2 callback = (J4.a_2) remembered;
@@ -138,7 +138,7 @@ public final class ScreenComposables implements J4.g_2 {
                 boolean changed = composer.h(navController);
                 Object remembered = composer.K();
                 if (changed || remembered == Q.m_2.a) {
-                    remembered = new NavigationCallback(navController, 8);
+                    remembered = new NavigateAction(navController, 8);
                     composer.d0(remembered);
                 }
                 J4.a_2 callback = (J4.a_2) remembered;
@@ -163,77 +163,77 @@ public final class ScreenComposables implements J4.g_2 {
                 // The sentinel is read once and compared against every cached value below.
                 S_2 empty = Q.m_2.a;
                 if (changed1 || remembered1 == empty) {
-                    remembered1 = new NavigationCallback(navController, 21);
+                    remembered1 = new NavigateAction(navController, 21);
                     composer.d0(remembered1);
                 }
                 J4.a_2 callback1 = (J4.a_2) remembered1;
                 boolean changed2 = j0.r_2.O(composer, false, 468652357, navController);
                 Object remembered2 = composer.K();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavigationCallback(navController, 24);
+                    remembered2 = new NavigateAction(navController, 24);
                     composer.d0(remembered2);
                 }
                 J4.a_2 callback2 = (J4.a_2) remembered2;
                 boolean changed3 = j0.r_2.O(composer, false, 468654827, navController);
                 Object remembered3 = composer.K();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new NavigationCallback(navController, 25);
+                    remembered3 = new NavigateAction(navController, 25);
                     composer.d0(remembered3);
                 }
                 J4.a_2 callback3 = (J4.a_2) remembered3;
                 boolean changed4 = j0.r_2.O(composer, false, 468657575, navController);
                 Object remembered4 = composer.K();
                 if (changed4 || remembered4 == empty) {
-                    remembered4 = new NavigationCallback(navController, 26);
+                    remembered4 = new NavigateAction(navController, 26);
                     composer.d0(remembered4);
                 }
                 J4.a_2 callback4 = (J4.a_2) remembered4;
                 boolean changed5 = j0.r_2.O(composer, false, 468660266, navController);
                 Object remembered5 = composer.K();
                 if (changed5 || remembered5 == empty) {
-                    remembered5 = new NavigationCallback(navController, 27);
+                    remembered5 = new NavigateAction(navController, 27);
                     composer.d0(remembered5);
                 }
                 J4.a_2 callback5 = (J4.a_2) remembered5;
                 boolean changed6 = j0.r_2.O(composer, false, 468662955, navController);
                 Object remembered6 = composer.K();
                 if (changed6 || remembered6 == empty) {
-                    remembered6 = new NavigationCallback(navController, 28);
+                    remembered6 = new NavigateAction(navController, 28);
                     composer.d0(remembered6);
                 }
                 J4.a_2 callback6 = (J4.a_2) remembered6;
                 boolean changed7 = j0.r_2.O(composer, false, 468665703, navController);
                 Object remembered7 = composer.K();
                 if (changed7 || remembered7 == empty) {
-                    remembered7 = new NavigationCallback(navController, 29);
+                    remembered7 = new NavigateAction(navController, 29);
                     composer.d0(remembered7);
                 }
                 J4.a_2 callback7 = (J4.a_2) remembered7;
                 boolean changed8 = j0.r_2.O(composer, false, 468668195, navController);
                 Object remembered8 = composer.K();
                 if (changed8 || remembered8 == empty) {
-                    remembered8 = new SecondaryNavigationCallback(navController, 0);
+                    remembered8 = new SettingsNavAction(navController, 0);
                     composer.d0(remembered8);
                 }
                 J4.a_2 callback8 = (J4.a_2) remembered8;
                 boolean changed9 = j0.r_2.O(composer, false, 468670763, navController);
                 Object remembered9 = composer.K();
                 if (changed9 || remembered9 == empty) {
-                    remembered9 = new SecondaryNavigationCallback(navController, 1);
+                    remembered9 = new SettingsNavAction(navController, 1);
                     composer.d0(remembered9);
                 }
                 J4.a_2 callback9 = (J4.a_2) remembered9;
                 boolean changed10 = j0.r_2.O(composer, false, 468673412, navController);
                 Object remembered10 = composer.K();
                 if (changed10 || remembered10 == empty) {
-                    remembered10 = new NavigationCallback(navController, 22);
+                    remembered10 = new NavigateAction(navController, 22);
                     composer.d0(remembered10);
                 }
                 J4.a_2 callback10 = (J4.a_2) remembered10;
                 boolean changed11 = j0.r_2.O(composer, false, 468675676, navController);
                 Object remembered11 = composer.K();
                 if (changed11 || remembered11 == empty) {
-                    remembered11 = new NavigationCallback(navController, 23);
+                    remembered11 = new NavigateAction(navController, 23);
                     composer.d0(remembered11);
                 }
                 J4.a_2 callback11 = (J4.a_2) remembered11;
@@ -257,7 +257,7 @@ public final class ScreenComposables implements J4.g_2 {
                 boolean changed = composer.h(navController);
                 Object remembered = composer.K();
                 if (changed || remembered == Q.m_2.a) {
-                    remembered = new SecondaryNavigationCallback(navController, 2);
+                    remembered = new SettingsNavAction(navController, 2);
                     composer.d0(remembered);
                 }
                 J4.a_2 callback = (J4.a_2) remembered;
@@ -277,7 +277,7 @@ public final class ScreenComposables implements J4.g_2 {
                 boolean changed = composer.h(navController);
                 Object remembered = composer.K();
                 if (changed || remembered == Q.m_2.a) {
-                    remembered = new SecondaryNavigationCallback(navController, 3);
+                    remembered = new SettingsNavAction(navController, 3);
                     composer.d0(remembered);
                 }
                 J4.a_2 callback = (J4.a_2) remembered;
@@ -297,7 +297,7 @@ public final class ScreenComposables implements J4.g_2 {
                 boolean changed = composer.h(navController);
                 Object remembered = composer.K();
                 if (changed || remembered == Q.m_2.a) {
-                    remembered = new SecondaryNavigationCallback(navController, 4);
+                    remembered = new SettingsNavAction(navController, 4);
                     composer.d0(remembered);
                 }
                 J4.a_2 callback = (J4.a_2) remembered;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind 0 navigates to "sync", 1 to "recording-settings", and any other value calls navigator.o().
  */
-public final class SettingsNavAction implements Function0 {
+public final class SettingsNavAction implements J4.a_2 {
     public final S2.C_2 navigator;
 
     public final int kind;
@@ -16,7 +16,7 @@ public final class SettingsNavAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
       switch (kind) {
          case 0 -> {
             // The routes are fixed strings with no arguments appended.

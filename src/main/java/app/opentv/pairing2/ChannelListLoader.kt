@@ -13,27 +13,27 @@ class ChannelListLoader(
      * Always answers with a JSON list rather than an error, so a bad request yields [].
      */
     suspend fun run(): String {
-        val serializer = ListSerializer(ChannelDto.serializer())
+        val serializer = ListSerializer(ChannelDto.Companion.serializer())
         val catId = map["cat"]
         // A missing or blank category is answered with an empty list.
         if (catId.isNullOrBlank()) return manager.json.encodeToString(serializer, emptyList())
         // A missing or non-numeric source id becomes null instead of failing the request.
         val sourceId = map["source"]?.toLongOrNull()
-        val channels = manager.catalog.channelDao.readChannelList(sourceId, catId)
+        val channels = manager.catalog.channelDao.readChannelList(sourceId ?: return manager.json.encodeToString(serializer, emptyList()), catId)
         return manager.json.encodeToString(
             serializer,
             channels.map {
                 // name carries getShownName() and originalName the raw displayName, so the client
                 // gets both.
                 ChannelDto(
-                    id = it.id,
-                    name = it.getShownName(),
-                    originalName = it.displayName,
-                    hidden = it.hidden,
-                    favourite = it.favourite,
-                    sortIndex = it.sortIndex,
-                    logoUrl = it.logoUrl,
-                    number = it.number,
+                    it.id,
+                    it.getShownName(),
+                    it.displayName,
+                    it.hidden,
+                    it.favourite,
+                    it.sortIndex,
+                    it.logoUrl,
+                    it.number,
                 )
             },
         )

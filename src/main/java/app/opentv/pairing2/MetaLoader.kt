@@ -29,10 +29,10 @@ class MetaLoader(
             val count = countMap[Pair(category.sourceId, category.id)] ?: 0
             if (count <= 0) null
             else CategoryDto(
-                id = category.id,
-                label = category.name,
-                sourceId = category.sourceId,
-                count = count,
+                category.id,
+                count,
+                category.sourceId,
+                category.name,
             )
         }
 

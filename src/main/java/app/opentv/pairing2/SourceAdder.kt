@@ -16,13 +16,14 @@ class SourceAdder(
         // The saved row is read back by its new id so the catalogue loads what was stored.
         val sourceId = manager.sources.refreshSource(source)
         // If the row cannot be read back, nothing is loaded and the add is reported as failed.
-        val saved = manager.sources.dao.findById(sourceId)
-            ?: return AddResultDto(ok = false, error = "Could not save the source.")
+        val saved = manager.sources.dao.getById(sourceId)
+            ?: return AddResultDto(false, 0, "Could not save the source.", 2)
 
         // The load gets the current time in milliseconds.
         return when (val result = manager.catalog.refreshSource(saved, System.currentTimeMillis())) {
-            is CountsSuccessResult -> AddResultDto(ok = true, channels = result.channelCount)
-            is FailedWithCause -> AddResultDto(ok = false, error = result.reason)
+            is CountsSuccessResult -> AddResultDto(true, result.channelCount, null, 4)
+            is FailedWithCause -> AddResultDto(false, 0, result.reason, 2)
+            else -> AddResultDto(false, 0, "Could not load the source.", 2)
         }
     }
 }

@@ -13,6 +13,11 @@ import app.opentv.recording.RecordingService
 import app.core.AppSettings
 import dao.ChannelDao
 import android.content.Context
+import dao.RecordingDao
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import android.support.v4.media.session.b_2
 
 /**
@@ -22,7 +27,7 @@ class RecordingScheduler(
     private val appContext: Context,
     private val repo: RecordingRepository,
     private val sources: SourceRepository,
-    private val settings: AppSettings,
+    val settings: AppSettings,
     private val channelDao: ChannelDao,
     private val epgRepository: EpgRepository,
 ) {
@@ -32,6 +37,7 @@ class RecordingScheduler(
      * Returns the sourceIds of scheduled or running recordings overlapping [startMillis]..[endMillis].
      * A recording without an end time is treated as open-ended.
      */
+    @JvmName("syncTimeRange")
     suspend fun getRecordingSourceIdsInWindow(
         startMillis: Long,
         endMillis: Long,
@@ -52,6 +58,7 @@ class RecordingScheduler(
      * Returns [channel] unless its source is already busy in the window; then the best-quality
      * channel of the same group from the first free, non-Stalker source, if there is one.
      */
+    @JvmName("syncChannel")
     suspend fun pickPreferredChannel(
         channel: Channel,
         startMillis: Long,
@@ -89,6 +96,7 @@ class RecordingScheduler(
      * (Re-)registers alarms for all scheduled recordings; recordings already due
      * are triggered one second from now.
      */
+    @JvmName("syncPending")
     suspend fun scheduleAllAlarms() {
         val now = System.currentTimeMillis()
         // The negotiation setting is read once for the whole batch.
@@ -110,6 +118,7 @@ class RecordingScheduler(
     }
 
     /** 番組から連続録画ルールを作成し、既存の同一タイトル番組を予約する。戻り値は series rule id。 */
+    @JvmName("syncProgramme")
     suspend fun scheduleSeriesRecording(
         channel: Channel,
         programme: Programme,
@@ -133,6 +142,7 @@ class RecordingScheduler(
     }
 
     /** Applies all enabled series rules to the upcoming programmes of their channels. */
+    @JvmName("syncSeriesRules")
     suspend fun recordSeriesRules() {
         val rules = repo.getSeriesRules()
         if (rules.isEmpty()) return
@@ -154,6 +164,7 @@ class RecordingScheduler(
         }
     }
 
+    @JvmName("scheduleChannel")
     suspend fun recordMatchingProgrammes(
         channel: Channel,
         titleKey: String,
@@ -181,6 +192,7 @@ class RecordingScheduler(
      * Schedules a single recording with the configured padding. Returns its id, the id of an
      * existing recording at the same start, or -1 if the series rule already covers it.
      */
+    @JvmName("scheduleProgramme")
     suspend fun scheduleRecording(
         channel: Channel,
         programme: Programme,
@@ -242,6 +254,7 @@ class RecordingScheduler(
     }
 
     /** Start a live recording for [channel] right now. */
+    @JvmName("lookupProgramme")
     suspend fun startLiveRecording(
         channel: Channel,
         programme: Programme?,
@@ -294,6 +307,60 @@ class RecordingScheduler(
     /** Stop a running recording gracefully. */
     fun stopRecording(recordingId: Long) {
         RecordingService.Companion.stop(appContext, recordingId)
+    }
+
+    // The container hands this scheduler out as the recordings too: the library's reads and edits.
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    val dao: RecordingDao get() = repo.dao
+
+    suspend fun getRecording(id: Long): Recording? = repo.getRecording(id)
+
+    /** Re-arms the alarms of the scheduled recordings (at start). */
+    suspend fun reschedule() = scheduleAllAlarms()
+
+    /** Records [channel] now with the default settings. */
+    suspend fun start(context: Context, channel: Channel): Long = recordProgrammeWithDefaults(channel)
+
+    fun stop(recording: Recording) = stopRecording(recording.id)
+
+    fun stopAll() = RecordingService.Companion.stopAll(appContext)
+
+    /** Stops a running recording (what was written is kept) or drops a scheduled one with its alarms. */
+    fun cancel(recordingId: Long) {
+        scope.launch {
+            val rec = repo.getRecording(recordingId) ?: return@launch
+            when (rec.status) {
+                RecordingStatus.RECORDING -> stopRecording(recordingId)
+                RecordingStatus.SCHEDULED -> {
+                    cancelAlarms(appContext, recordingId)
+                    repo.deleteRecording(recordingId)
+                }
+                else -> Unit
+            }
+        }
+    }
+
+    fun cancelRecording(recordingId: Long) = cancel(recordingId)
+
+    /** Removes a recording: stops or unschedules it, deletes its file, then its row. */
+    fun delete(recordingId: Long) {
+        scope.launch {
+            val rec = repo.getRecording(recordingId) ?: return@launch
+            cancelAlarms(appContext, recordingId)
+            if (rec.status == RecordingStatus.RECORDING) stopRecording(recordingId)
+            runCatching { deleteFile(rec.filePath) }
+            repo.deleteRecording(recordingId)
+        }
+    }
+
+    private fun deleteFile(path: String) {
+        when {
+            path.startsWith("smb://") -> NasClient.delete(NasCredentials.from(settings), path)
+            path.startsWith("content://") ->
+                android.provider.DocumentsContract.deleteDocument(appContext.contentResolver, android.net.Uri.parse(path))
+            else -> java.io.File(path).delete()
+        }
     }
 
     companion object {

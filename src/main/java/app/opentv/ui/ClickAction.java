@@ -22,13 +22,13 @@ public final class ClickAction implements J4.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0: {
-                HomeScreenKt.setFlag(this.state, false);
+                MainScreens.setBooleanState(this.state, false);
                 HomeTab tab = HomeTab.SPORTS;
                 this.callback.b(tab);
                 return v4.y_2.a;
             }
             case 1: {
-                HomeScreenKt.setFlag(this.state, false);
+                MainScreens.setBooleanState(this.state, false);
                 HomeTab tab2 = HomeTab.FAVORITES;
                 this.callback.b(tab2);
                 return v4.y_2.a;

@@ -7,7 +7,7 @@ import v4.Unit;
 /**
  * Zero-argument action that hands the captured tab to the captured callback when run.
  */
-public final class DeferredInvoke implements Action {
+public final class DeferredInvoke implements J4.a_2 {
 
     public final int variant;
 
@@ -22,7 +22,7 @@ public final class DeferredInvoke implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int variant = this.variant;
         HomeTab homeTab = this.tab;
         ActionCallback actionCallback = this.callback;

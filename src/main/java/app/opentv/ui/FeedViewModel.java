@@ -14,8 +14,8 @@ public final class FeedViewModel extends androidx.lifecycle.AndroidViewModel {
      * bound to this model's scope.
      */
     public FeedViewModel(Application app2) {
-        K4.l_2.f("app", app2);
         super(app2);
+        K4.l_2.f("app", app2);
         this.repository = ApiClient.get(app2);
         Y4.Y_2 create = Y4.N_2.b(new UiState(null, w4.t_2.i, false));
         this.mutableState = create;
@@ -31,6 +31,6 @@ public final class FeedViewModel extends androidx.lifecycle.AndroidViewModel {
         if (((UiState) this.mutableState.getValue()).syncing) {
             return;
         }
-        V4.x_2.s(androidx.lifecycle.I_2.k(this), null, null, new RefreshGuideAction(this, null), 3);
+        V4.x_2.s(androidx.lifecycle.I_2.k(this), null, null, new RefreshGuideAction(this), 3);
     }
 }

@@ -31,40 +31,40 @@ public final class FieldUpdateAction implements J4.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                HomeScreenKt.setFlag(mutableState, true);
+                MainScreens.setBooleanState(mutableState, true);
                 return unit;
             case 3:
-                HomeScreenKt.setFlag(mutableState, false);
+                MainScreens.setBooleanState(mutableState, false);
                 return unit;
             case 4:
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                HomeScreenKt.setFlag(mutableState, false);
+                MainScreens.setBooleanState(mutableState, false);
                 return unit;
             case 6:
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 7: {
-                float f = HomeScreenKt.collapsedRailWidth;
+                float f = MainScreens.collapsedRailWidth;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 8: {
                 HomeTab tab = HomeTab.MOVIES;
-                float f = HomeScreenKt.collapsedRailWidth;
+                float f = MainScreens.collapsedRailWidth;
                 mutableState.setValue(tab);
                 return unit;
             }
             case 9: {
                 HomeTab tab = HomeTab.SHOWS;
-                float f = HomeScreenKt.collapsedRailWidth;
+                float f = MainScreens.collapsedRailWidth;
                 mutableState.setValue(tab);
                 return unit;
             }
             case 10: {
                 HomeTab tab = HomeTab.ANIMES;
-                float f = HomeScreenKt.collapsedRailWidth;
+                float f = MainScreens.collapsedRailWidth;
                 mutableState.setValue(tab);
                 return unit;
             }

@@ -58,7 +58,7 @@ public final class HomeEventHandler implements J4.c_2 {
                 K4.l_2.f("selectedTab", tab);
                 ((Q.Y_2) obj3).setValue(tab);
                 int ordinal = tab.ordinal();
-                HomeViewModel homeViewModel = (HomeViewModel) obj2;
+                ChannelsViewModel homeViewModel = (ChannelsViewModel) obj2;
                 Y4.Y_2 mutableStateFlow = homeViewModel.searchActive;
                 if (ordinal == 1) {
                     Boolean bool = Boolean.FALSE;
@@ -81,7 +81,7 @@ public final class HomeEventHandler implements J4.c_2 {
                 Channel channel = (Channel) obj;
                 K4.l_2.f("channel", channel);
                 HomeTab tab = HomeTab.LIVE;
-                float f = HomeScreenKt.collapsedRailWidth;
+                float f = MainScreens.collapsedRailWidth;
                 ((Q.Y_2) obj3).setValue(tab);
                 ((J4.c_2) obj2).b(channel);
                 return unit;

@@ -129,7 +129,7 @@ public final class HomeScreenLambda implements J4.e_2 {
                         composer.p(false);
                         // Início is always enabled. Ao Vivo, Filmes and Séries below are enabled
                         // only when their tab is in the tabs list.
-                        MainScreens.drawerItem("Início", homeIcon, homeSelected, true, onHomeClick, composer, 3078);
+                        MainScreens.navBarItem("Início", homeIcon, homeSelected, true, onHomeClick, composer, 3078);
                         p0.f_2 liveIcon = P5.g_2.w();
                         HomeTab liveTab = HomeTab.LIVE;
                         boolean liveSelected = currentTab == liveTab;
@@ -146,7 +146,7 @@ public final class HomeScreenLambda implements J4.e_2 {
                         }
                         J4.a_2 onLiveClick = (J4.a_2) liveAction;
                         composer.p(false);
-                        MainScreens.drawerItem("Ao Vivo", liveIcon, liveSelected, liveEnabled, onLiveClick, composer, 6);
+                        MainScreens.navBarItem("Ao Vivo", liveIcon, liveSelected, liveEnabled, onLiveClick, composer, 6);
                         p0.f_2 moviesIcon = P5.g_2.u();
                         HomeTab moviesTab = HomeTab.MOVIES;
                         boolean moviesSelected = currentTab == moviesTab;
@@ -160,7 +160,7 @@ public final class HomeScreenLambda implements J4.e_2 {
                         }
                         J4.a_2 onMoviesClick = (J4.a_2) moviesAction;
                         composer.p(false);
-                        MainScreens.drawerItem("Filmes", moviesIcon, moviesSelected, moviesEnabled, onMoviesClick, composer, 6);
+                        MainScreens.navBarItem("Filmes", moviesIcon, moviesSelected, moviesEnabled, onMoviesClick, composer, 6);
                         p0.f_2 showsIcon = t0.c_2.X();
                         HomeTab showsTab = HomeTab.SHOWS;
                         boolean showsSelected = currentTab == showsTab;
@@ -174,7 +174,7 @@ public final class HomeScreenLambda implements J4.e_2 {
                         }
                         J4.a_2 onShowsClick = (J4.a_2) showsAction;
                         composer.p(false);
-                        MainScreens.drawerItem("Séries", showsIcon, showsSelected, showsEnabled, onShowsClick, composer, 6);
+                        MainScreens.navBarItem("Séries", showsIcon, showsSelected, showsEnabled, onShowsClick, composer, 6);
                         // Menu icon is built once and cached
                         p0.f_2 menuIcon = M4.a_2.c;
                         // The vector is stored in M4.a_2.c and reused on later passes. Its
@@ -207,7 +207,7 @@ public final class HomeScreenLambda implements J4.e_2 {
                         }
                         // Mais is always enabled. It shows as selected when the current tab is
                         // SPORTS or FAVORITES, which have no item of their own in this row.
-                        MainScreens.drawerItem("Mais", menuIcon, w4.m_2.a0(new HomeTab[]{HomeTab.SPORTS, HomeTab.FAVORITES}).contains(currentTab), true,
+                        MainScreens.navBarItem("Mais", menuIcon, w4.m_2.a0(new HomeTab[]{HomeTab.SPORTS, HomeTab.FAVORITES}).contains(currentTab), true,
                                 (J4.a_2) onMenu, composer, 3078);
                         composer.p(true);
                         composer.p(true);

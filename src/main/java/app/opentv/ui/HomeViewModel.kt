@@ -3,6 +3,7 @@ package app.opentv.ui
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.catalog.movieCount
 import app.core.ApiClient as ContainerHolder
 import app.opentv.core.LoadingIndicator
 import app.opentv.data.model.Movie
@@ -31,15 +32,6 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-/** One card in the "Continue watching" row. */
-data class ResumeItem(
-    val mediaKey: String,
-    val title: String,
-    val posterUrl: String,
-    val streamUrl: String,
-    val progress: Float, // 0..1 through the title
-)
-
 /**
  * Home screen state. Movie and series lists are loaded from Room one page at a time.
  */
@@ -53,12 +45,12 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     private var loadedMovies = 0
     private var loadedSeries = 0
 
-    private val container = ContainerHolder.get(application)
+    val container = ContainerHolder.get(application)
     private val repository = container.libraryRepository
 
     /** Playback records enriched with display names, for the "Continue watching" row. */
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-    val continueWatching: StateFlow<List<ResumeItem>> =
+    @JvmField val continueWatching: StateFlow<List<ResumeItem>> =
         repository.selectedProvider
             .flatMapLatest { container.playbackRepository.recent }
             .mapLatest { recents ->
@@ -67,8 +59,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     // ── Movies and series (DB-paged: only one page lives in RAM) ──
-    val movieQuery = MutableStateFlow<String?>(null)
-    val seriesQuery = MutableStateFlow<String?>(null)
+    @JvmField val movieQuery = MutableStateFlow<String?>(null)
+    @JvmField val seriesQuery = MutableStateFlow<String?>(null)
     private val _providerId = MutableStateFlow<Long?>(null)
 
     val playlists = container.playlistRepository.observeAll()
@@ -77,14 +69,14 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * A null provider id shows categories from every provider.
      */
-    val movieCategories = combine(
+    @JvmField val movieCategories = combine(
         container.catalogRepository.categories(StreamKind.MOVIE),
         _providerId,
     ) { categories, providerId ->
         if (providerId == null) categories else categories.filter { it.providerId == providerId }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    val seriesCategories = combine(
+    @JvmField val seriesCategories = combine(
         container.catalogRepository.categories(StreamKind.SERIES),
         _providerId,
     ) { categories, providerId ->
@@ -94,16 +86,16 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     private val _movieItems = MutableStateFlow<List<ContentEntry>>(emptyList())
     val movies: StateFlow<List<ContentEntry>> = _movieItems.asStateFlow()
 
-    val movieLoading = MutableStateFlow(false)
+    @JvmField val movieLoading = MutableStateFlow(false)
 
-    val movieCanLoadMore = MutableStateFlow(true)
+    @JvmField val movieCanLoadMore = MutableStateFlow(true)
 
     private val _seriesItems = MutableStateFlow<List<ContentEntry>>(emptyList())
     val series: StateFlow<List<ContentEntry>> = _seriesItems.asStateFlow()
 
-    val seriesLoading = MutableStateFlow(false)
+    @JvmField val seriesLoading = MutableStateFlow(false)
 
-    val seriesCanLoadMore = MutableStateFlow(true)
+    @JvmField val seriesCanLoadMore = MutableStateFlow(true)
 
     private val pageSize = 100
 
@@ -132,10 +124,10 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         .map { it.isNotEmpty() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), repository.providers.value.isNotEmpty())
 
-    val recentMovies = container.catalogRepository.movieDao.recentlyAdded(30)
+    @JvmField val recentMovies = container.catalogRepository.movieDao.recentlyAdded(30)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    val recentSeries = container.catalogRepository.seriesDao.recentlyAdded(30)
+    @JvmField val recentSeries = container.catalogRepository.seriesDao.recentlyAdded(30)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     // ── Favorites and history ──
@@ -203,7 +195,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
      */
     private val noResults: Flow<List<ContentEntry>> = flowOf(emptyList())
 
-    private suspend fun buildResumeItem(p: PlaybackPosition): ResumeItem? {
+    suspend fun buildResumeItem(p: PlaybackPosition): ResumeItem? {
         // The key must be "<kind>:<id>", e.g. "movie:42" or "ep:7". Any other shape, a non-numeric
         // id or an unknown kind gives null, and mapNotNull drops that card.
         val parts = p.mediaKey.split(":")
@@ -334,5 +326,101 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         _providerId.value = providerId
         movieQuery.value = null
         seriesQuery.value = null
+    }
+
+    // ── Names the browse and detail screens use ──
+
+    /** True from the start of a library refresh the screens asked for until it ends. */
+    @JvmField
+    var isSyncing = false
+
+    /** The provider the lists are limited to (null: all), the second key of each page load. */
+    @JvmField
+    val syncCutoff: StateFlow<Long?> = _providerId.asStateFlow()
+
+    val libraryRepository
+        get() = repository
+
+    /** Movies for the profile: those sharing genres with what it watched, else the newest; again when it watches. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @JvmField
+    val popularMovies: StateFlow<List<Movie>> =
+        combine(container.catalogRepository.movieDao.recentlyAdded(1), container.playbackRepository.recent, repository.profileId) { _, _, profileId -> profileId }
+            .mapLatest { profileId ->
+                val catalog = container.catalogRepository
+                runCatching { catalog.recommendByGenre(catalog.recentMovies(), profileId, 30) }.getOrDefault(emptyList())
+            }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** The best rated of the newest movies. */
+    @JvmField
+    val topRatedMovies: StateFlow<List<Movie>> = container.catalogRepository.movieDao.recentlyAdded(1000)
+        .map { movies -> movies.filter { it.rating != null }.sortedByDescending { it.rating }.take(30) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** The best rated of the newest series. */
+    @JvmField
+    val popularSeries: StateFlow<List<app.opentv.data.model.Series>> = container.catalogRepository.seriesDao.recentlyAdded(1000)
+        .map { series -> series.filter { it.rating != null }.sortedByDescending { it.rating }.take(30) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** The browsed series list (one page or more), as series rows. */
+    @Suppress("UNCHECKED_CAST")
+    val seriesItemsState: MutableStateFlow<List<app.opentv.data.model.Series>>
+        get() = _seriesItems as MutableStateFlow<List<app.opentv.data.model.Series>>
+
+    /** The search text of the search screen. */
+    @JvmField
+    val searchInput: MutableStateFlow<String> = searchQuery
+
+    /** Syncs the library (when stale or [forceRefresh]), then reloads the lists. */
+    suspend fun refreshLibrary(forceRefresh: Boolean) {
+        try {
+            syncMutex.withLock { sync(force = forceRefresh) }
+        } finally {
+            isSyncing = false
+        }
+    }
+
+    /** Reloads the first page of movies and of series, and the favourites. */
+    fun reloadTitles() {
+        viewModelScope.launch {
+            reloadFavorites()
+            loadMovies(movieQuery.value, _providerId.value)
+            loadSeries(seriesQuery.value, _providerId.value)
+        }
+    }
+
+    /** Appends the next page of movies for [query] and [providerId]. */
+    suspend fun loadMoreMovies(query: String?, providerId: Long?) {
+        if (movieLoading.value || !movieCanLoadMore.value) return
+        movieLoading.value = true
+        try {
+            val page = container.catalogRepository.movieDao.page(query, providerId, pageSize, loadedMovies)
+            _movieItems.value = _movieItems.value + page
+            loadedMovies += page.size
+            movieCanLoadMore.value = page.size >= pageSize
+        } finally {
+            movieLoading.value = false
+        }
+    }
+
+    /** Appends the next page of series for [query] and [providerId]. */
+    suspend fun loadMoreSeries(query: String?, providerId: Long?) {
+        if (seriesLoading.value || !seriesCanLoadMore.value) return
+        seriesLoading.value = true
+        try {
+            val page = container.catalogRepository.seriesDao.page(query, providerId, pageSize, loadedSeries)
+            _seriesItems.value = _seriesItems.value + page
+            loadedSeries += page.size
+            seriesCanLoadMore.value = page.size >= pageSize
+        } finally {
+            seriesLoading.value = false
+        }
+    }
+
+    /** Clears the searches and limits the lists to [providerId] (null: all providers). */
+    fun resetFilters(providerId: Long?) {
+        selectProvider(providerId)
     }
 }

@@ -177,7 +177,7 @@ public abstract class MainScreens {
         } else {
             c0.l_2 companion = c0.l_2.a;
             N.j1_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), null, AppColors.background, 0L, 0.0F, 8, null,
-                    Y.f_2.b(1335309675, new BottomNavBarContentLambda(selected, onTabSelected, tabs, onMenu, 0), composer),
+                    Y.f_2.b(1335309675, new HomeScreenLambda(selected, onTabSelected, tabs, onMenu, 0), composer),
                     composer, 12779520, 90);
             usedModifier = companion;
         }
@@ -314,13 +314,13 @@ public abstract class MainScreens {
                 boolean invalid = (dirtyAll & 0x380) == 256 | composer.f(tab);
                 Object cachedClick = composer.K();
                 if (invalid || cachedClick == empty) {
-                    cachedClick = new TabClickLambda(onTabSelected, tab, 0);
+                    cachedClick = new DeferredInvoke(onTabSelected, tab, 0);
                     composer.d0(cachedClick);
                 }
                 J4.a_2 onClick = (J4.a_2) cachedClick;
                 composer.p(false);
                 navRailItem(tabLabel, isExpanded, isSelected, onClick,
-                        Y.f_2.b(-1360729402, new TabIconLambda(0, tab), composer), composer, 24576);
+                        Y.f_2.b(-1360729402, new FeedSectionContent(0, tab), composer), composer, 24576);
             }
             composer.p(false);
             x.c_2.a(composer, j0.r_2.Q(companion));
@@ -328,17 +328,17 @@ public abstract class MainScreens {
             // 0x6180 fills the selected and icon slots, because selected is constant false and the
             // icon is a shared singleton.
             navRailItem(M4.a_2.R(2131558673, composer), (Boolean) expandedState.getValue(), false, onSearch,
-                    MainScreensSingletons.searchIcon, composer, dirtyAll & 0x1c00 | 0x6180);
+                    DialogComposables.dialogAction, composer, dirtyAll & 0x1c00 | 0x6180);
             // onSettings is shifted right by 3, from bits 13 to 15 down to navRailItem's onClick
             // slot at bits 10 to 12.
             navRailItem(M4.a_2.R(2131558674, composer), (Boolean) expandedState.getValue(), false, onSettings,
-                    MainScreensSingletons.settingsIcon, composer, dirtyAll >> 3 & 0x1c00 | 0x6180);
+                    DialogComposables.dialogCancel, composer, dirtyAll >> 3 & 0x1c00 | 0x6180);
             composer.p(true);
             usedModifier = companion;
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavRailRestartLambda(tabs, selected, onTabSelected, onSearch, onSettings, usedModifier, changed);
+            scope.d = new SettingsScreenContent(tabs, selected, onTabSelected, onSearch, onSettings, usedModifier, changed);
         }
     }
 
@@ -562,23 +562,23 @@ public abstract class MainScreens {
                 boolean invalid = (dirtyAll & 0x380) == 256 | composer.f(tab);
                 Object cachedClick = composer.K();
                 if (invalid || cachedClick == Q.m_2.a) {
-                    cachedClick = new TabClickLambda(onTabSelected, tab, 1);
+                    cachedClick = new DeferredInvoke(onTabSelected, tab, 1);
                     composer.d0(cachedClick);
                 }
                 J4.a_2 onClick = (J4.a_2) cachedClick;
                 composer.p(false);
                 compactRailButton(tabLabel, isSelected, onClick, buttonSize,
-                        Y.f_2.b(2030276270, new TabIconSizedLambda(tab, iconSize), composer), composer, 24576);
+                        Y.f_2.b(2030276270, new NavIconContent(tab, iconSize), composer), composer, 24576);
             }
             composer.p(false);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, compact != 0 ? (float) 6 : 12));
             // onSearch at bits 10 to 12 is shifted right by 3 into compactRailButton's onClick
             // slot (bits 7 to 9). 0x6036 fills the label, selected and icon slots.
-            compactRailButton("Buscar", false, onSearch, buttonSize, Y.f_2.b(-1283832848, new ActionIconLambda(iconSize, 0), composer),
+            compactRailButton("Buscar", false, onSearch, buttonSize, Y.f_2.b(-1283832848, new TopBarLabel(iconSize, 0), composer),
                     composer, dirtyAll >> 3 & 0x380 | 0x6036);
             // onSettings at bits 13 to 15 is shifted right by 6 into the same onClick slot.
             compactRailButton("Configura\u00e7\u00f5es", false, onSettings, buttonSize,
-                    Y.f_2.b(1032260327, new ActionIconLambda(iconSize, 1), composer), composer, dirtyAll >> 6 & 0x380 | 0x6036);
+                    Y.f_2.b(1032260327, new TopBarLabel(iconSize, 1), composer), composer, dirtyAll >> 6 & 0x380 | 0x6036);
             // This colour mapping must match moreOptionsSheet's. Activated, checking and expired
             // each have their own colour, and every other state, BlockedState included, falls to
             // the last colour.
@@ -761,9 +761,9 @@ public abstract class MainScreens {
             }
             C1.g_2 tabExtras = tabStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) tabStoreOwner).d()
                     : z1.a_2.b;
-            androidx.lifecycle.ViewModel tabModel = a.a_2.X(K4.x_2.a(TabStateViewModel.class), tabStoreOwner, tabExtras, composer);
+            androidx.lifecycle.ViewModel tabModel = a.a_2.X(K4.x_2.a(ChannelsViewModel.class), tabStoreOwner, tabExtras, composer);
             composer.p(false);
-            TabStateViewModel tabViewModel = (TabStateViewModel) tabModel;
+            ChannelsViewModel tabViewModel = (ChannelsViewModel) tabModel;
             Q.Q0_2 liveEnabled = Q.e_2.x(settings.liveEnabled, composer);
             Q.Q0_2 moviesEnabled = Q.e_2.x(settings.moviesEnabled, composer);
             Q.Q0_2 showsEnabled = Q.e_2.x(settings.showsEnabled, composer);
@@ -821,7 +821,7 @@ public abstract class MainScreens {
             boolean effectInvalid = composer.h(tabs) | composer.f(selectedTab);
             Object cachedEffect = composer.K();
             if (effectInvalid || cachedEffect == empty) {
-                cachedEffect = new TabListEffect(tabs, selectedTab, null);
+                cachedEffect = new ResetSelectedTab(tabs, selectedTab, null);
                 composer.d0(cachedEffect);
             }
             J4.e_2 tabsEffect = (J4.e_2) cachedEffect;
@@ -853,7 +853,7 @@ public abstract class MainScreens {
             composer.T(-1637642865);
             Object cachedCloseMenu = composer.K();
             if (cachedCloseMenu == empty) {
-                cachedCloseMenu = new FlagUpdateLambda(showMenu, 5);
+                cachedCloseMenu = new FieldUpdateAction(showMenu, 5);
                 composer.d0(cachedCloseMenu);
             }
             J4.a_2 closeMenu = (J4.a_2) cachedCloseMenu;
@@ -870,7 +870,7 @@ public abstract class MainScreens {
             composer.T(-1637637354);
             Object cachedCloseManager = composer.K();
             if (cachedCloseManager == empty) {
-                cachedCloseManager = new FlagUpdateLambda(showPlaylistManager, 6);
+                cachedCloseManager = new FieldUpdateAction(showPlaylistManager, 6);
                 composer.d0(cachedCloseManager);
             }
             J4.a_2 closeManager = (J4.a_2) cachedCloseManager;
@@ -882,7 +882,7 @@ public abstract class MainScreens {
             boolean backInvalid = composer.h(tabViewModel) | composer.f(selectedTab);
             Object cachedBackToHome = composer.K();
             if (backInvalid || cachedBackToHome == empty) {
-                cachedBackToHome = new BackToHomeLambda(tabViewModel, selectedTab);
+                cachedBackToHome = new TabSwitchAction(tabViewModel, selectedTab);
                 composer.d0(cachedBackToHome);
             }
             J4.a_2 backToHome = (J4.a_2) cachedBackToHome;
@@ -901,7 +901,7 @@ public abstract class MainScreens {
             composer.T(-1637620567);
             Object cachedOpenExit = composer.K();
             if (cachedOpenExit == empty) {
-                cachedOpenExit = new FlagUpdateLambda(showExitDialog, 0);
+                cachedOpenExit = new FieldUpdateAction(showExitDialog, 0);
                 composer.d0(cachedOpenExit);
             }
             J4.a_2 openExitDialog = (J4.a_2) cachedOpenExit;
@@ -912,14 +912,14 @@ public abstract class MainScreens {
                 composer.T(-1637617250);
                 Object cachedDismissExit = composer.K();
                 if (cachedDismissExit == empty) {
-                    cachedDismissExit = new FlagUpdateLambda(showExitDialog, 1);
+                    cachedDismissExit = new FieldUpdateAction(showExitDialog, 1);
                     composer.d0(cachedDismissExit);
                 }
                 J4.a_2 dismissExit = (J4.a_2) cachedDismissExit;
                 composer.p(false);
                 N.y0.a(dismissExit, Y.f_2.b(1250736800, new ExitDialogConfirm(context, showExitDialog, 0), composer), null,
                         Y.f_2.b(2141811422, new ExitDialogDismiss(showExitDialog, 0), composer), null,
-                        MainScreensSingletons.exitDialogTitle, Y.f_2.b(-816543941, new ExitDialogText(0, isTv), composer),
+                        DialogComposables.exitDialog, Y.f_2.b(-816543941, new ThemeContentBody(0, isTv), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -927,7 +927,7 @@ public abstract class MainScreens {
             boolean selectInvalid = composer.f(selectedTab) | composer.h(tabViewModel);
             Object cachedSelect = composer.K();
             if (selectInvalid || cachedSelect == empty) {
-                cachedSelect = new TabSelectLambda(tabViewModel, 0, selectedTab);
+                cachedSelect = new HomeEventHandler(tabViewModel, 0, selectedTab);
                 composer.d0(cachedSelect);
             }
             J4.c_2 selectTab = (J4.c_2) cachedSelect;
@@ -1025,7 +1025,7 @@ public abstract class MainScreens {
                 Object cachedOpenMenu = composer.K();
                 Q.Y_2 menuState;
                 if (cachedOpenMenu == empty) {
-                    cachedOpenMenu = new FlagUpdateLambda(menuState = showMenu, 2);
+                    cachedOpenMenu = new FieldUpdateAction(menuState = showMenu, 2);
                     composer.d0(cachedOpenMenu);
                 } else {
                     menuState = showMenu;
@@ -1040,7 +1040,7 @@ public abstract class MainScreens {
                 composer.T(-386044510);
                 Object cachedDismissMenu = composer.K();
                 if (cachedDismissMenu == empty) {
-                    cachedDismissMenu = new FlagUpdateLambda(menuState, 3);
+                    cachedDismissMenu = new FieldUpdateAction(menuState, 3);
                     composer.d0(cachedDismissMenu);
                 }
                 J4.a_2 dismissMenu = (J4.a_2) cachedDismissMenu;
@@ -1055,7 +1055,7 @@ public abstract class MainScreens {
                 boolean sportsInvalid = composer.f(selectTab);
                 Object cachedSports = composer.K();
                 if (sportsInvalid || cachedSports == empty) {
-                    cachedSports = new MenuTabLambda(selectTab, menuState, 0);
+                    cachedSports = new ClickAction(selectTab, menuState, 0);
                     composer.d0(cachedSports);
                 }
                 J4.a_2 openSports = (J4.a_2) cachedSports;
@@ -1064,7 +1064,7 @@ public abstract class MainScreens {
                 boolean favoritesInvalid = composer.f(selectTab);
                 Object cachedFavorites = composer.K();
                 if (favoritesInvalid || cachedFavorites == empty) {
-                    cachedFavorites = new MenuTabLambda(selectTab, menuState, 1);
+                    cachedFavorites = new ClickAction(selectTab, menuState, 1);
                     composer.d0(cachedFavorites);
                 }
                 J4.a_2 openFavorites = (J4.a_2) cachedFavorites;
@@ -1092,7 +1092,7 @@ public abstract class MainScreens {
                 J4.a_2 openSettings = (J4.a_2) cachedSettingsAction;
                 Object cachedOpenManager = A.p_2.r(-386016490, composer, false);
                 if (cachedOpenManager == empty) {
-                    cachedOpenManager = new OpenPlaylistManagerLambda(menuState, managerState, 0);
+                    cachedOpenManager = new TabStateAction(menuState, managerState, 0);
                     composer.d0(cachedOpenManager);
                 }
                 J4.a_2 openManager = (J4.a_2) cachedOpenManager;
@@ -1165,7 +1165,7 @@ public abstract class MainScreens {
                     // The status dot on compactNavRail opens the playlist manager through this
                     // stored lambda.
                     if (cachedOpenManager == empty) {
-                        cachedOpenManager = new FlagUpdateLambda(managerState, 4);
+                        cachedOpenManager = new FieldUpdateAction(managerState, 4);
                         composer.d0(cachedOpenManager);
                     }
                     J4.a_2 openManager = (J4.a_2) cachedOpenManager;
@@ -1208,7 +1208,7 @@ public abstract class MainScreens {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeScreenRestartLambda(isTv, hasContent, isRefreshing, onPlayChannel, onOpenMovie, onOpenSeries,
+            scope.d = new HomeContentRenderer(isTv, hasContent, isRefreshing, onPlayChannel, onOpenMovie, onOpenSeries,
                     onResume, onAddSource, onRefresh, onOpenSearch, onOpenSettings, onOpenProfiles, onPlayRecording,
                     onPlayCatchup, routeArgument, changed, changed1);
         }
@@ -1401,7 +1401,7 @@ public abstract class MainScreens {
             Object cachedBack = composer.K();
             Q.S_2 empty = Q.m_2.a;
             if (dismissChanged != 0 || cachedBack == empty) {
-                cachedBack = new DismissLambda(onDismiss, 0);
+                cachedBack = new ForwardAction(onDismiss, 0);
                 composer.d0(cachedBack);
             }
             J4.a_2 onBack = (J4.a_2) cachedBack;

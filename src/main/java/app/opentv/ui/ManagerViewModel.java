@@ -3,7 +3,6 @@ package app.opentv.ui;
 import android.app.Application;
 import android.util.Log;
 
-import media.title.ItemSelector;
 import app.core.ApiClient;
 import app.opentv.pairing2.ChannelServer;
 import app.opentv.pairing2.DispatchTask;
@@ -28,10 +27,10 @@ public final class ManagerViewModel extends androidx.lifecycle.AndroidViewModel 
     public final Y4.I_2 state;
 
     public ManagerViewModel(Application application) {
-        K4.l_2.f("app", application);
         super(application);
+        K4.l_2.f("app", application);
         ApiClient load = ApiClient.get(application);
-        this.manager = new ChannelServer(androidx.lifecycle.I_2.k(this), load.getBaseUrl(), load.getToken(), load.getDeviceId());
+        this.manager = new ChannelServer(androidx.lifecycle.I_2.k(this), load.getCatalog(), load.getSourceRepository());
         this.state = this.manager.sessionFlow;
     }
 
@@ -97,7 +96,7 @@ public final class ManagerViewModel extends androidx.lifecycle.AndroidViewModel 
         // pairing URL.
         byte[] bArr = new byte[5];
         new SecureRandom().nextBytes(bArr);
-        channelServer.token = w4.k_2.F(bArr, new ItemSelector(6));
+        channelServer.token = ChannelServer.hex(bArr);
         ServerSocket serverSocket;
         try {
             // Port 0 lets the system pick a free port; the real port is read back with
@@ -115,6 +114,6 @@ public final class ManagerViewModel extends androidx.lifecycle.AndroidViewModel 
         channelServer.startedAt = System.currentTimeMillis();
         sharedFlowSlot.j(null, new ListeningState(new HostSession("http://" + hostAddress + ":" + serverSocket.getLocalPort() + "/?t=" + channelServer.token, serverSocket.getLocalPort(), hostAddress)));
         k1.b_2.r("opentv-manager", new DispatchTask(channelServer, 0, serverSocket));
-        V4.x_2.s(channelServer.scope, V4.D_2.a, null, new IdleWatchdog(channelServer, null), 2);
+        V4.x_2.s(channelServer.scope, V4.D_2.a, null, channelServer.watchdog(), 2);
     }
 }

@@ -16,8 +16,8 @@ public final class ProfilesViewModel extends androidx.lifecycle.AndroidViewModel
      * last, after every field is assigned.
      */
     public ProfilesViewModel(Application application) {
-        intrinsics.Intrinsics.checkNotNullParameter("app", application);
         super(application);
+        intrinsics.Intrinsics.checkNotNullParameter("app", application);
         this.apiClient = app.core.ApiClient.get(application);
         this.settings = this.apiClient.getSettings();
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun refreshChannels(viewModel: SourceEditViewModel) {
     val repository = viewModel.repository
     val state = viewModel.mutableState
-    state.value = state.value.copy(refreshing = true, refreshMessage = "Refreshing…")
+    state.value = (state.value as SourceSetupState).copy(refreshing = true, refreshMessage = "Refreshing…")
     // One timestamp is shared by every source refresh and the guide refresh.
     val now = System.currentTimeMillis()
     var channels = 0
@@ -27,7 +27,7 @@ internal suspend fun refreshChannels(viewModel: SourceEditViewModel) {
     // Failures here are swallowed so refreshing is still reset below.
     runCatching { repository.recordingScheduler.recordSeriesRules() }
     state.value =
-        state.value.copy(
+        (state.value as SourceSetupState).copy(
             refreshing = false,
             refreshMessage =
                 if (guideFailed == 0) {

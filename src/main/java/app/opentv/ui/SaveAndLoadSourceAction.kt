@@ -16,32 +16,32 @@ internal class SaveAndLoadSourceAction(
 ) : CoroutineAction<Unit> {
 
     override suspend fun CoroutineScope.execute() {
-        viewModel.mutableState.value = viewModel.mutableState.value.copy(syncing = true, syncMessage = "Saving source…")
+        viewModel.mutableState.value = (viewModel.mutableState.value as SourceSetupState).copy(syncing = true, syncMessage = "Saving source…")
         val id = viewModel.repository.sourceRepository().refreshSource(source)
         // The saved row is read back by the returned id. If it is missing, the action stops before
         // loading channels, clears syncing and reports failure.
         val saved = viewModel.repository.sourceRepository().dao.getById(id) ?: run {
-            viewModel.mutableState.value = viewModel.mutableState.value.copy(
+            viewModel.mutableState.value = (viewModel.mutableState.value as SourceSetupState).copy(
                 syncing = false,
                 syncMessage = "Could not save source.",
             )
             onDone.invoke(false)
             return
         }
-        viewModel.mutableState.value = viewModel.mutableState.value.copy(syncMessage = "Loading channels…")
+        viewModel.mutableState.value = (viewModel.mutableState.value as SourceSetupState).copy(syncMessage = "Loading channels…")
         // One timestamp is shared by the channel load and the guide build, so both work from the
         // same reference time.
         val now = System.currentTimeMillis()
         when (val result = viewModel.repository.catalogRepository().refreshSource(saved, now)) {
             is FailedWithCause -> {
-                viewModel.mutableState.value = viewModel.mutableState.value.copy(
+                viewModel.mutableState.value = (viewModel.mutableState.value as SourceSetupState).copy(
                     syncing = false,
                     syncMessage = result.reason,
                 )
                 onDone.invoke(false)
             }
             is CountsSuccessResult -> {
-                viewModel.mutableState.value = viewModel.mutableState.value.copy(
+                viewModel.mutableState.value = (viewModel.mutableState.value as SourceSetupState).copy(
                     syncing = false,
                     syncMessage = "Loaded ${result.channelCount} channels. " +
                         "The guide is loading in the background; Movies and Shows load when you open them.",
@@ -56,7 +56,7 @@ internal class SaveAndLoadSourceAction(
                         LoadingIndicator.withLoading("Building the TV guide…", LoadGuideCoroutine(viewModel, now))
                     // With zero matched channels the user is pointed to Guide settings instead of
                     // shown "matched 0 of N".
-                    viewModel.mutableState.value = viewModel.mutableState.value.copy(
+                    viewModel.mutableState.value = (viewModel.mutableState.value as SourceSetupState).copy(
                         syncMessage = if (summary.channelsMatched > 0) {
                             "Guide ready — matched ${summary.channelsMatched} of ${summary.channelsTotal} channels."
                         } else {

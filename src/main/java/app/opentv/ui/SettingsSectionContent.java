@@ -114,8 +114,8 @@ public final class SettingsSectionContent implements J4.BiFunction2 {
             } else {
                String systemLabel = M4.StringResources.stringResource(2131558939, composer);
                Q.State themeState = this.preferences;
-               x3.ThemeMode value = (x3.ThemeMode)themeState.getValue();
-               x3.ThemeMode system = x3.ThemeMode.SYSTEM;
+               app.opentv.settings.ThemeMode value = (app.opentv.settings.ThemeMode)themeState.getValue();
+               app.opentv.settings.ThemeMode system = app.opentv.settings.ThemeMode.SYSTEM;
                // Starts true and is cleared below unless the theme is LIGHT.
                boolean lightSelected = true;
                boolean systemSelected = value == system;
@@ -134,7 +134,7 @@ public final class SettingsSectionContent implements J4.BiFunction2 {
                composer.end(false);
                O3.ChoiceRows.choiceRow(systemLabel, systemSelected, selectSystem, composer, 0);
                String darkLabel = M4.StringResources.stringResource(2131558936, composer);
-               boolean darkSelected = (x3.ThemeMode)themeState.getValue() == x3.ThemeMode.DARK;
+               boolean darkSelected = (app.opentv.settings.ThemeMode)themeState.getValue() == app.opentv.settings.ThemeMode.DARK;
                composer.startReplaceGroup(-152304871);
                boolean settingsChangedForDark = composer.changed(settings);
                Object rememberedDark = composer.rememberedValue();
@@ -146,7 +146,7 @@ public final class SettingsSectionContent implements J4.BiFunction2 {
                composer.end(false);
                O3.ChoiceRows.choiceRow(darkLabel, darkSelected, selectDark, composer, 0);
                String lightLabel = M4.StringResources.stringResource(2131558937, composer);
-               if ((x3.ThemeMode)themeState.getValue() != x3.ThemeMode.LIGHT) {
+               if ((app.opentv.settings.ThemeMode)themeState.getValue() != app.opentv.settings.ThemeMode.LIGHT) {
                   lightSelected = false;
                }
                composer.startReplaceGroup(-152298630);

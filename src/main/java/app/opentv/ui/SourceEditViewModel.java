@@ -14,8 +14,8 @@ public final class SourceEditViewModel extends androidx.lifecycle.AndroidViewMod
     public final Y4.I_2 state;
 
     public SourceEditViewModel(Application application) {
-        K4.l_2.f("app", application);
         super(application);
+        K4.l_2.f("app", application);
         this.repository = ApiClient.get(application);
         Y4.Y_2 create = Y4.N_2.b(new SourceSetupState(w4.t_2.i, false, false, null, null, false, null));
         this.mutableState = create;

@@ -6,20 +6,20 @@ package app.opentv.ui;
  */
 public final class TabSwitchAction implements J4.a_2 {
     public final int caseIndex;
-    public final HomeViewModel viewModel;
+    public final ChannelsViewModel viewModel;
     public final Q.Y_2 selectedTab;
 
     /**
      * This form always uses case 0.
      */
-    public TabSwitchAction(HomeViewModel homeViewModel, Q.Y_2 mutableState) {
+    public TabSwitchAction(ChannelsViewModel homeViewModel, Q.Y_2 mutableState) {
         this.caseIndex = 0;
         HomeTab tab = HomeTab.INICIO;
         this.viewModel = homeViewModel;
         this.selectedTab = mutableState;
     }
 
-    public TabSwitchAction(HomeViewModel homeViewModel, Q.Y_2 mutableState, int i) {
+    public TabSwitchAction(ChannelsViewModel homeViewModel, Q.Y_2 mutableState, int i) {
         this.caseIndex = i;
         this.viewModel = homeViewModel;
         this.selectedTab = mutableState;
@@ -28,7 +28,7 @@ public final class TabSwitchAction implements J4.a_2 {
     @Override
     public final Object a() {
         kotlin.Unit unit = v4.y_2.a;
-        HomeViewModel homeViewModel = this.viewModel;
+        ChannelsViewModel homeViewModel = this.viewModel;
         Q.Y_2 mutableState = this.selectedTab;
         switch (this.caseIndex) {
             // Group and search are cleared before the tab changes, so home opens unfiltered.
@@ -42,13 +42,13 @@ public final class TabSwitchAction implements J4.a_2 {
             }
             case 1: {
                 homeViewModel.selectGroup("esportes");
-                float f = HomeScreenKt.collapsedRailWidth;
+                float f = MainScreens.collapsedRailWidth;
                 mutableState.setValue(HomeTab.SPORTS);
                 return unit;
             }
             case 2: {
                 homeViewModel.selectGroup("noticias");
-                float f2 = HomeScreenKt.collapsedRailWidth;
+                float f2 = MainScreens.collapsedRailWidth;
                 mutableState.setValue(HomeTab.LIVE);
                 return unit;
             }

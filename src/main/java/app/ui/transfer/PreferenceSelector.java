@@ -2,7 +2,7 @@ package app.ui.transfer;
 
 import app.core.AppSettings;
 import core.LayoutMode;
-import core.ThemeMode;
+import app.opentv.settings.ThemeMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

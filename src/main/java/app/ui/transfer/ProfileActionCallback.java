@@ -27,7 +27,7 @@ public final class ProfileActionCallback implements J4.a_2 {
         switch (i) {
             case 0:
                 long id = profile.getId();
-                profilesViewModel.profileSettings.setActiveProfileId(id);
+                profilesViewModel.settings.setActiveProfileId(id);
                 return v4.y_2.a;
             default:
                 long targetId = profile.getId();

@@ -1,6 +1,7 @@
 package app.opentv.start
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import servers.ActivationPanelServer
@@ -31,9 +33,11 @@ import servers.ProviderServer
  * servers running, performs the steps given on the command line and saves a PNG of the screen after
  * each step under target/screens/, printing the texts on screen.
  *
- * Steps: `up` `down` `left` `right` `center` `back` (D-pad keys), `click:TEXT`, `type:TEXT`, `wait:MS`.
+ * Steps: `up` `down` `left` `right` `center` `back` (D-pad keys), `click:TEXT`, `type:TEXT`, `wait:MS`,
+ * `behind ROUTE` (that route's own screen on its own, see [Behind]).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-television-mdpi")
 class StartRun {
     private val screens = File(System.getProperty("screens.dir", "target/screens"))
@@ -45,7 +49,10 @@ class StartRun {
 
     @Test
     fun start() {
-        val steps = System.getProperty("start.steps", "").split(' ').filter { it.isNotBlank() }
+        val words = System.getProperty("start.steps", "").split(' ').filter { it.isNotBlank() }
+        // "behind ROUTE" is one step (also written behind:ROUTE).
+        val steps = mutableListOf<String>()
+        for (word in words) if (steps.lastOrNull() == "behind") steps[steps.size - 1] = "behind:$word" else steps += word
         val provider = ProviderServer.start()
         val panel = ActivationPanelServer.start()
         println("provider stand-in: ${provider.baseUrl()}  (user ${provider.account()})")
@@ -104,6 +111,7 @@ class StartRun {
                 field.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(arg.replace('_', ' ')))
             }
             verb == "wait" -> ShadowLooper.idleMainLooper(arg.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
+            verb == "behind" -> Behind.show(activity as ComponentActivity, arg)
             else -> error("unknown step '$step'")
         }
     }

@@ -23,4 +23,48 @@ public class b_2 {
     public static p0.f_2 A() {
         return new p0.f_2(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The sources list of route providers (the project's screen; its plainest form: adding a source, and a way back). */
+    public static void h(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onAdd,
+            androidx.lifecycle.ViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.opentv.ui.RouteScreensKt.RouteMenuScreen("Fontes", java.util.Collections.singletonList(new kotlin.Pair<String, kotlin.jvm.functions.Function0<?>>("Adicionar fonte", onAdd)), onBack, composer, 0);
+    }
+
+    // The project's own recording file names.
+
+    /** A recording's file name: channel, title and start time (yyyyMMdd_HHmm), unsafe characters as '_'. */
+    public static String x(String channelName, String title, long startMillis) {
+        String time = new java.text.SimpleDateFormat("yyyyMMdd_HHmm", java.util.Locale.US).format(new java.util.Date(startMillis));
+        String name = (channelName + "_" + title).replaceAll("[^\\p{L}\\p{N}._-]+", "_").replaceAll("_+", "_");
+        if (name.length() > 80) {
+            name = name.substring(0, 80);
+        }
+        return name + "_" + time;
+    }
+
+    /**
+     * Where a recording named fileName goes, without extension, by the storage setting: an smb://
+     * path on the NAS share's folder, the USB folder's tree URI plus the name, or a file in the
+     * app's recordings folder (also when the share or folder isn't set).
+     */
+    public static String K(android.content.Context context, app.core.AppSettings settings, String fileName) {
+        Object storage = settings.recordingStorage.getValue();
+        if (storage == x3.RecordingStorage.SMB) {
+            app.opentv.scheduler.NasCredentials credentials = app.opentv.scheduler.NasCredentials.from(settings);
+            if (credentials.getConfigured()) {
+                String folder = (String) settings.path.flow.getValue();
+                return app.opentv.scheduler.NasClient.uriOf(credentials, (folder == null ? "" : folder) + "/" + fileName);
+            }
+        } else if (storage == x3.RecordingStorage.USB) {
+            String tree = (String) settings.usbTreeUri.getValue();
+            if (tree != null) {
+                return tree + "/" + fileName;
+            }
+        }
+        java.io.File dir = context.getExternalFilesDir("recordings");
+        if (dir == null) {
+            dir = new java.io.File(context.getFilesDir(), "recordings");
+        }
+        return new java.io.File(dir, fileName).getAbsolutePath();
+    }
 }

@@ -10,4 +10,8 @@ data class PlaybackPosition(
     val positionMillis: Long,
     val durationMillis: Long,
     val updatedAtMillis: Long,
-)
+) {
+    /** Watched to the end: within the last 5 % of a known duration. */
+    val isFinished: Boolean
+        get() = durationMillis > 0 && positionMillis >= durationMillis * 95 / 100
+}

@@ -1,0 +1,24 @@
+package app.opentv;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.opentv.background.ThemeContent;
+
+/**
+ * The launcher activity: sets the Compose content, the stored theme around the app's screens. On a
+ * TV the system theme is taken as dark and the screens use the TV layout.
+ */
+public final class MainActivity extends ComponentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final boolean isTv = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK)
+                == Configuration.UI_MODE_TYPE_TELEVISION;
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) Y.f_2.instance(-1450208305, true, new ThemeContent(isTv, this)).real());
+    }
+}

@@ -1,0 +1,22 @@
+package app.opentv.playback;
+
+import androidx.compose.runtime.Composer;
+
+import app.opentv.ui.RouteScreensKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The search screen of route search (a channel, a movie or a series opens its page). Until its job
+ * brings it, it shows its title and a way back.
+ */
+public final class SettingsScaffold {
+    private SettingsScaffold() {
+    }
+
+    public static void Content(Function1 onChannel, Function1 onMovie, Function1 onSeries, Function0 onBack, boolean isTv,
+            Object modifier, Object viewModel, Composer composer, int changed) {
+        RouteScreensKt.PlaceholderScreen("Buscar", onBack, composer, 0);
+    }
+}

@@ -1,0 +1,97 @@
+package app.opentv.ui
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.unit.dp
+import app.core.ApiClient
+import app.opentv.data.model.Channel
+import app.opentv.data.model.shownName
+import core.ParentalLock
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** What the PIN form says when the entry is not 4 digits, or the two entries differ. */
+const val PIN_LENGTH_MESSAGE = "O PIN deve ter 4 dígitos"
+const val PIN_MISMATCH_MESSAGE = "Os PINs não conferem"
+
+/**
+ * Checks a new PIN entered twice: null when it is accepted (4 digits, both the same), else the
+ * message to show.
+ */
+fun newPinError(entry: String, confirmation: String): String? = when {
+    entry.length != 4 || !entry.all { it.isDigit() } -> PIN_LENGTH_MESSAGE
+    entry != confirmation -> PIN_MISMATCH_MESSAGE
+    else -> null
+}
+
+/** The parental lock screen: set the PIN (entered twice), then lock or unlock each channel. */
+@Composable
+fun ParentalScreen(onBack: Function0<*>) {
+    BackHandler { onBack.invoke() }
+    val container = ApiClient.get(LocalContext.current)
+    val pin by ParentalLock.pin.collectAsState()
+    val locked by ParentalLock.lockedUrls.collectAsState()
+    val entry = remember { mutableStateOf("") }
+    val confirmation = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val channels by produceState(emptyList<Channel>()) {
+        value = withContext(Dispatchers.IO) { container.database.programmeDao.getAllChannels() }
+    }
+    Surface(Modifier.fillMaxSize()) {
+        Column(
+            Modifier.padding(32.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Text("Controle dos pais", style = MaterialTheme.typography.headlineMedium)
+            Text(if (pin == null) "Nenhum PIN definido" else "PIN definido")
+            val digits = KeyboardOptions(keyboardType = KeyboardType.NumberPassword)
+            OutlinedTextField(entry.value, { entry.value = it.take(4) }, label = { Text("Novo PIN") }, keyboardOptions = digits)
+            OutlinedTextField(confirmation.value, { confirmation.value = it.take(4) }, label = { Text("Confirme o PIN") }, keyboardOptions = digits)
+            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                Button(onClick = {
+                    error.value = newPinError(entry.value, confirmation.value)
+                    if (error.value == null) {
+                        ParentalLock.setPin(entry.value)
+                        entry.value = ""
+                        confirmation.value = ""
+                    }
+                }) { Text("Salvar PIN") }
+                if (pin != null) OutlinedButton(onClick = { ParentalLock.setPin(null) }) { Text("Remover PIN") }
+            }
+            if (pin != null) {
+                Text("Canais bloqueados", style = MaterialTheme.typography.titleMedium)
+                for (channel in channels) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                        Switch(checked = channel.streamUrl in locked, onCheckedChange = { ParentalLock.setLocked(channel, it) })
+                        Text(channel.shownName)
+                    }
+                }
+            }
+            OutlinedButton(onClick = { onBack.invoke() }) { Text("Voltar") }
+        }
+    }
+}

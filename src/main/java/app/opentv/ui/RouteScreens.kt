@@ -1,0 +1,63 @@
+package app.opentv.ui
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * A route's screen in its plainest form: its title and a way back. Routes whose own screen is not
+ * in the app yet show it.
+ */
+@Composable
+fun PlaceholderScreen(title: String, onBack: Function0<*>) {
+    BackHandler { onBack.invoke() }
+    Surface(Modifier.fillMaxSize()) {
+        Column(Modifier.padding(32.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            Text(title, style = MaterialTheme.typography.headlineMedium)
+            Button(onClick = { onBack.invoke() }) { Text("Voltar") }
+        }
+    }
+}
+
+/** A titled list of buttons, one per entry, each opening its route; BACK leaves. */
+@Composable
+fun RouteMenuScreen(title: String, entries: List<Pair<String, Function0<*>>>, onBack: Function0<*>) {
+    BackHandler { onBack.invoke() }
+    Surface(Modifier.fillMaxSize()) {
+        Column(
+            Modifier.padding(32.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text(title, style = MaterialTheme.typography.headlineMedium)
+            for ((label, onClick) in entries) {
+                OutlinedButton(onClick = { onClick.invoke() }) { Text(label) }
+            }
+        }
+    }
+}
+
+/** A home tab's content in its plainest form: the tab's title and a few lines of text. */
+@Composable
+fun TabContent(title: String, lines: List<String>, modifier: Modifier?) {
+    Column(
+        (modifier ?: Modifier).padding(32.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(title, style = MaterialTheme.typography.headlineMedium)
+        for (line in lines) {
+            Text(line, style = MaterialTheme.typography.bodyLarge)
+        }
+    }
+}

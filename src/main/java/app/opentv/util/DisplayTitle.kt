@@ -1,0 +1,7 @@
+package app.opentv.util
+
+import app.opentv.data.model.Movie
+
+/** A movie's name as the screens show it: its original title when the name is blank. */
+fun displayTitle(movie: Movie): String =
+    movie.name.trim().ifEmpty { movie.originalTitle.orEmpty().trim() }

@@ -1,0 +1,25 @@
+package app.player;
+
+/**
+ * A request is being loaded into the player.
+ */
+public final class LoadingState implements PlaybackState {
+    public final String title;
+
+    public LoadingState(String title) {
+        K4.l_2.f("title", title);
+        this.title = title;
+    }
+
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof LoadingState && K4.l_2.a(this.title, ((LoadingState) obj).title));
+    }
+
+    public final int hashCode() {
+        return this.title.hashCode();
+    }
+
+    public final String toString() {
+        return "Loading(title=" + this.title + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package app.player;
+
+/**
+ * A status the player controller publishes in its state flow.
+ */
+public interface PlaybackState extends OverlayState {
+}

@@ -1,0 +1,4 @@
+package notices
+
+/** The panel notice on screen. */
+class CurrentNotice(@JvmField val id: Long, @JvmField val message: String)

@@ -1,0 +1,93 @@
+package app.opentv.start
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.LaunchedEffect
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.opentv.theme.AppTheme
+
+/**
+ * The start's step `behind ROUTE`: shows that route's own screen on its own, built by the same route
+ * builder as AppNavGraph builds it (the app's view models, container and data), with playing allowed,
+ * in a NavHost of its own that opens ROUTE. The activation gate (AppNavGraph's canPlay,
+ * RedirectHomeAction, the home tabs) stays as the code has it; this step starts behind it.
+ */
+object Behind {
+    private const val START = "behind"
+
+    /** AppNavGraph's route patterns. */
+    private val patterns = listOf(
+        "add-source", "edit-source/{sourceId}", "home", "profiles", "search", "settings", "sync", "recording-settings",
+        "channels", "web-manager", "parental", "providers", "addons", "about", "epg-settings", "app-settings",
+        "player/{channelId}", "series/{seriesId}", "movie/{movieId}", "person?name={name}",
+        "vod?key={key}&url={url}&title={title}&ua={ua}",
+    )
+
+    /** ScreenComposables' kind of each settings route, as AppNavGraph gives it. */
+    private val screenKinds = mapOf(
+        "web-manager" to 0, "parental" to 1, "addons" to 2, "about" to 3, "epg-settings" to 4, "app-settings" to 5,
+        "settings" to 6, "sync" to 7, "recording-settings" to 8, "channels" to 9,
+    )
+
+    fun patternOf(route: String): String {
+        val path = route.substringBefore('?')
+        return patterns.firstOrNull { it == route } ?: patterns.firstOrNull {
+            val p = it.substringBefore('?')
+            if (p.contains('{')) path.startsWith(p.substringBefore('{')) && path.count { c -> c == '/' } == p.count { c -> c == '/' }
+            else p == path && it.contains('?') == route.contains('?')
+        } ?: error("no route like '$route' in AppNavGraph")
+    }
+
+    fun show(activity: ComponentActivity, route: String) {
+        val pattern = patternOf(route)
+        val dark = (activity.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_TYPE_MASK) ==
+            android.content.res.Configuration.UI_MODE_TYPE_TELEVISION
+        val screen: @androidx.compose.runtime.Composable () -> Unit = {
+            val controller = rememberNavController()
+            val navigator = S2.C_2(controller)
+            NavHost(controller, startDestination = START) {
+                composable(START) {}
+                i3.A_2.v(S2.A_2(this), pattern, Y.a_2(pattern.hashCode(), builder(activity, pattern, navigator), true))
+            }
+            LaunchedEffect(route) { controller.navigate(route) }
+        }
+        activity.setContent { AppTheme.render(dark, screen as Any as Function2<*, *, *>) }
+    }
+
+    /** The route builder AppNavGraph registers for the pattern (looked up by name: some are not in the build yet). */
+    private fun builder(activity: ComponentActivity, pattern: String, navigator: S2.C_2): Any {
+        fun cls(name: String) = Class.forName("app.opentv.$name")
+        fun vm(name: String): ViewModel = ViewModelProvider(activity)[cls(name).asSubclass(ViewModel::class.java)]
+        val b = "background."
+        val nav = S2.C_2::class.java
+        val int = Int::class.javaPrimitiveType!!
+        val bool = Boolean::class.javaPrimitiveType!!
+        screenKinds[pattern]?.let { return cls(b + "ScreenComposables").getConstructor(int, Any::class.java).newInstance(it, navigator) }
+        return when (pattern) {
+            "add-source", "edit-source/{sourceId}" -> cls(b + "RouteComposables")
+                .getConstructor(cls("ui.SourceEditViewModel"), nav, int)
+                .newInstance(vm("ui.SourceEditViewModel"), navigator, if (pattern == "add-source") 1 else 2)
+            "providers", "profiles" -> cls(b + "RouteComposables")
+                .getConstructor(nav, androidx.lifecycle.AndroidViewModel::class.java, int)
+                .newInstance(navigator, vm(if (pattern == "providers") "ui.SourceEditViewModel" else "ui.ProfilesViewModel"), if (pattern == "providers") 0 else 3)
+            "search" -> cls(b + "RouteScreenBuilder").getConstructor(nav, bool).newInstance(navigator, true)
+            "player/{channelId}", "vod?key={key}&url={url}&title={title}&ua={ua}" -> cls(b + "RouteScreenBuilder")
+                .getConstructor(bool, nav, int).newInstance(true, navigator, if (pattern.startsWith("player")) 0 else 1)
+            "series/{seriesId}", "movie/{movieId}", "person?name={name}" -> cls(b + "DetailRouteBuilder")
+                .getConstructor(nav, cls("ui.HomeViewModel"), int)
+                .newInstance(navigator, vm("ui.HomeViewModel"), listOf("series", "movie", "person").indexOf(pattern.substringBefore('/').substringBefore('?')))
+            "home" -> {
+                val sources = cls("ui.SourceEditViewModel")
+                val model = vm("ui.SourceEditViewModel")
+                val state = Q.Y_2.of(androidx.compose.runtime.mutableStateOf((sources.getField("state").get(model) as kotlinx.coroutines.flow.StateFlow<*>).value))
+                cls(b + "HomeScreenRouteBuilder").getConstructor(bool, bool, nav, sources, String::class.java, Q.Y_2::class.java)
+                    .newInstance(true, true, navigator, model, "home", state)
+            }
+            else -> error("no builder for '$pattern'")
+        }
+    }
+}

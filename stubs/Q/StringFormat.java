@@ -1,0 +1,7 @@
+// R8 outline helper (named Q.StringFormat in the decompiled code): the string concatenation outlines of Q.c_2.
+package Q;
+
+public final class StringFormat extends Q.c_2 {
+    private StringFormat() {
+    }
+}
