@@ -35,6 +35,7 @@ class OpenTvApp : Application(), ImageLoaderFactory {
     private fun startJobs() {
         Log.i(TAG, "start-up jobs started")
         appScope.launch { if (!container.activationApi.serverUrl().isNullOrBlank()) CatalogRefreshJob(container.activationManager).run(this) }
+        appScope.launch { app.opentv.background.ReminderRescheduleJob(this@OpenTvApp, container).run() }
     }
 
     override fun newImageLoader(): ImageLoader =

@@ -21,13 +21,13 @@ class SleepTimerTest {
     @Test
     fun theStopActionRunsAtTheDeadline() {
         val scope = MainScope()
-        SleepTimer.start(1)
+        SleepTimer.setDeadline(System.currentTimeMillis() + 2_000)
         val deadline = mutableStateOf(SleepTimer.deadline.value)
         var stops = 0
         scope.launch { with(ScheduledTaskWaiter({ stops++ }, deadline)) { invoke() } }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(50))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_500))
         assertEquals(0, stops)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_000))
         assertEquals(1, stops)
         assertNull(SleepTimer.deadline.value)
         scope.cancel()

@@ -1,0 +1,324 @@
+package app.catalog.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.activation.ActivationProgress
+import app.activation.ActivationState2
+import app.activation.ActiveState
+import app.core.ApiClient
+import coil.compose.AsyncImage
+
+// The editorial home (INICIO): hero slides and category cards from the panel, with the cards,
+// headers and status pieces the other home screens reuse.
+
+/** Slides shown before the panel has answered once. */
+@JvmField
+val ITEMS: List<EditorialHeroItem> = emptyList()
+
+@JvmField
+val items: List<EditorialHeroItem> = ITEMS
+
+@JvmField
+val movies: List<EditorialHeroItem> = ITEMS
+
+private val cardShape = RoundedCornerShape(12.dp)
+
+fun setBooleanValue(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** The text a state holds, or "" when it holds nothing. */
+fun unwrapTimeText(state: MutableState<*>): String = state.value?.toString() ?: ""
+
+/** A focusable card with a background picture, a title, an optional line and an optional count. */
+@Composable
+fun PosterCard(
+    title: String,
+    modifier: Modifier = Modifier,
+    subtitle: String? = null,
+    iconRes: Int? = null,
+    imageRes: Int? = null,
+    count: Int? = null,
+    onClick: J4.a_2,
+) {
+    var focused by remember { mutableStateOf(false) }
+    Box(
+        modifier
+            .width(220.dp)
+            .height(124.dp)
+            .border(if (focused) 3.dp else 0.dp, if (focused) Color.White else Color.Transparent, cardShape)
+            .background(Color(0xFF1E1E2A), cardShape)
+            .onFocusChanged { focused = it.isFocused }
+            .clickable { onClick.a() },
+    ) {
+        if (imageRes != null) {
+            androidx.compose.foundation.Image(
+                painterResource(imageRes), title, Modifier.fillMaxSize(), contentScale = ContentScale.Crop,
+            )
+        }
+        Column(Modifier.align(Alignment.BottomStart).padding(12.dp)) {
+            if (iconRes != null) {
+                androidx.compose.foundation.Image(painterResource(iconRes), null, Modifier.size(28.dp))
+            }
+            Text(title, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            if (subtitle != null) {
+                Text(subtitle, color = Color.White, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+        }
+        if (count != null) {
+            Text(
+                count.toString(), color = Color.White, fontSize = 12.sp,
+                modifier = Modifier.align(Alignment.TopEnd).padding(8.dp)
+                    .background(Color(0xFFE50914), RoundedCornerShape(8.dp)).padding(horizontal = 6.dp),
+            )
+        }
+    }
+}
+
+/** A picture card (URL) with a title under it, [ratio] wide for 1 high. */
+@Composable
+fun MediaCard(imageUrl: String?, title: String, ratio: Float, onClick: J4.a_2) {
+    var focused by remember { mutableStateOf(false) }
+    Column(
+        Modifier.width(160.dp)
+            .onFocusChanged { focused = it.isFocused }
+            .clickable { onClick.a() },
+    ) {
+        AsyncImage(
+            imageUrl, title,
+            Modifier.fillMaxWidth().aspectRatio(ratio)
+                .border(if (focused) 3.dp else 0.dp, if (focused) Color.White else Color.Transparent, cardShape)
+                .background(Color(0xFF1E1E2A), cardShape),
+            contentScale = ContentScale.Crop,
+        )
+        Text(title, color = Color.White, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/** A "continue watching" card: picture, title and how far it was watched. */
+@Composable
+fun ResumeCard(title: String, imageUrl: String?, progress: Float, onClick: J4.a_2) {
+    Column(Modifier.width(200.dp).clickable { onClick.a() }) {
+        AsyncImage(
+            imageUrl, title,
+            Modifier.fillMaxWidth().aspectRatio(16f / 9f).background(Color(0xFF1E1E2A), cardShape),
+            contentScale = ContentScale.Crop,
+        )
+        LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth().height(3.dp))
+        Text(title, color = Color.White, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+@Composable
+fun SectionHeader(text: String) {
+    Text(
+        text, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold,
+        modifier = Modifier.padding(top = 16.dp, bottom = 8.dp),
+    )
+}
+
+@Composable
+fun Caption(text: String) {
+    Text(text, color = Color(0xFFB0B0B8), fontSize = 12.sp)
+}
+
+/** The bell on the home top bar. */
+@Composable
+fun NotificationsButton() {
+    TextButton(onClick = {}) { Text("\uD83D\uDD14") }
+}
+
+/** The device's activation state in words, with a button to check again. */
+@Composable
+fun ActivationStatusCard(mac: String, state: ActivationState2, onRetry: J4.a_2) {
+    Column(
+        Modifier.fillMaxWidth().background(Color(0xFF1E1E2A), cardShape).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        Text(statusText(state), color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+        Text("MAC: $mac", color = Color(0xFFB0B0B8), fontSize = 14.sp)
+        Button(onClick = { onRetry.a() }) { Text("Verificar novamente") }
+    }
+}
+
+private fun statusText(state: ActivationState2): String = when (state) {
+    is ActiveState -> "Dispositivo ativo"
+    is app.activation.ExpiredState -> "Licença expirada"
+    is app.activation.BlockedState -> "Dispositivo bloqueado"
+    is app.activation.ErrorState -> "Sem ligação ao servidor"
+    is app.activation.ActivationWaiting -> "A aguardar ativação"
+    else -> "A verificar ativação…"
+}
+
+/**
+ * The home page frame: the activation card while the device is not active, then the editorial
+ * home with its cards.
+ */
+@Composable
+fun HomeScaffold(
+    mac: String,
+    apiKey: String,
+    state: ActivationState2,
+    progress: ActivationProgress,
+    baseUrl: String,
+    isTv: Boolean,
+    onOpenMovies: J4.a_2,
+    onOpenSeries: J4.a_2,
+    onRetry: J4.a_2,
+    onOpenHero: J4.c_2,
+) {
+    Column(Modifier.fillMaxSize().background(Color(0xFF101018)).padding(24.dp)) {
+        if (state !is ActiveState) ActivationStatusCard(mac, state, onRetry)
+        EditorialHomeScreen(
+            mac, apiKey, state, progress, baseUrl, emptyList<Any>(), onOpenMovies, onOpenSeries, onRetry,
+            J4.a_2 { Unit }, J4.a_2 { Unit }, null, J4.a_2 { Unit }, J4.a_2 { Unit }, J4.a_2 { Unit },
+            onOpenHero, isTv, state is ActiveState, J4.c_2.of { _: Any? -> Unit }, Modifier,
+        )
+    }
+}
+
+/**
+ * INICIO: the hero slide (rotating every 10 s), the FILMES / SÉRIES / NOTÍCIAS cards (their
+ * featured title rotating every 15 s) and the row of [items] drawn by [itemContent]. Slides and
+ * category titles come from the panel at [baseUrl] through [HomeContentLoader].
+ */
+@Composable
+fun EditorialHomeScreen(
+    mac: String,
+    apiKey: String,
+    state: ActivationState2,
+    progress: ActivationProgress,
+    baseUrl: String,
+    items: List<*>,
+    onOpenMovies: J4.a_2,
+    onOpenSeries: J4.a_2,
+    onOpenNews: J4.a_2,
+    onOpenSearch: J4.a_2,
+    onOpenSettings: J4.a_2,
+    itemContent: J4.f_2?,
+    onOpenLive: J4.a_2,
+    onOpenProfiles: J4.a_2,
+    onRetry: J4.a_2,
+    onOpenHero: J4.c_2,
+    isTv: Boolean,
+    showCards: Boolean,
+    onOpenCategory: J4.c_2,
+    modifier: Modifier,
+) {
+    val container = ApiClient.get(LocalContext.current)
+    val refreshCounter = remember { mutableStateOf(0) }
+    val reloads = remember { mutableStateOf(0) }
+    val slides = remember { mutableStateOf(ITEMS) }
+    val slideIndex = remember { mutableStateOf(0) }
+    val movieCards = remember { mutableStateOf(emptyList<CategoryCardItem>()) }
+    val seriesCards = remember { mutableStateOf(emptyList<CategoryCardItem>()) }
+    val movieIndex = remember { mutableStateOf(0) }
+    val seriesIndex = remember { mutableStateOf(0) }
+    val badgeIndex = remember { mutableStateOf(0) }
+    val time = remember { mutableStateOf("") }
+
+    LaunchedEffect(state, baseUrl, reloads.value) {
+        HomeContentLoader(
+            state, baseUrl, mac, apiKey, refreshCounter, container, slides, slideIndex, movieCards, seriesCards,
+        ).start()
+    }
+    LaunchedEffect(slides.value) { HeroRotator(slides, slideIndex).start() }
+    LaunchedEffect(Unit) { CarouselRotator(movieCards, movieIndex, seriesCards, seriesIndex, badgeIndex).start() }
+    LaunchedEffect(Unit) { ClockTicker(time).start() }
+    // While the device is not active the panel is asked again every 30 s.
+    LaunchedEffect(state) { PeriodicRefresh(state) { reloads.value++ }.start() }
+
+    Column(modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text("OpenTV", color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            Spacer(Modifier.weight(1f))
+            if (!isTv) NotificationsButton()
+            Text(time.value, color = Color.White, fontSize = 18.sp)
+        }
+        val slide = slides.value.getOrNull(slideIndex.value)
+        if (slide != null) HeroSlide(slide) { onOpenHero.invoke(slide) }
+        if (showCards) {
+            Row(Modifier.padding(top = 16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                PosterCard("FILMES", subtitle = movieCards.value.getOrNull(movieIndex.value)?.title, imageRes = 2131099739, onClick = onOpenMovies)
+                PosterCard("SÉRIES", subtitle = seriesCards.value.getOrNull(seriesIndex.value)?.title, imageRes = 2131099740, onClick = onOpenSeries)
+                PosterCard("NOTÍCIAS", iconRes = 2131099833, onClick = onOpenNews)
+            }
+        }
+        if (items.isNotEmpty() && itemContent != null) {
+            SectionHeader("Continuar a ver")
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                itemsIndexed(items) { _, item -> itemContent.d(item, Q.q_2.of(currentComposer), 0) }
+            }
+        }
+    }
+}
+
+/** One hero slide: backdrop, title, facts line, badges and overview. */
+@Composable
+private fun HeroSlide(item: EditorialHeroItem, onClick: () -> Unit) {
+    Box(
+        Modifier.fillMaxWidth().height(260.dp).padding(top = 12.dp)
+            .background(Color(0xFF1E1E2A), cardShape).focusable().clickable(onClick = onClick),
+    ) {
+        if (item.backdropUrl != null) {
+            AsyncImage(item.backdropUrl, item.title, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+        } else if (item.backdropRes != null) {
+            androidx.compose.foundation.Image(painterResource(item.backdropRes), item.title, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+        }
+        Column(Modifier.align(Alignment.BottomStart).padding(16.dp).width(480.dp)) {
+            Text(item.category, color = Color(0xFFE50914), fontSize = 12.sp, fontWeight = FontWeight.Bold)
+            Text(item.title, color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold, maxLines = 2)
+            Text(
+                listOf(item.ageRating + "+", item.genres, item.duration).filter { it.isNotBlank() }.joinToString("  •  "),
+                color = Color(0xFFD0D0D8), fontSize = 12.sp,
+            )
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (badge in item.badges) Caption(badge.toString())
+            }
+            Text(item.overview, color = Color.White, fontSize = 13.sp, maxLines = 3, overflow = TextOverflow.Ellipsis)
+        }
+    }
+}

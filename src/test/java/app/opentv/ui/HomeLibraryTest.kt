@@ -1,0 +1,168 @@
+package app.opentv.ui
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.catalog.MovieEnrichment
+import app.opentv.OpenTvApp
+import app.opentv.data.model.Movie
+import app.opentv.data.model.PlaybackPosition
+import app.opentv.data.model.Series
+import app.opentv.data.model.Source
+import app.opentv.data.model.SourceKind
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import servers.ProviderServer
+import java.util.concurrent.TimeUnit
+
+/** The VOD library behind the home screen, against the provider stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomeLibraryTest {
+    private lateinit var server: ProviderServer
+    private lateinit var app: OpenTvApp
+
+    @Before
+    fun setUp() {
+        server = ProviderServer.start()
+        app = ApplicationProvider.getApplicationContext()
+        runBlocking {
+            app.container.sourceRepository.dao.insert(
+                Source(name = "Demo", kind = SourceKind.XTREAM, url = server.baseUrl(), username = "demo", password = "demo123"),
+            )
+        }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    /** Runs the main looper until [done] holds (the view model's jobs hop between main and IO). */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", done())
+    }
+
+    /** Keeps a screen's subscription on a state that is shared while subscribed. */
+    private fun subscribe(block: suspend () -> Unit) = CoroutineScope(Dispatchers.Main).launch { block() }
+
+    private fun syncedViewModel(): HomeViewModel {
+        val vm = HomeViewModel(app)
+        waitFor { vm.movies.value.size == 3 && vm.series.value.size == 2 }
+        return vm
+    }
+
+    private fun vodCalls() = server.requests().count { it.path().contains("action=get_vod_streams") }
+
+    @Test
+    fun vodSyncFillsMoviesAndSeriesOnceIn12Hours() {
+        val vm = syncedViewModel()
+        val catalog = app.container.catalogRepository
+        runBlocking {
+            assertEquals(3, catalog.countMovies())
+            assertEquals(2, catalog.seriesCount())
+        }
+        assertTrue(app.container.settings.prefs.getLong("vod_synced_at", 0L) > 0L)
+        assertEquals(1, vodCalls())
+
+        // Within 12 h a second sync is skipped, unless forced.
+        runBlocking { vm.refreshLibrary(forceRefresh = false) }
+        assertEquals(1, vodCalls())
+        runBlocking { vm.refreshLibrary(forceRefresh = true) }
+        assertEquals(2, vodCalls())
+
+        // A series' episodes arrive when it is opened, by season and number.
+        val series = vm.series.value.map { it as Series }.first { it.name == "Casa dos Ventos" }
+        val episodes = runBlocking { app.container.series().ensureEpisodesLoaded(series) }
+        assertEquals(
+            listOf("A Chegada", "O Poço", "Colheita", "A Tempestade"),
+            episodes.sortedWith(compareBy({ it.season }, { it.episodeNumber })).map { it.title.substringAfterLast(" - ") },
+        )
+    }
+
+    @Test
+    fun movieDetailsFillFromTheProviderInfoCall() {
+        val vm = syncedViewModel()
+        val movie = vm.movies.value.map { it as Movie }.first { it.name == "Rota de Fuga" }
+        val enriched = runBlocking { MovieEnrichment(app.container.catalogRepository, movie.id).enrich() }!!
+        assertEquals("Ação", enriched.genre)
+        assertEquals(5400, enriched.durationSeconds)
+        assertNotNull(enriched.backdropUrl)
+        assertTrue(server.requests().any { it.path().contains("action=get_vod_info") && it.path().contains("vod_id=1001") })
+        // The details are stored with the movie.
+        assertEquals("Ação", runBlocking { app.container.catalogRepository.movieDao.movieById(movie.id) }!!.genre)
+    }
+
+    @Test
+    fun searchNeedsThreeCharactersAndSpansMoviesSeriesAndChannels() {
+        val vm = syncedViewModel()
+        runBlocking { app.container.catalogRepository.refreshSource(app.container.sourceRepository.dao.getAll().first(), System.currentTimeMillis()) }
+        val job = subscribe { vm.searchResults.collect {} }
+
+        // Two characters find nothing, though titles start with them.
+        vm.searchQuery.value = "Ro"
+        shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS)
+        assertTrue(vm.searchResults.value.isEmpty())
+
+        vm.searchQuery.value = "Rota"
+        waitFor { vm.searchResults.value.any { it is Movie && it.name == "Rota de Fuga" } }
+        vm.searchQuery.value = "Casa"
+        waitFor { vm.searchResults.value.any { it is Series && it.name == "Casa dos Ventos" } }
+        vm.searchQuery.value = "Arena"
+        waitFor { vm.searchResults.value.any { it is app.opentv.data.model.Channel && it.name == "Arena Futebol" } }
+        job.cancel()
+    }
+
+    @Test
+    fun favouriteToggleShowsInFavouritesAndPositionInContinueWatching() {
+        val vm = syncedViewModel()
+        val series = vm.series.value.map { it as Series }.first { it.name == "Vizinhos" }
+        runBlocking { toggleFavourite(vm, series) }
+        assertTrue(vm.seriesItemsState.value.first { it.id == series.id }.favourite)
+        vm.reloadFavorites()
+        waitFor { vm.favoriteSeries.value.any { (it as Series).id == series.id } }
+
+        // A saved position shows the movie in "Continue watching" with its progress.
+        val movie = vm.movies.value.map { it as Movie }.first { it.name == "O Último Verão" }
+        val profile = app.container.libraryRepository.profileId.value
+        runBlocking { app.container.positionDao().save(PlaybackPosition(profile, "movie:${movie.id}", 1_500_000, 6_000_000, System.currentTimeMillis())) }
+        val job = subscribe { vm.continueWatching.collect {} }
+        waitFor { vm.continueWatching.value.isNotEmpty() }
+        val item = vm.continueWatching.value.single()
+        assertEquals("O Último Verão", item.title)
+        assertEquals(0.25f, item.progress, 0.001f)
+        job.cancel()
+    }
+
+    @Test
+    fun homeRowsListTheTitlesAndRecommendByWatchedGenre() {
+        val vm = syncedViewModel()
+        val job = subscribe { kotlinx.coroutines.flow.merge(vm.recentMovies, vm.recentSeries, vm.popularMovies, vm.topRatedMovies).collect {} }
+        waitFor { vm.recentMovies.value.size == 3 && vm.recentSeries.value.size == 2 && vm.topRatedMovies.value.size == 3 }
+        assertEquals("O Último Verão", vm.topRatedMovies.value.first().name)
+
+        // Opened movies know their genre; after an action movie is watched, the other action movie
+        // leads the recommendations.
+        runBlocking { vm.movies.value.forEach { MovieEnrichment(app.container.catalogRepository, (it as Movie).id).enrich() } }
+        val watched = vm.recentMovies.value.first { it.name == "Rota de Fuga" }
+        val profile = app.container.libraryRepository.profileId.value
+        runBlocking { app.container.positionDao().save(PlaybackPosition(profile, "movie:${watched.id}", 60_000, 5_400_000, System.currentTimeMillis())) }
+        waitFor { vm.popularMovies.value.firstOrNull()?.name == "Operação Aurora" }
+        assertTrue(vm.popularMovies.value.none { it.id == watched.id })
+        job.cancel()
+    }
+}
