@@ -32,6 +32,7 @@ class SourceRepository(val dao: SourceDao, val api: XtreamApi, val stalkerApi: S
     suspend fun getAllSources(): List<Source> = dao.getAll()
 
     suspend fun getSourceById(id: Long): Source? = dao.getById(id)
+    suspend fun getById(id: Long): Source? = getSourceById(id)
 
     /** Tests a source's connection without saving it: gives what the server answered, or why it failed. */
     suspend fun saveSource(source: Source): Result<String> = withContext(Dispatchers.IO) {
