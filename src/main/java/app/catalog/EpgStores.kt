@@ -11,6 +11,7 @@ import app.opentv.data.model.Channel
 import app.opentv.data.model.EpgChannelAlias
 import app.opentv.data.model.EpgFeed
 import app.opentv.data.model.Programme
+import app.dao.update
 import dao.ChannelQueryTask
 import dao.DaoStatement2
 import dao.DatabaseWriteCallable
@@ -20,28 +21,6 @@ import dao.SimpleUpsertDao
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 import sql.RoomQuery
-
-/** Runs one of the database's shared statements (DaoStatement2 [type]) in a transaction, binding [args] in order. */
-private suspend fun RoomDatabase.update(type: Int, vararg args: Any?): Int {
-    val statement: SharedSQLiteStatement = DaoStatement2(this as OpenTvDatabase, type)
-    return CoroutinesRoom.execute(this, true, Callable {
-        val bound: SupportSQLiteStatement = statement.acquire()
-        try {
-            args.forEachIndexed { i, value ->
-                when (value) {
-                    null -> bound.bindNull(i + 1)
-                    is Long -> bound.bindLong(i + 1, value)
-                    is Int -> bound.bindLong(i + 1, value.toLong())
-                    is Boolean -> bound.bindLong(i + 1, if (value) 1L else 0L)
-                    else -> bound.bindString(i + 1, value.toString())
-                }
-            }
-            bound.executeUpdateDelete()
-        } finally {
-            statement.release(bound)
-        }
-    })
-}
 
 private fun query(text: String, vararg args: Any?): RoomQuery {
     val query = RoomQuery.create(args.size, text)
