@@ -55,9 +55,9 @@ public final class a_2 {
         feed.FeedScreens.EpgSettingsScreen(onBack, null, composer, 0);
     }
 
-    /** The channel editor of route channels (the project's screen; its plainest form: title and a way back). */
+    /** The channel editor of route channels (the project's screen, app.opentv.ui.ChannelEditorScreen). */
     public static void c(kotlin.jvm.functions.Function0 onBack, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.opentv.ui.RouteScreensKt.PlaceholderScreen("Canais", onBack, composer, 0);
+        app.opentv.ui.ChannelEditorScreenKt.ChannelEditorScreen(onBack, composer, 0);
     }
 
     /** The title shown for a movie (the project's code): its name. */

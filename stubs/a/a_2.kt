@@ -47,11 +47,11 @@ object a_2 {
     @JvmStatic
     fun W(from: Int, to: Int): P4.b_2 = P4.b_2(from until to)
 
-    /** The source editor of routes add-source and edit-source/{sourceId} (the project's screen; its plainest form: title and a way back). */
+    /** The source editor of routes add-source and edit-source/{sourceId} (the project's screen: app.opentv.ui.SourceEditScreen). */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun a(viewModel: ViewModel, onBack: Function0<*>, sourceId: Long? = null) {
-        app.opentv.ui.PlaceholderScreen(if (sourceId == null) "Adicionar fonte" else "Editar fonte", onBack)
+        app.opentv.ui.SourceEditScreen(viewModel as app.opentv.ui.SourceEditViewModel, onBack, sourceId)
     }
 
     /** The profiles screen of route profiles (the project's screen: screens.ProfilesScreen). */

@@ -31,7 +31,7 @@ public final class ProviderServer extends StandInServer {
     public record Account(String username, String password, String mac, int maxConnections, int days) {}
     record Cat(String id, String name) {}
     record Live(int id, String cat, String name, String epgId, int archiveDays) {}
-    record Movie(int id, String cat, String name, String year, String rating, String ext, int secs, String tmdb, String plot) {}
+    record Movie(int id, String cat, String name, String year, String rating, String ext, int secs, String tmdb, String plot, String cast, String director) {}
     record Series(int id, String cat, String name, String year, String rating, String tmdb, String plot) {}
     record Episode(int id, int series, int season, int num, String title, String ext, int secs) {}
     record Show(int minutes, String title, String desc) {}
@@ -62,7 +62,8 @@ public final class ProviderServer extends StandInServer {
                 case "vodcat" -> vodCats.add(new Cat(r[1], r[2]));
                 case "seriescat" -> seriesCats.add(new Cat(r[1], r[2]));
                 case "live" -> channels.add(new Live(Integer.parseInt(r[1]), r[2], r[3], r[4], Integer.parseInt(r[5])));
-                case "movie" -> movies.add(new Movie(Integer.parseInt(r[1]), r[2], r[3], r[4], r[5], r[6], Integer.parseInt(r[7]), r[8], r[9]));
+                case "movie" -> movies.add(new Movie(Integer.parseInt(r[1]), r[2], r[3], r[4], r[5], r[6], Integer.parseInt(r[7]), r[8], r[9],
+                        r.length > 10 ? r[10] : "", r.length > 11 ? r[11] : ""));
                 case "series" -> series.add(new Series(Integer.parseInt(r[1]), r[2], r[3], r[4], r[5], r[6], r[7]));
                 case "episode" -> episodes.add(new Episode(Integer.parseInt(r[1]), Integer.parseInt(r[2]), Integer.parseInt(r[3]), Integer.parseInt(r[4]), r[5], r[6], Integer.parseInt(r[7])));
                 case "show" -> shows.computeIfAbsent(Integer.parseInt(r[1]), k -> new ArrayList<>()).add(new Show(Integer.parseInt(r[2]), r[3], r[4]));
@@ -197,7 +198,7 @@ public final class ProviderServer extends StandInServer {
         Movie m = movies.stream().filter(x -> String.valueOf(x.id()).equals(id)).findFirst().orElse(null);
         if (m == null) return obj("info", List.of(), "movie_data", List.of());
         return obj("info", obj("tmdb_id", m.tmdb(), "name", m.name(), "o_name", m.name(), "cover_big", image("movie-" + m.id()), "movie_image", image("movie-" + m.id()),
-                        "releasedate", m.year() + "-01-01", "youtube_trailer", "", "director", "", "actors", "", "cast", "", "description", m.plot(), "plot", m.plot(),
+                        "releasedate", m.year() + "-01-01", "youtube_trailer", "", "director", m.director(), "actors", m.cast(), "cast", m.cast(), "description", m.plot(), "plot", m.plot(),
                         "age", "", "country", "Brasil", "genre", catName(vodCats, m.cat()), "backdrop_path", List.of(image("movie-" + m.id() + "-backdrop")),
                         "duration_secs", m.secs(), "duration", hms(m.secs()), "bitrate", 0, "rating", m.rating()),
                 "movie_data", obj("stream_id", m.id(), "name", m.name(), "added", String.valueOf(startedAt - 86400), "category_id", m.cat(),

@@ -33,10 +33,11 @@ object c_2 {
         for (i in 0 until 8) block[offset + i] = (value ushr (56 - 8 * i)).toByte()
     }
 
-    /** The web channel manager of route web-manager (the project's screen; its plainest form: title and a way back). */
+    /** The web channel manager of route web-manager (the project's screen: app.opentv.ui.WebManagerScreen). */
     @JvmStatic
     @androidx.compose.runtime.Composable
+    @Suppress("UNUSED_PARAMETER")
     fun r(onBack: Function0<*>, modifier: androidx.compose.ui.Modifier?) {
-        app.opentv.ui.PlaceholderScreen("Gerenciador web", onBack)
+        app.opentv.ui.WebManagerScreen(onBack)
     }
 }

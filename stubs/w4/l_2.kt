@@ -22,10 +22,9 @@ object l_2 {
     @JvmStatic
     fun I0(items: Iterable<Any?>, count: Int): List<Any?> = items.take(count)
 
-    /** sorted */
-    @Suppress("UNCHECKED_CAST")
+    /** toList */
     @JvmStatic
-    fun M0(items: Iterable<Any?>): List<Any?> = (items as Iterable<Comparable<Any?>>).sorted()
+    fun M0(items: Iterable<Any?>): List<Any?> = items.toList()
 
     /** joinToString$default(items, separator, prefix, postfix, transform, mask) */
     @JvmStatic

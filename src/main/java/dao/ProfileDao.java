@@ -23,6 +23,16 @@ public final class ProfileDao {
         return (List<Profile>) new ProfileQueryCallable(this, query, 0).call();
     }
 
+    /** The profile of that name, or null. */
+    public final Profile getByName(String name) {
+        for (Profile profile : getAll()) {
+            if (profile.getName().equals(name)) {
+                return profile;
+            }
+        }
+        return null;
+    }
+
     /** Inserts the profile and gives its new id. */
     public final long insert(Profile profile) {
         return this.database.runInTransaction(() -> this.inserter.h(profile));

@@ -9,9 +9,9 @@ import coroutinesjvm.ContinuationImpl;
 public final class AlternateEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final MappingCollector owner;
+    public final app.opentv.ui.FlowMapper owner;
 
-    public AlternateEmitContinuation(MappingCollector owner, Continuation completion) {
+    public AlternateEmitContinuation(app.opentv.ui.FlowMapper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

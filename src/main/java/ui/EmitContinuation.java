@@ -10,9 +10,9 @@ import coroutinesjvm.ContinuationImpl;
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final MappingCollector owner;
+    public final app.opentv.ui.FlowMapper owner;
 
-    public EmitContinuation(MappingCollector owner, Continuation completion) {
+    public EmitContinuation(app.opentv.ui.FlowMapper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

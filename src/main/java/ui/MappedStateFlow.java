@@ -24,43 +24,43 @@ public final class MappedStateFlow implements Flow {
         switch (mode) {
             case 0:
                 {
-                    MappingCollector mapping = new MappingCollector(collector, 1);
+                    app.opentv.ui.FlowMapper mapping = new app.opentv.ui.FlowMapper(collector, 1);
                     source.collect(mapping, continuation);
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             case 1:
                 {
-                    MappingCollector mapping = new MappingCollector(collector, 3);
+                    app.opentv.ui.FlowMapper mapping = new app.opentv.ui.FlowMapper(collector, 3);
                     source.collect(mapping, continuation);
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             case 2:
                 {
-                    MappingCollector mapping = new MappingCollector(collector, 4);
+                    app.opentv.ui.FlowMapper mapping = new app.opentv.ui.FlowMapper(collector, 4);
                     source.collect(mapping, continuation);
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             case 3:
                 {
-                    MappingCollector mapping = new MappingCollector(collector, 6);
+                    app.opentv.ui.FlowMapper mapping = new app.opentv.ui.FlowMapper(collector, 6);
                     source.collect(mapping, continuation);
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             case 4:
                 {
-                    MappingCollector mapping = new MappingCollector(collector, 7);
+                    app.opentv.ui.FlowMapper mapping = new app.opentv.ui.FlowMapper(collector, 7);
                     source.collect(mapping, continuation);
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             case 5:
                 {
-                    MappingCollector mapping = new MappingCollector(collector, 8);
+                    app.opentv.ui.FlowMapper mapping = new app.opentv.ui.FlowMapper(collector, 8);
                     source.collect(mapping, continuation);
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             default:
                 {
-                    MappingCollector mapping = new MappingCollector(collector, 9);
+                    app.opentv.ui.FlowMapper mapping = new app.opentv.ui.FlowMapper(collector, 9);
                     source.collect(mapping, continuation);
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }

@@ -92,6 +92,7 @@ class CatalogRepository(
     }
 
     /** The VOD step of a source's sync: Xtream movies and series, or the M3U import. */
+    @JvmName("importSource")
     suspend fun importSource(source: Source, now: Long): Result<Any> = VodSync2(source, this, now).run()
 
     /** Deletes a source with everything it brought; gives how many channels went with it. */

@@ -18,6 +18,6 @@ public final class ChannelMatchContinuation extends C4.c_2 {
         // Sign bit on label marks a resumption; getFreeChannelsBySource is re-entered with this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getFreeChannelsBySource(null, this);
+        return this.this$0.getChannelGroup(null, this);
     }
 }

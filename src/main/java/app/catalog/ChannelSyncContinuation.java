@@ -24,6 +24,6 @@ public final class ChannelSyncContinuation extends C4.c_2 {
         // The sign bit on label flags a resumption, and syncStalker is re-entered with this frame
         // holding the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return CatalogRepository.syncStalker(this.this$0, null, 0L, this);
+        return this.this$0.syncStalker(null, 0L, this);
     }
 }

@@ -15,6 +15,6 @@ public final class ChannelsContinuation extends C4.c_2 {
     this.result = obj;
     // Sign bit on label marks a resumption; categoryNamesFor is re-entered with this frame.
     this.label |= Integer.MIN_VALUE;
-    return CatalogRepository.categoryNamesFor(this.this$0, null, this);
+    return this.this$0.categoryNamesFor(null, this);
   }
 }

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import title.ParsedTitle;
+import media.title.NormalizedName;
 
 public final class DetailsContinuation extends C4.c_2 {
   public EpgRepository L$0;
@@ -8,7 +8,7 @@ public final class DetailsContinuation extends C4.c_2 {
   public Object L$2;
   public Object L$3;
   public Object L$4;
-  public ParsedTitle L$5;
+  public NormalizedName L$5;
   public long J$0;
   public int label;
   public Object result;

@@ -11,6 +11,7 @@ import app.opentv.data.model.Channel
 import app.opentv.data.model.EpgChannelAlias
 import app.opentv.data.model.EpgFeed
 import app.opentv.data.model.Programme
+import app.dao.roomQuery as query
 import app.dao.update
 import dao.ChannelQueryTask
 import dao.DaoStatement2
@@ -21,19 +22,6 @@ import dao.SimpleUpsertDao
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 import sql.RoomQuery
-
-private fun query(text: String, vararg args: Any?): RoomQuery {
-    val query = RoomQuery.create(args.size, text)
-    args.forEachIndexed { i, value ->
-        when (value) {
-            null -> query.real.bindNull(i + 1)
-            is Long -> query.real.bindLong(i + 1, value)
-            is Int -> query.real.bindLong(i + 1, value.toLong())
-            else -> query.real.bindString(i + 1, value.toString())
-        }
-    }
-    return query
-}
 
 /** The EPG feeds (table epg_feeds) through the database's feed DAO. */
 class EpgFeedDao(private val db: OpenTvDatabase) {

@@ -24,6 +24,6 @@ public final class FeedSyncContinuation extends C4.c_2 {
         // Setting the sign bit on label marks this call as a resumption; syncProvider is
         // re-entered with this frame as its continuation.
         this.label |= Integer.MIN_VALUE;
-        return CatalogRepository.syncProvider(this.this$0, null, 0L, this);
+        return this.this$0.importM3u(null, 0L, this);
     }
 }

@@ -31,7 +31,7 @@ public final class ImdbLookupFunction extends C4.i_2 implements J4.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         i5.a_2.W(obj);
-        TmdbClient client = repository.tmdbClient;
+        TmdbClient client = TmdbAccessKt.getTmdbClient(repository);
         Movie movie = this.movie;
         // Name, year and stored TMDB id all come from the captured movie.
         return client.imdbId(movie.getName(), movie.getYear(), true, movie.getTmdbId());

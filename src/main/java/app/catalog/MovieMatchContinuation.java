@@ -15,6 +15,6 @@ public final class MovieMatchContinuation extends C4.c_2 {
         this.result = result;
         // Sign bit on label marks a resumption; trimMoviePositions is re-entered with this frame.
         this.label |= Integer.MIN_VALUE;
-        return CatalogRepository.trimMoviePositions(this.this$0, 0L, this);
+        return this.this$0.deleteSource(0L, this);
     }
 }

@@ -23,6 +23,6 @@ public final class ProgrammeWriteContinuation extends C4.c_2 {
         // The sign bit on label flags a resumption, and syncXtreamVod is re-entered with this
         // frame holding the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return CatalogRepository.syncXtreamVod(this.this$0, null, this);
+        return this.this$0.syncXtreamVod(null, this);
     }
 }

@@ -15,15 +15,7 @@ class ApiClient internal constructor(context: Context) {
     val appContext: Context = context.applicationContext ?: context
 
     /** Room opens the file on first use. */
-    val database: OpenTvDatabase =
-        Room.databaseBuilder(appContext, OpenTvDatabase::class.java, DATABASE_NAME)
-            .addMigrations(
-                OpenTvDatabase.MIGRATION_2_3, OpenTvDatabase.MIGRATION_3_4, OpenTvDatabase.MIGRATION_4_5,
-                OpenTvDatabase.MIGRATION_5_6, OpenTvDatabase.MIGRATION_6_7, OpenTvDatabase.MIGRATION_7_8,
-                OpenTvDatabase.MIGRATION_8_9, OpenTvDatabase.MIGRATION_9_10, OpenTvDatabase.MIGRATION_10_11,
-                OpenTvDatabase.MIGRATION_11_12,
-            )
-            .build()
+    val database: OpenTvDatabase = openDatabase(appContext, DATABASE_NAME)
 
     val settings: AppSettings = AppSettings(appContext)
 
@@ -71,6 +63,9 @@ class ApiClient internal constructor(context: Context) {
     fun playback(): PlaybackRepository = playbackRepository
 
     fun positionDao(): app.storage.PlaybackPositionDao = playbackRepository.dao
+
+    val positionDao: app.storage.PlaybackPositionDao
+        get() = playbackRepository.dao
 
     /** The sources, as the home screen names them. */
     val playlistRepository: app.catalog.SourceRepository
@@ -130,6 +125,20 @@ class ApiClient internal constructor(context: Context) {
 
     fun recordingRepository(): app.catalog.RecordingRepository = recordingRepository
 
+    /** Record now, scheduled and series recordings, and the library's edits (callers also say recordings / scheduler). */
+    val recordingScheduler: app.opentv.scheduler.RecordingScheduler by lazy {
+        app.opentv.scheduler.RecordingScheduler(appContext, recordingRepository, sourceRepository, settings, catalogRepository.channelDao, epgRepository)
+    }
+
+    fun recordingScheduler(): app.opentv.scheduler.RecordingScheduler = recordingScheduler
+
+    val recordings: app.opentv.scheduler.RecordingScheduler
+        get() = recordingScheduler
+
+    fun recordings(): app.opentv.scheduler.RecordingScheduler = recordingScheduler
+
+    fun scheduler(): app.opentv.scheduler.RecordingScheduler = recordingScheduler
+
     /** Programme reminders (table reminders). */
     val reminderRepository: app.opentv.reminders.ReminderRepository by lazy {
         app.opentv.reminders.ReminderRepository(database.sourceDao)
@@ -146,6 +155,18 @@ class ApiClient internal constructor(context: Context) {
 
     companion object {
         const val DATABASE_NAME = "opentv.db"
+
+        /** The database in file [name], with every migration (the container's is [DATABASE_NAME]). */
+        @JvmStatic
+        fun openDatabase(context: Context, name: String): OpenTvDatabase =
+            Room.databaseBuilder(context, OpenTvDatabase::class.java, name)
+                .addMigrations(
+                    OpenTvDatabase.MIGRATION_2_3, OpenTvDatabase.MIGRATION_3_4, OpenTvDatabase.MIGRATION_4_5,
+                    OpenTvDatabase.MIGRATION_5_6, OpenTvDatabase.MIGRATION_6_7, OpenTvDatabase.MIGRATION_7_8,
+                    OpenTvDatabase.MIGRATION_8_9, OpenTvDatabase.MIGRATION_9_10, OpenTvDatabase.MIGRATION_10_11,
+                    OpenTvDatabase.MIGRATION_11_12,
+                )
+                .build()
 
         /** The container of the running app. */
         @JvmStatic

@@ -23,6 +23,20 @@ class AppSettings(context: Context) {
     private val _hiddenCategories = MutableStateFlow(prefs.getStringSet("hidden_categories", null)?.toSet() ?: emptySet())
     val hiddenCategories: StateFlow<Set<String>> = _hiddenCategories.asStateFlow()
 
+    /** The hidden live categories (a set of category group ids), as the guide combines them. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val categoryFilter = StateFlowImpl(_hiddenCategories as MutableStateFlow<Any?>)
+
+    /** The live category group ids in the order the user set; groups not in it follow in their own order. */
+    @JvmField
+    val categoryOrder = stateOf(prefs.getString("category_order", null)?.split('\n')?.filter { it.isNotEmpty() } ?: emptyList<String>())
+
+    fun setCategoryOrder(order: List<String>) {
+        prefs.edit().putString("category_order", order.joinToString("\n")).apply()
+        categoryOrder.value = order
+    }
+
     private val _subtitlesEnabled = MutableStateFlow(prefs.getBoolean("subtitles_enabled", false))
     val subtitlesEnabled: StateFlow<Boolean> = _subtitlesEnabled.asStateFlow()
 
@@ -161,6 +175,32 @@ class AppSettings(context: Context) {
     fun setThemeMode(mode: ThemeMode) {
         prefs.edit().putString("theme_mode", mode.name).apply()
         themeMode.value = mode
+    }
+
+    /** The lists' layout (an app.opentv.settings.ViewMode); GRID when none is stored. */
+    @JvmField
+    val viewMode = stateOf(
+        app.opentv.settings.ViewMode.entries.firstOrNull { it.name == prefs.getString("view_mode", null) }
+            ?: app.opentv.settings.ViewMode.GRID
+    )
+
+    fun setLayoutMode(mode: core.LayoutMode) {
+        val viewMode = mode as app.opentv.settings.ViewMode
+        prefs.edit().putString("view_mode", viewMode.name).apply()
+        this.viewMode.value = viewMode
+    }
+
+    /** The player that opens channels and videos (a settings.PlaybackMode); INTERNAL when none is stored. */
+    @JvmField
+    val playbackMode = stateOf(
+        settings.PlaybackMode.entries.firstOrNull { it.name == prefs.getString("playback_mode", null) }
+            ?: settings.PlaybackMode.INTERNAL
+    )
+
+    fun select(selection: core.Selection) {
+        val mode = selection as settings.PlaybackMode
+        prefs.edit().putString("playback_mode", mode.name).apply()
+        playbackMode.value = mode
     }
 
     // Kept for this run only: the hidden categories lock again at the next start.

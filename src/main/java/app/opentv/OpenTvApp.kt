@@ -36,6 +36,9 @@ class OpenTvApp : Application(), ImageLoaderFactory {
         Log.i(TAG, "start-up jobs started")
         appScope.launch { if (!container.activationApi.serverUrl().isNullOrBlank()) CatalogRefreshJob(container.activationManager).run(this) }
         appScope.launch { app.opentv.background.ReminderRescheduleJob(this@OpenTvApp, container).run() }
+        appScope.launch { app.opentv.background.DatabaseClearJob(container).run(); app.opentv.background.ScheduledWorkJob(container).run() }
+        appScope.launch { app.opentv.background.CatalogNormalizerMigration(this@OpenTvApp, container).run(this) }
+        appScope.launch { if (container.settings.nasAutoSync.value == true) app.opentv.background.NasSyncJob(container).run() }
     }
 
     override fun newImageLoader(): ImageLoader =

@@ -226,7 +226,7 @@ public final class PlayerController {
         cancelRecovery();
         if(requestJob!=null)requestJob.c(null);
         lastRequest=r;
-        requestJob=V4.x_2.s(scope,null,null,new MediaSourcePreparer(resume,this,lastRequest,null),3);
+        requestJob=V4.x_2.s(scope,null,null,(kotlin.jvm.functions.Function2<Object,Object,Object>)(s,c)->MediaSourcePreparerKt.MediaSourcePreparer(this,r,resume,(kotlin.coroutines.Continuation)c),3);
     }
 
     public final void stop() {

@@ -64,7 +64,7 @@ public final class RecordingDataSource extends H1.c_2 {
             // RecordingPathLoader, and a null result means the recording is reported as not found.
             String str = (String) ChannelCacheHolder.cache.get(this.recordingId);
             if (str == null) {
-                str = (String) V4.x_2.w(A4.j_2.i, new RecordingPathLoader(client, this, null));
+                str = (String) V4.x_2.w(A4.j_2.i, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new RecordingPathLoader(client, this).load((kotlin.coroutines.Continuation) c));
                 if (str == null) {
                     throw new IOException("Recording " + this.recordingId + " not found");
                 }

@@ -30,6 +30,13 @@ class PlaybackPositionDao(private val db: OpenTvDatabase) {
         )
     }
 
+    /** Every profile's positions (read by device sync). */
+    suspend fun all(): List<PlaybackPosition> = db.read(query("SELECT * FROM playback_positions"))
+
+    suspend fun find(profileId: Long, mediaKey: String): PlaybackPosition? = findLatest(profileId, mediaKey)
+
+    suspend fun upsert(position: PlaybackPosition) = save(position)
+
     suspend fun delete(profileId: Long, mediaKey: String) {
         db.execute("DELETE FROM playback_positions WHERE profileId = ? AND mediaKey = ?", profileId, mediaKey)
     }

@@ -58,6 +58,18 @@ class SourceCatalogTest {
     }
 
     @Test
+    fun addM3uSourceLoadsChannelsMoviesAndSeries() = runBlocking {
+        val id = container.sourceRepository.refreshSource(Source(name = "Lista", kind = SourceKind.M3U, url = provider.baseUrl() + "/playlist.m3u"))
+        val saved = container.sourceRepository.dao.getById(id)!!
+        val result = catalog.refreshSource(saved, System.currentTimeMillis())
+        assertTrue(result.toString(), result is RefreshResult.Synced)
+        assertEquals(5, channels(id).size)
+        assertEquals(3, catalog.countMovies())
+        // The playlist's episodes make up its series.
+        assertEquals(2, catalog.seriesCount())
+    }
+
+    @Test
     fun wrongPasswordIsReportedAndLoadsNothing() {
         val result = saveAndLoad(xtream(password = "wrong"))
         assertEquals("The server rejected these credentials. Check the username and password.", (result as FailedWithCause).reason)

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.core.ApiClient;
+import servers.ActivationPanelServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-television-mdpi")
@@ -32,6 +37,13 @@ public class MainActivityTest {
         for (SemanticsNode child : node.getChildren()) texts(child, out);
     }
 
+    private static List<String> texts(MainActivity activity) {
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        List<String> out = new ArrayList<>();
+        texts(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
     private static List<String> launch(String themeMode) {
         RuntimeEnvironment.getApplication().getSharedPreferences("opentv", Context.MODE_PRIVATE).edit()
                 .putString("theme_mode", themeMode).commit();
@@ -42,6 +54,28 @@ public class MainActivityTest {
         List<String> out = new ArrayList<>();
         texts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
+    }
+
+    @Test
+    public void startShowsTheDeviceThatThePanelRefused() throws InterruptedException {
+        ActivationPanelServer panel = ActivationPanelServer.start();
+        try {
+            RuntimeEnvironment.getApplication().getSharedPreferences("opentv", Context.MODE_PRIVATE).edit()
+                    .putString("activation_server_url", panel.baseUrl()).commit();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            String mac = ApiClient.get(activity).getIdentityManager().getDeviceId().getValue();
+            // The home content checks the activation when it resumes; the refusal comes back from the panel.
+            List<String> out = new ArrayList<>();
+            for (int i = 0; i < 100 && !out.contains("Dispositivo bloqueado"); i++) {
+                ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+                out = texts(activity);
+            }
+            assertTrue(out.toString(), out.contains("Dispositivo bloqueado"));
+            assertTrue(out.toString(), out.contains("MAC: " + mac));
+        } finally {
+            panel.stop();
+        }
     }
 
     @Test

@@ -116,33 +116,33 @@ public final class ChannelActionLambda implements J4.a_2 {
                     Toast.makeText(context, context.getString(2131558793), 0).show();
                     return instance;
                 }
-                V4.x_2.s(coroutineScope, null, null, new EpgRefreshJob(viewModel, channelGroup, null), 3);
+                V4.x_2.s(coroutineScope, null, null, new EpgRefreshJob(viewModel, channelGroup), 3);
                 Toast.makeText(context, context.getString(2131558792, ModelsKt.getShownName(groupChannel)), 1).show();
                 // The permission check runs only when a recording is started, never when one is
                 // cancelled.
-                GuideUtils.checkNotificationPermission(context, (Q.Y_2) this.programme);
+                LiveTvScreenKt.checkNotificationPermission(context, (Q.Y_2) this.programme);
                 return instance;
             }
             case 2: {
-                V4.x_2.s(coroutineScope, null, null, new ProgrammeReminderToggler(null, this.context, (Channel) this.channel, (Programme) this.programme, this.viewModel), 3);
+                V4.x_2.s(coroutineScope, null, null, new ProgrammeReminderToggler(this.viewModel, this.context, (Channel) this.channel, (Programme) this.programme), 3);
                 Toast.makeText(this.context, this.context.getString(2131558588, ((Programme) this.programme).getTitle()), 1).show();
-                final SimpleDateFormat timeFormat = GuideUtils.timeFormat;
+                final SimpleDateFormat timeFormat = LiveTvScreenKt.timeFormat;
                 // The pending selection is cleared after the job is handed off, so the dialog it
                 // drives closes straight away.
                 pendingState.setValue(null);
                 return instance;
             }
             case 1: {
-                V4.x_2.s(coroutineScope, null, null, new ReminderAlarmCanceller(null, this.context, (Channel) this.channel, (Programme) this.programme, this.viewModel), 3);
+                V4.x_2.s(coroutineScope, null, null, new ReminderAlarmCanceller(this.viewModel, (Channel) this.channel, (Programme) this.programme, this.context), 3);
                 Toast.makeText(this.context, this.context.getString(2131558587), 0).show();
-                final SimpleDateFormat timeFormat = GuideUtils.timeFormat;
+                final SimpleDateFormat timeFormat = LiveTvScreenKt.timeFormat;
                 pendingState.setValue(null);
                 return instance;
             }
             case 0: {
-                V4.x_2.s(coroutineScope, null, null, new ProgrammeReminderJob(null, this.context, (Channel) this.channel, (Programme) this.programme, this.viewModel), 3);
+                V4.x_2.s(coroutineScope, null, null, new ProgrammeReminderJob(this.viewModel, this.context, (Channel) this.channel, (Programme) this.programme), 3);
                 Toast.makeText(this.context, this.context.getString(2131558596, ModelsKt.getShownName((Channel) this.channel)), 1).show();
-                final SimpleDateFormat timeFormat = GuideUtils.timeFormat;
+                final SimpleDateFormat timeFormat = LiveTvScreenKt.timeFormat;
                 pendingState.setValue(null);
                 return instance;
             }

@@ -1,7 +1,6 @@
 package app.opentv.playback;
 
 import java.util.List;
-import app.opentv.list.ListOwner;
 
 /**
  * Looks up items by index. Every kind reads the element, so an out-of-range index throws
@@ -118,9 +117,10 @@ public final class ItemAccessor extends K4.m_2 implements J4.c_2 {
     }
 
     /**
-     * owner is not stored. This constructor always produces kind 21 over list.
+     * owner (the app.catalog.ui2.MultiMapper that builds the list) is not stored. This constructor
+     * always produces kind 21 over list.
      */
-    public ItemAccessor(ListOwner owner, List list) {
+    public ItemAccessor(Object owner, List list) {
         super(1);
         this.kind = 21;
         this.items = list;

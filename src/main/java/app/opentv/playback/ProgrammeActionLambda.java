@@ -46,16 +46,16 @@ public final class ProgrammeActionLambda implements J4.a_2 {
             default: {
                 // Order matters: launch the job, show the toast, check permission against
                 // pendingState, then clear resultState so the caller's dialog closes.
-                V4.x_2.s(coroutineScope, null, null, new ProgrammeListRefresher(this.viewModel, this.channel, this.programme, this.selectedState, null), 3);
+                V4.x_2.s(coroutineScope, null, null, new ProgrammeListRefresher(this.viewModel, this.channel, this.programme, this.selectedState), 3);
                 Toast.makeText(context, context.getString(2131558806, this.programme.getTitle()), 1).show();
-                GuideUtils.checkNotificationPermission(context, mutableState);
+                LiveTvScreenKt.checkNotificationPermission(context, mutableState);
                 resultState.setValue(null);
                 return instance;
             }
             case 0: {
-                V4.x_2.s(coroutineScope, null, null, new ProgrammeScheduleJob(this.viewModel, this.channel, this.programme, this.selectedState, null), 3);
+                V4.x_2.s(coroutineScope, null, null, new ProgrammeScheduleJob(this.viewModel, this.channel, this.programme, this.selectedState), 3);
                 Toast.makeText(context, context.getString(2131558806, this.programme.getTitle()), 1).show();
-                GuideUtils.checkNotificationPermission(context, mutableState);
+                LiveTvScreenKt.checkNotificationPermission(context, mutableState);
                 resultState.setValue(null);
                 return instance;
             }

@@ -15,7 +15,7 @@ class ProgrammeDetailLoader(
         val scheduler = repository.recordingScheduler
         // The channel is read when the task runs, so a selection changed after construction is
         // still used.
-        val channel = channelState.value
+        val channel = channelState.value ?: return
         scheduler.recordProgrammeWithDefaults(channel, programme)
     }
 }

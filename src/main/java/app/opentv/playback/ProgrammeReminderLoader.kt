@@ -13,10 +13,10 @@ class ProgrammeReminderLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val scheduler = repository.recordingScheduler
-        val channel = channelState.value
+        val channel = channelState.value ?: return
         // The window is read once, when the task runs; later changes to the store don't affect
         // this recording.
-        val window = scheduler.settings.store.windowFlow.value
+        val window = scheduler.settings.outputFormat.value
         scheduler.scheduleRecording(channel, programme, null, window)
     }
 }

@@ -2,14 +2,11 @@ package app.opentv.playback;
 
 import androidx.compose.runtime.Composer;
 
-import app.opentv.ui.RouteScreensKt;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The search screen of route search (a channel, a movie or a series opens its page). Until its job
- * brings it, it shows its title and a way back.
+ * The search screen of route search (a channel, a movie or a series opens its page).
  */
 public final class SettingsScaffold {
     private SettingsScaffold() {
@@ -17,6 +14,6 @@ public final class SettingsScaffold {
 
     public static void Content(Function1 onChannel, Function1 onMovie, Function1 onSeries, Function0 onBack, boolean isTv,
             Object modifier, Object viewModel, Composer composer, int changed) {
-        RouteScreensKt.PlaceholderScreen("Buscar", onBack, composer, 0);
+        app.opentv.screens.SearchScreenKt.SearchRoute(onChannel, onMovie, onSeries, onBack, composer, 0);
     }
 }

@@ -76,12 +76,14 @@ fun MovieDetailScreen(
     var movie by remember(movieId) { mutableStateOf<Movie?>(null) }
     var resume by remember(movieId) { mutableStateOf(false) }
     var similar by remember(movieId) { mutableStateOf(emptyList<Movie>()) }
+    var streams by remember(movieId) { mutableStateOf(emptyList<app.opentv.data.model.StremioStream>()) }
     LaunchedEffect(movieId) {
         val loaded = withContext(Dispatchers.IO) { MovieEnrichment(container.catalog(), movieId).enrich() }
         movie = loaded ?: return@LaunchedEffect
         val saved = container.playback().positionFor(viewModel.libraryRepository.profileId.value, "movie:${loaded.id}")
         resume = saved != null && !saved.isFinished
         similar = withContext(Dispatchers.IO) { container.catalog().similarMovies(loaded, limit = 20) }
+        streams = viewModel.addonStreams(loaded)
     }
     val m = movie
     if (m == null) {
@@ -105,6 +107,17 @@ fun MovieDetailScreen(
             }
             People("Elenco", m.cast, onOpenPerson)
             People("Direção", m.director, onOpenPerson)
+            if (streams.isNotEmpty()) {
+                Section("Fontes dos addons")
+                for (stream in streams) {
+                    Text(
+                        "${stream.addonName} · ${stream.title}", color = Color.White, fontSize = 14.sp,
+                        modifier = Modifier.fillMaxWidth().padding(vertical = 3.dp).background(Color(0xFF1E1E2A), shape)
+                            .clickable { onPlayUrl("addon:${m.id}:${stream.url.hashCode()}", stream.url, "$title · ${stream.title}") }
+                            .padding(12.dp),
+                    )
+                }
+            }
             if (similar.isNotEmpty()) {
                 Section("Títulos semelhantes")
                 LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -65,6 +65,12 @@ fun SearchScreen(
     }
 }
 
+/** The search route's body, with the view model of its back stack entry. */
+@Composable
+fun SearchRoute(onChannel: (Channel) -> Unit, onMovie: (Movie) -> Unit, onSeries: (Series) -> Unit, onBack: () -> Unit) {
+    SearchScreen(onChannel, onMovie, onSeries, onBack, androidx.lifecycle.viewmodel.compose.viewModel())
+}
+
 @Composable
 private fun ResultRow(kind: String, title: String, onClick: () -> Unit) {
     Row(

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Picks the channel list for a category. "noticias" and "esportes" match groups by name keywords,
+ * Picks the category ids for a category group. "noticias" and "esportes" match groups by name keywords,
  * and any other key looks up the group whose id equals selectedId.
  */
 public final class CategoryFilter extends C4.i_2 implements J4.h {
@@ -18,6 +18,17 @@ public final class CategoryFilter extends C4.i_2 implements J4.h {
 
     public CategoryFilter(A4.d_2 completion) {
         super(6, completion);
+    }
+
+    @Override
+    public final Object invoke(Object selectedId, Object showAll, Object headerTitle, Object categoryKey, Object items, Object completion) {
+        CategoryFilter categoryFilter = new CategoryFilter(A4.d_2.of((kotlin.coroutines.Continuation) completion));
+        categoryFilter.selectedId = (String) selectedId;
+        categoryFilter.showAll = ((Boolean) showAll).booleanValue();
+        categoryFilter.headerTitle = (String) headerTitle;
+        categoryFilter.categoryKey = (String) categoryKey;
+        categoryFilter.items = (List) items;
+        return categoryFilter.invokeSuspend(v4.y_2.a);
     }
 
     @Override
@@ -39,7 +50,7 @@ public final class CategoryFilter extends C4.i_2 implements J4.h {
             // Groups whose lowercased name contains any keyword
             ArrayList matched = new ArrayList<>();
             for (Object item : iterable) {
-                String name = ((ChannelGroup) item).name;
+                String name = ((CategoryInfo) item).name;
                 Locale locale = Locale.ROOT;
                 K4.l_2.e("ROOT", locale);
                 String lowerCase = name.toLowerCase(locale);
@@ -58,8 +69,8 @@ public final class CategoryFilter extends C4.i_2 implements J4.h {
             // Channels are appended in group order. A channel present in several matched groups
             // appears once per group.
             collected = new ArrayList<>();
-            for (ChannelGroup group : (ArrayList<ChannelGroup>) matched) {
-                w4.r_2.j0(collected, group.channels);
+            for (CategoryInfo group : (ArrayList<CategoryInfo>) matched) {
+                w4.r_2.j0(collected, group.items);
             }
             // An empty result yields null, not an empty list.
             if (!collected.isEmpty()) {
@@ -76,10 +87,10 @@ public final class CategoryFilter extends C4.i_2 implements J4.h {
                         break;
                     }
                     found = it.next();
-                } while (!K4.l_2.a(((ChannelGroup) found).id, str));
-                ChannelGroup group = (ChannelGroup) found;
+                } while (!K4.l_2.a(((CategoryInfo) found).id, str));
+                CategoryInfo group = (CategoryInfo) found;
                 if (group != null) {
-                    list = group.channels;
+                    list = group.items;
                 }
             }
         } else {
@@ -87,7 +98,7 @@ public final class CategoryFilter extends C4.i_2 implements J4.h {
             // Groups whose lowercased name contains any keyword
             ArrayList matched = new ArrayList<>();
             for (Object item : iterable) {
-                String name = ((ChannelGroup) item).name;
+                String name = ((CategoryInfo) item).name;
                 Locale locale = Locale.ROOT;
                 K4.l_2.e("ROOT", locale);
                 String lowerCase = name.toLowerCase(locale);
@@ -104,8 +115,8 @@ public final class CategoryFilter extends C4.i_2 implements J4.h {
                 }
             }
             collected = new ArrayList<>();
-            for (ChannelGroup group : (ArrayList<ChannelGroup>) matched) {
-                w4.r_2.j0(collected, group.channels);
+            for (CategoryInfo group : (ArrayList<CategoryInfo>) matched) {
+                w4.r_2.j0(collected, group.items);
             }
             if (!collected.isEmpty()) {
                 list = collected;

@@ -45,10 +45,17 @@ public final class ChannelsViewModel extends androidx.lifecycle.AndroidViewModel
     public final flow.StateFlowWrapper sourceStatus;
     public final flow.StateFlowWrapper pickerCategories;
     public final flow.StateFlowWrapper pickerRows;
+    public final Y4.Y_2 pendingChannel;
+    public final Y4.Y_2 selectedChannelId;
+    public final Y4.Y_2 searchInput;
+    public final Y4.Y_2 filterInput;
+    public final Y4.Y_2 selectedSourceId;
+    public final Y4.Y_2 selectedCategoryId;
+    public boolean ready;
 
     public ChannelsViewModel(Application application) {
-        intrinsics.Intrinsics.checkNotNullParameter("app", application);
         super(application);
+        intrinsics.Intrinsics.checkNotNullParameter("app", application);
         this.apiClient = app.core.ApiClient.get(application);
         app.core.AppSettings appSettings = this.apiClient.getSettings();
 
@@ -62,7 +69,7 @@ public final class ChannelsViewModel extends androidx.lifecycle.AndroidViewModel
         this.clock = flow.FlowFactory.stateOf(Long.valueOf(System.currentTimeMillis()));
 
         app.catalog.CatalogRepository catalogRepository = this.apiClient.getCatalog();
-        StreamSource liveSource = catalogRepository.observeKind(StreamKind.LIVE);
+        kotlinx.coroutines.flow.Flow liveSource = catalogRepository.observeKind(StreamKind.LIVE);
         SourceFilter sourceFilter = new SourceFilter(0, null, this);
         flow.CombinedFlow categoriesFlow = new flow.CombinedFlow(liveSource, this.sourceId, sourceFilter);
         collections.EmptyList emptyList = collections.EmptyList.instance;
@@ -81,7 +88,7 @@ public final class ChannelsViewModel extends androidx.lifecycle.AndroidViewModel
         this.tabIndexState = new flow.StateFlowWrapper(this.tabIndex);
         // The slot is derived from both the clock and the tab index, so changing tabs moves it
         // without waiting for a clock tick.
-        flow.CombinedFlow slotFlow = new flow.CombinedFlow(new DerivedFlow(this.clock, 0), this.tabIndex, new TimeSlotCombiner(this, null));
+        flow.CombinedFlow slotFlow = new flow.CombinedFlow(new ui.MappedStateFlow((flow.StateFlowImpl) this.clock, 0), this.tabIndex, new TimeSlotCombiner(this, null));
         // Worked example with 1800000 ms = 30 minutes: now = 1,000,000,000 gives a remainder of
         // 1,000,000, so the seed is 999,000,000.
         long currentTimeMillis = System.currentTimeMillis();
@@ -93,18 +100,18 @@ public final class ChannelsViewModel extends androidx.lifecycle.AndroidViewModel
 
         // The filter state is recomputed when any of the five inputs changes, including categories
         // reloading.
-        flow.MultiCombinedFlow filterState = new flow.MultiCombinedFlow(new flow.ValueFlow[]{this.searchQuery, this.searchActive, searchText, this.selectedGroup, this.categories}, new FilterStateCombiner(null), 3);
-        flow.CombinedFlow filteredRows = new flow.CombinedFlow(filterState, preferredCategories, new RowFilterCombiner(3, null, 0));
+        flow.MultiCombinedFlow filterState = new flow.MultiCombinedFlow(new flow.ValueFlow[]{this.searchQuery, this.searchActive, searchText, this.selectedGroup, this.categories}, new CategoryFilter(null), 3);
+        flow.CombinedFlow filteredRows = new flow.CombinedFlow(filterState, preferredCategories, new FeedMapper(3, null, 0));
         // Rows are rebuilt for the latest filter and source pair only. The channel and EPG work
         // runs on the default dispatcher.
-        flow.ValueFlow rowsFlow = flow.FlowFactory.flowOn(flow.FlowFactory.mapLatest(new flow.CombinedFlow(filteredRows, this.sourceId, new RowFilterCombiner(3, null, 1)), new ChannelQueryCoroutine(1, null, this)), coroutines.AppDispatchers.defaultDispatcher);
-        this.programmeRows = flow.FlowFactory.stateIn(new flow.MultiCombinedFlow(rowsFlow, new RowsFinalizer(this, null), 1), androidx.lifecycle.I_2.k(this), flow.SharingStrategies.whileSubscribed(2, 5000L), emptyList);
+        flow.ValueFlow rowsFlow = flow.FlowFactory.flowOn(flow.FlowFactory.mapLatest(new flow.CombinedFlow(filteredRows, this.sourceId, new FeedMapper(3, null, 1)), new ChannelQueryCoroutine(1, null, this)), coroutines.AppDispatchers.defaultDispatcher);
+        this.programmeRows = flow.FlowFactory.stateIn(new flow.MultiCombinedFlow(rowsFlow, new GuideResetCoroutine(this, null), 1), androidx.lifecycle.I_2.k(this), flow.SharingStrategies.whileSubscribed(2, 5000L), emptyList);
 
         dao.ChannelDao favouritesDao = this.apiClient.getCatalog().channelDao;
         favouritesDao.getClass();
         room.RoomQuery favouritesQuery = room.RoomQuery.acquire(0, "SELECT * FROM channels WHERE favourite = 1 AND hidden = 0 ORDER BY sortIndex, displayName");
         String[] favouritesTables = {"channels"};
-        dao.ChannelQueryCallable favouritesCallable = new dao.ChannelQueryCallable(favouritesDao, favouritesQuery, 1);
+        dao.ChannelQueryTask favouritesCallable = new dao.ChannelQueryTask(favouritesDao, favouritesQuery, 1);
         flow.FlowFactory.stateIn(helpers.CoroutineQuery.createFlow(favouritesDao.database, favouritesTables, favouritesCallable), androidx.lifecycle.I_2.k(this), flow.SharingStrategies.whileSubscribed(2, 5000L), emptyList);
 
         dao.ChannelDao countDao = this.apiClient.getCatalog().channelDao;
@@ -112,24 +119,24 @@ public final class ChannelsViewModel extends androidx.lifecycle.AndroidViewModel
         // Hidden channels are never counted.
         room.RoomQuery countQuery = room.RoomQuery.acquire(0, "SELECT COUNT(*) FROM channels WHERE hidden = 0");
         String[] countTables = {"channels"};
-        dao.ChannelQueryCallable countCallable = new dao.ChannelQueryCallable(countDao, countQuery, 11);
-        StreamSource countFlow = helpers.CoroutineQuery.createFlow(countDao.database, countTables, countCallable);
+        dao.ChannelQueryTask countCallable = new dao.ChannelQueryTask(countDao, countQuery, 11);
+        kotlinx.coroutines.flow.Flow countFlow = helpers.CoroutineQuery.createFlow(countDao.database, countTables, countCallable);
         // Starts as null, not 0, so "not yet counted" stays distinct from an empty list.
         this.visibleChannelCount = flow.FlowFactory.stateIn(new StreamSource(0, countFlow), androidx.lifecycle.I_2.k(this), flow.SharingStrategies.whileSubscribed(2, 5000L), null);
 
         this.channelFilter = flow.FlowFactory.stateOf("");
         // Repeated identical filter text does not re-query. While a query runs, only the newest
         // pending text is kept.
-        this.filteredChannels = flow.FlowFactory.stateIn(flow.FlowFactory.mapLatest(flow.FlowFactory.conflate(flow.FlowFactory.distinctUntilChanged(new DerivedFlow(this.channelFilter, 1))), new ChannelQueryCoroutine(2, null, this)), androidx.lifecycle.I_2.k(this), flow.SharingStrategies.whileSubscribed(2, 5000L), emptyList);
+        this.filteredChannels = flow.FlowFactory.stateIn(flow.FlowFactory.mapLatest(flow.FlowFactory.conflate(flow.FlowFactory.distinctUntilChanged(new ui.MappedStateFlow((flow.StateFlowImpl) this.channelFilter, 1))), new ChannelQueryCoroutine(2, null, this)), androidx.lifecycle.I_2.k(this), flow.SharingStrategies.whileSubscribed(2, 5000L), emptyList);
         this.programmeFilter = flow.FlowFactory.stateOf("");
-        this.filteredProgrammes = flow.FlowFactory.stateIn(flow.FlowFactory.mapLatest(flow.FlowFactory.conflate(flow.FlowFactory.distinctUntilChanged(new DerivedFlow(this.programmeFilter, 2))), new ChannelQueryCoroutine(3, null, this)), androidx.lifecycle.I_2.k(this), flow.SharingStrategies.whileSubscribed(2, 5000L), emptyList);
+        this.filteredProgrammes = flow.FlowFactory.stateIn(flow.FlowFactory.mapLatest(flow.FlowFactory.conflate(flow.FlowFactory.distinctUntilChanged(new ui.MappedStateFlow((flow.StateFlowImpl) this.programmeFilter, 2))), new ChannelQueryCoroutine(3, null, this)), androidx.lifecycle.I_2.k(this), flow.SharingStrategies.whileSubscribed(2, 5000L), emptyList);
         this.pickerSourceId = flow.FlowFactory.stateOf(null);
         this.pickerGroup = flow.FlowFactory.stateOf(null);
-        this.sourceStatus = flow.FlowFactory.stateIn(this.apiClient.getStatusTracker().observeStatus(), androidx.lifecycle.I_2.k(this), flow.SharingStrategies.whileSubscribed(2, 5000L), emptyList);
+        this.sourceStatus = flow.FlowFactory.stateIn(this.apiClient.getSourceRepository().observeSources(), androidx.lifecycle.I_2.k(this), flow.SharingStrategies.whileSubscribed(2, 5000L), emptyList);
 
         // The picker has its own source id and group, so choosing in the picker never changes the
         // main list's categories.
-        StreamSource pickerSource = this.apiClient.getCatalog().observeKind(StreamKind.LIVE);
+        kotlinx.coroutines.flow.Flow pickerSource = this.apiClient.getCatalog().observeKind(StreamKind.LIVE);
         SourceFilter pickerFilter = new SourceFilter(1, null, this);
         this.pickerCategories = flow.FlowFactory.stateIn(new flow.CombinedFlow(pickerSource, this.pickerSourceId, pickerFilter), androidx.lifecycle.I_2.k(this), flow.SharingStrategies.whileSubscribed(2, 5000L), emptyList);
 
@@ -139,6 +146,15 @@ public final class ChannelsViewModel extends androidx.lifecycle.AndroidViewModel
         // Conflated, so rapid picker changes only query for the most recent source, group and
         // categories.
         this.pickerRows = flow.FlowFactory.stateIn(flow.FlowFactory.flowOn(flow.FlowFactory.mapLatest(flow.FlowFactory.conflate(pickerState), new ChannelQueryCoroutine(4, null, this)), coroutines.AppDispatchers.defaultDispatcher), androidx.lifecycle.I_2.k(this), flow.SharingStrategies.whileSubscribed(2, 5000L), emptyList);
+
+        // The row the guide should move to, and the row last chosen; the search screen's texts;
+        // the picker's source and category group.
+        this.pendingChannel = flow.FlowFactory.stateOf(null);
+        this.selectedChannelId = flow.FlowFactory.stateOf(null);
+        this.searchInput = this.channelFilter;
+        this.filterInput = this.programmeFilter;
+        this.selectedSourceId = this.pickerSourceId;
+        this.selectedCategoryId = this.pickerGroup;
     }
 
     /**
@@ -151,7 +167,7 @@ public final class ChannelsViewModel extends androidx.lifecycle.AndroidViewModel
         for (Object obj : channels) {
             String string = ((Channel) obj).getGroupKey();
             if (string.length() == 0) {
-                string = ((Channel) obj).getId();
+                string = String.valueOf(((Channel) obj).getId());
             }
 
             Object obj2 = linkedHashMapGroupBy.get(string);
@@ -268,7 +284,6 @@ public final class ChannelsViewModel extends androidx.lifecycle.AndroidViewModel
         channelsViewModel.getClass();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Category category : (List<Category>) categories) {
-            Object companion = media.title.TitleParser.instance;
             String key = category.getName();
 
             media.title.NormalizedName categoryKey = media.title.TitleParser.parse(key);
@@ -364,6 +379,11 @@ public final class ChannelsViewModel extends androidx.lifecycle.AndroidViewModel
         activeFlow.updateState(null, bool);
 
         this.searchQuery.setValue(query);
+    }
+
+    /** Runs a channel search for the submitted text. */
+    public final void submitQuery(String query) {
+        this.searchInput.setValue(query);
     }
 
     public final void selectGroup(String group) {

@@ -1,7 +1,7 @@
 package app.opentv.ui;
 
 /**
- * Continuation for owner.c. It keeps the resumed result and the state label.
+ * Continuation for owner.emit. It keeps the resumed result and the state label.
  */
 public final class FeedSuspendContinuation extends C4.c_2 {
     public Object result;
@@ -15,10 +15,10 @@ public final class FeedSuspendContinuation extends C4.c_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Stores the result and sets bit 31 of label, then re-enters owner.c with this
+        // Stores the result and sets bit 31 of label, then re-enters owner.emit with this
         // continuation.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.emit(null, this);
     }
 }

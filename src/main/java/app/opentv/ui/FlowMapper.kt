@@ -61,7 +61,6 @@ internal class FlowMapper(
                 val result = if (size.a == 9205357640488583168L) {
                     d4.h.c
                 } else {
-                    val left = T3.y_2.b
                     // If either dimension is below 0.5, result is null and nothing is emitted.
                     if (i0.f_2.d(size.a) >= 0.5 && i0.f_2.b(size.a) >= 0.5) {
                         // Infinite or NaN dimensions use d4.b_2.g rather than going through
@@ -87,7 +86,6 @@ internal class FlowMapper(
             else -> {
                 // any other mode: constraints to d4.h
                 val size = value as W0.a_2
-                val left = T3.y_2.b
                 // When W0.a_2.k holds, result is null and nothing is emitted.
                 val result = if (!W0.a_2.k(size.a_3)) {
                     // rx and ry each fall back to d4.b_2.g when their check fails.

@@ -46,6 +46,9 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     private var loadedSeries = 0
 
     val container = ContainerHolder.get(application)
+
+    /** The container, as the addon jobs read it. */
+    @JvmField val holder = container
     private val repository = container.libraryRepository
 
     /** Playback records enriched with display names, for the "Continue watching" row. */
@@ -379,6 +382,16 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             syncMutex.withLock { sync(force = forceRefresh) }
         } finally {
             isSyncing = false
+        }
+    }
+
+    /** Each installed addon's streams for [movie] (asked by its TMDB id), in addon order; none without an id. */
+    suspend fun addonStreams(movie: Movie): List<app.opentv.data.model.StremioStream> {
+        val tmdb = movie.tmdbId ?: return emptyList()
+        val loader = AddonStreamsLoader(container.addonRepository.items.value, this, "tmdb:$tmdb", null)
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.IO) {
+            kotlinx.coroutines.coroutineScope(loader as suspend kotlinx.coroutines.CoroutineScope.() -> List<app.opentv.data.model.StremioStream>)
         }
     }
 

@@ -23,6 +23,6 @@ public final class PosterContinuation extends C4.c_2 {
         // continuation.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadPosters(null, this);
+        return this.owner.resolveMoviePoster(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class RefreshContinuation extends suspending.ContinuationImpl {
         this.result = obj;
         // The sign bit tells refreshLibrary this is a resumption, not a fresh call.
         this.resumeState |= Integer.MIN_VALUE;
-        return HomeViewModel.refreshLibrary(this.owner, false, this);
+        return this.owner.refreshLibrary(false, this);
     }
 }

@@ -50,7 +50,7 @@ public final class SettingsScreenContent implements BiFunction2 {
         int iUpdateChangedFlags = ComposeSideEffects.updateChangedFlags(this.changedFlags | 1);
         Action action = this.secondaryAction;
         Modifier modifier = this.modifier;
-        MainScreens.navRail(this.items, this.current, this.onSelect, this.primaryAction, action, modifier, composer, iUpdateChangedFlags);
+        MainScreens.navRail(this.items, this.current, (J4.c_2) this.onSelect, (J4.a_2) this.primaryAction, (J4.a_2) action, (c0.o_2) modifier, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,9 @@ class ScreenProbe(content: @Composable () -> Unit) {
 
     fun shown(text: String): Boolean = all().any { text in texts(it) }
 
+    /** The texts on the screen, in the order of the semantics tree. */
+    fun texts(): List<String> = all().flatMap { texts(it) }
+
     fun click(label: String) {
         val node = all().first { it.config.contains(SemanticsActions.OnClick) && nodes(it).any { n -> label in texts(n) } }
         node.config[SemanticsActions.OnClick].action!!.invoke()

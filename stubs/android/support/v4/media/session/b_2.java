@@ -24,10 +24,10 @@ public class b_2 {
         return new p0.f_2(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** The sources list of route providers (the project's screen; its plainest form: adding a source, and a way back). */
+    /** The sources list of route providers (the project's screen: app.opentv.ui.ProvidersScreen). */
     public static void h(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onAdd,
             androidx.lifecycle.ViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.opentv.ui.RouteScreensKt.RouteMenuScreen("Fontes", java.util.Collections.singletonList(new kotlin.Pair<String, kotlin.jvm.functions.Function0<?>>("Adicionar fonte", onAdd)), onBack, composer, 0);
+        app.opentv.ui.SourceScreensKt.ProvidersScreen(onBack, onEdit, onAdd, (app.opentv.ui.SourceEditViewModel) viewModel, composer, 0);
     }
 
     // The project's own recording file names.

@@ -1,0 +1,4 @@
+package core
+
+/** The lists' layout under the name the guide uses. */
+typealias ViewMode = app.opentv.settings.ViewMode
