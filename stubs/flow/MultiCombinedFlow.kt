@@ -4,6 +4,7 @@ package flow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
 class MultiCombinedFlow private constructor(flow: Flow<Any?>, @Suppress("UNUSED_PARAMETER") marker: Unit) : FlowRef(flow) {
@@ -15,9 +16,13 @@ class MultiCombinedFlow private constructor(flow: Flow<Any?>, @Suppress("UNUSED_
     constructor(flows: Array<ValueFlow>, transform: Function<*>, @Suppress("UNUSED_PARAMETER") kind: Int) :
         this(combineAll(flows, transform), Unit)
 
-    /** flow.onEach(action). */
+    /** flow.onEach(action); the action gets its continuation as an A4.d_2, as the decompiled lambdas cast it. */
     constructor(flow: ValueFlow, action: Function2<*, *, *>, @Suppress("UNUSED_PARAMETER") kind: Int) :
-        this(flow.onEach(action as suspend (Any?) -> Unit), Unit)
+        this(flow.onEach { value ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                (action as Function2<Any?, Any?, Any?>).invoke(value, A4.d_2.of(continuation))
+            }
+        }, Unit)
 
     private companion object {
         fun combineAll(flows: Array<ValueFlow>, transform: Function<*>): Flow<Any?> = when (flows.size) {

@@ -167,6 +167,9 @@ class AppSettings(context: Context) {
         _subtitlesEnabled.value = enabled
     }
 
+    /** Subtitles shown or not: choosing a subtitle track in the player turns them on. */
+    fun setVisible(visible: Boolean) = setSubtitlesEnabled(visible)
+
     fun setResumeLastChannel(enabled: Boolean) {
         prefs.edit().putBoolean("resume_last_channel", enabled).apply()
         restoreLastChannel.flow.value = enabled

@@ -55,7 +55,7 @@ class MovieDao(private val db: OpenTvDatabase) {
     }
 
     suspend fun searchByCast(query: String, limit: Int): List<Movie> =
-        list("SELECT * FROM movies WHERE cast LIKE '%' || ? || '%' ORDER BY name LIMIT ?", query, limit)
+        list("SELECT * FROM movies WHERE \"cast\" LIKE '%' || ? || '%' ORDER BY name LIMIT ?", query, limit)
 
     suspend fun searchByDirector(query: String, limit: Int): List<Movie> =
         list("SELECT * FROM movies WHERE director LIKE '%' || ? || '%' ORDER BY name LIMIT ?", query, limit)

@@ -51,7 +51,7 @@ class SeriesDao(private val db: OpenTvDatabase) {
     }
 
     suspend fun searchByCast(query: String, limit: Int): List<Series> =
-        list("SELECT * FROM series WHERE cast LIKE '%' || ? || '%' ORDER BY name LIMIT ?", query, limit)
+        list("SELECT * FROM series WHERE \"cast\" LIKE '%' || ? || '%' ORDER BY name LIMIT ?", query, limit)
 
     suspend fun favouriteSeriesIds(): List<String> =
         db.read(SeriesQueryTask(dao, roomQuery("SELECT seriesId FROM series WHERE favourite = 1"), 9))

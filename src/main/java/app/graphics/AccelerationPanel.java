@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Screens the navigation graph opens: the live player of a channel (route player/{channelId}) and
- * the page of a person (route person?name={name}). Until their jobs bring them, each shows its
- * title and a way back.
+ * the page of a person (route person?name={name}); and the live player's small helpers.
  */
 public final class AccelerationPanel {
     private AccelerationPanel() {
@@ -21,12 +20,17 @@ public final class AccelerationPanel {
         app.activation.ManualSync.enqueue(context);
     }
 
+    /** Stores value in the int state (the live player's actions bump its counter this way). */
+    public static void setPagerPage(int value, Q.c0_2 state) {
+        state.setIntValue(value);
+    }
+
     public static void RecordingScreen(Long channelId, Function0 onBack, Composer composer, int changed) {
-        RouteScreensKt.PlaceholderScreen("Canal " + channelId, onBack, composer, 0);
+        LivePlayerScreenKt.LivePlayerScreen(channelId, onBack, composer, 0);
     }
 
     public static void ContentScreen(String name, Function1 onSelect, Function1 onRecord, Function0 onBack,
             androidx.lifecycle.ViewModel prefs, Composer composer, int changed) {
-        RouteScreensKt.PlaceholderScreen(name, onBack, composer, 0);
+        app.opentv.screens.DetailScreensKt.PersonScreen(name, onSelect, onRecord, onBack, (app.opentv.ui.HomeViewModel) prefs, composer, 0);
     }
 }

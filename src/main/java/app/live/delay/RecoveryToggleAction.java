@@ -5,7 +5,6 @@ import Q.c0_2;
 import V4.e0_2;
 import app.graphics.AccelerationPanel;
 import app.player.FailedState;
-import app.player.PlaybackRecoveryJob;
 import app.player.PlaybackRequest;
 import app.player.PlayerController;
 import app.views.ViewActions;
@@ -75,7 +74,7 @@ public final class RecoveryToggleAction implements J4.a_2 {
                             if (job != null) {
                                 job.c(null);
                             }
-                            playerActionModel.recoveryJob = V4.x_2.s(playerActionModel.scope, null, null, new PlaybackRecoveryJob(playerActionModel, floatValue, delaySeconds, recoveryDuration, null), 3);
+                            playerActionModel.recoveryJob = V4.x_2.s(playerActionModel.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> app.player.PlaybackRecoveryJobKt.PlaybackRecoveryJob(floatValue, delaySeconds, recoveryDuration, playerActionModel, (kotlin.coroutines.Continuation) c), 3);
                         }
                     }
                 } else {

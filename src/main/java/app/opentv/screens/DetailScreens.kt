@@ -181,7 +181,7 @@ fun SeriesDetailScreen(
                 }
             }
         }
-        items(seasons[shown].orEmpty().sortedBy { it.episodeNumber }, key = { it.id }) { ep ->
+        items(shown?.let { seasons[it] }.orEmpty().sortedBy { it.episodeNumber }, key = { it.id }) { ep ->
             val title = ep.title.ifBlank { "S${ep.season} E${ep.episodeNumber}" }
             Row(
                 Modifier.fillMaxWidth().padding(vertical = 4.dp).background(Color(0xFF1E1E2A), shape)

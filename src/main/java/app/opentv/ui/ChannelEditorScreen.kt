@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -187,30 +188,34 @@ fun ChannelEditorScreen(onBack: Function0<*>) {
         filter.value.isBlank() || (it.customName ?: it.displayName).contains(filter.value.trim(), ignoreCase = true)
     }
     Surface(Modifier.fillMaxSize()) {
-        LazyColumn(Modifier.padding(32.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            item {
-                Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text("Canais", style = MaterialTheme.typography.headlineMedium)
-                    OutlinedButton(onClick = { onBack.invoke() }) { Text("Voltar") }
-                }
+        Column(Modifier.padding(32.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text("Canais", style = MaterialTheme.typography.headlineMedium)
+                OutlinedButton(onClick = { onBack.invoke() }) { Text("Voltar") }
             }
-            item { Text("Categorias", style = MaterialTheme.typography.titleMedium) }
-            items(orderedCategories, key = { "category:" + it.id }) { group ->
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    val isHidden = group.id in hidden
-                    Text(if (isHidden) group.name + " (oculta)" else group.name, Modifier.weight(1f))
-                    OutlinedButton(onClick = { editor.setCategoryHidden(group, !isHidden) }) {
-                        Text(if (isHidden) "Mostrar categoria" else "Ocultar categoria")
+            Text("Categorias", style = MaterialTheme.typography.titleMedium)
+            for (group in orderedCategories) {
+                key("category:" + group.id) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                        val isHidden = group.id in hidden
+                        Text(if (isHidden) group.name + " (oculta)" else group.name, Modifier.weight(1f))
+                        OutlinedButton(onClick = { editor.setCategoryHidden(group, !isHidden) }) {
+                            Text(if (isHidden) "Mostrar categoria" else "Ocultar categoria")
+                        }
+                        OutlinedButton(onClick = { editor.moveCategory(group, -1) }) { Text("Subir") }
+                        OutlinedButton(onClick = { editor.moveCategory(group, 1) }) { Text("Descer") }
                     }
-                    OutlinedButton(onClick = { editor.moveCategory(group, -1) }) { Text("Subir") }
-                    OutlinedButton(onClick = { editor.moveCategory(group, 1) }) { Text("Descer") }
                 }
             }
-            item {
-                Text("Canais (${channels.count { !it.hidden }} visíveis de ${channels.size})", style = MaterialTheme.typography.titleMedium)
-                OutlinedTextField(filter.value, { filter.value = it }, label = { Text("Buscar canal") })
+            Text("Canais (${channels.count { !it.hidden }} visíveis de ${channels.size})", style = MaterialTheme.typography.titleMedium)
+            OutlinedTextField(filter.value, { filter.value = it }, label = { Text("Buscar canal") })
+            // A long list shows its first rows; the search narrows it.
+            for (channel in shown.take(MAX_EDITOR_ROWS)) {
+                key("channel:" + channel.id) { ChannelEditorRow(channel, editor, run) }
             }
-            items(shown, key = { "channel:" + it.id }) { channel -> ChannelEditorRow(channel, editor, run) }
+            if (shown.size > MAX_EDITOR_ROWS) Text("Mostrando $MAX_EDITOR_ROWS de ${shown.size}; use a busca.")
         }
     }
 }
+
+private const val MAX_EDITOR_ROWS = 200

@@ -31,6 +31,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.startCoroutine
 
 /**
  * Home screen state. Movie and series lists are loaded from Room one page at a time.
@@ -390,8 +391,11 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         val tmdb = movie.tmdbId ?: return emptyList()
         val loader = AddonStreamsLoader(container.addonRepository.items.value, this, "tmdb:$tmdb", null)
         @Suppress("UNCHECKED_CAST")
+        val block = loader as suspend Any?.() -> List<app.opentv.data.model.StremioStream>
+        // The loader reads its scope as the renamed scope type: the IO scope is handed over wrapped.
         return withContext(Dispatchers.IO) {
-            kotlinx.coroutines.coroutineScope(loader as suspend kotlinx.coroutines.CoroutineScope.() -> List<app.opentv.data.model.StremioStream>)
+            val scope = a5.c_2.of(this)
+            kotlin.coroutines.suspendCoroutine { cont -> block.startCoroutine(scope, cont) }
         }
     }
 

@@ -2,14 +2,16 @@ package app.opentv.ui
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -149,10 +151,6 @@ fun SourceEditScreen(viewModel: SourceEditViewModel, onBack: Function0<*>, sourc
     }
 }
 
-/** The host of a source's URL, as the list shows it. */
-private fun hostOf(url: String): String =
-    runCatching { java.net.URI(url.trim()).host }.getOrNull() ?: url
-
 /**
  * The providers route's screen: each source with its kind and host, to edit or delete; adding a
  * source; refreshing all sources and the guide; Xtream sources' live format (HLS or TS).
@@ -179,38 +177,38 @@ fun ProvidersScreen(onBack: Function0<*>, onEdit: Function1<Any?, *>, onAdd: Fun
             state.syncMessage?.let { Text(it) }
             if (state.loaded && sources.isEmpty()) Text("Nenhuma fonte ainda.")
             for (source in sources) {
-                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(source.name, style = MaterialTheme.typography.titleMedium)
-                    Text("${source.kind.name} · ${hostOf(source.url)}", style = MaterialTheme.typography.bodyMedium)
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        OutlinedButton(onClick = { onEdit.invoke(source) }) { Text("Editar") }
-                        OutlinedButton(onClick = { deleting = source }) { Text("Excluir") }
-                        if (source.kind == SourceKind.XTREAM) {
-                            for (format in LiveStreamFormat.values()) {
-                                val label = if (format == LiveStreamFormat.HLS) "HLS" else "TS"
-                                if (format == source.liveFormat) Button(onClick = {}) { Text(label) }
-                                else OutlinedButton(onClick = {
-                                    viewModel.viewModelScope.launch(block = LoadLiveStreamsAction(viewModel, source, format))
-                                }) { Text(label) }
-                            }
-                        }
-                    }
-                }
+                // The first commit's card: name, kind and host, edit and delete (confirmed on the card), live format.
+                val card = app.ui.transfer.SourceCard(
+                    source,
+                    J4.c_2.of { format: Any? ->
+                        viewModel.viewModelScope.launch(block = LoadLiveStreamsAction(viewModel, source, format as LiveStreamFormat))
+                    },
+                    deleting?.id == source.id,
+                    J4.a_2.of {
+                        deleting = null
+                        viewModel.viewModelScope.launch { viewModel.repository.catalogRepository.deleteSource(source.id) }
+                    },
+                    J4.a_2.of { deleting = null },
+                    J4.a_2.of { onEdit.invoke(source) },
+                    J4.a_2.of { deleting = source },
+                )
+                @Suppress("UNCHECKED_CAST")
+                Card(Modifier.fillMaxWidth(), content = x.u_2.Content(card) as (@Composable ColumnScope.() -> Unit))
             }
             OutlinedButton(onClick = { onBack.invoke() }) { Text("Voltar") }
         }
     }
-    deleting?.let { source ->
-        AlertDialog(
-            onDismissRequest = { deleting = null },
-            text = { Text(stringResource(R.string.provider_delete_confirm)) },
-            confirmButton = {
-                TextButton(onClick = {
-                    deleting = null
-                    viewModel.viewModelScope.launch { viewModel.repository.catalogRepository.deleteSource(source.id) }
-                }) { Text("Excluir") }
-            },
-            dismissButton = { TextButton(onClick = { deleting = null }) { Text("Cancelar") } },
-        )
+}
+
+/** An Xtream source's live format: HLS (.m3u8) or MPEG-TS (.ts). */
+@Composable
+fun LiveFormatPicker(format: LiveStreamFormat, onChange: Function1<Any?, *>) {
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Formato ao vivo:")
+        for (option in LiveStreamFormat.values()) {
+            val label = if (option == LiveStreamFormat.HLS) "HLS (.m3u8)" else "TS (.ts)"
+            if (option == format) Button(onClick = {}) { Text(label) }
+            else OutlinedButton(onClick = { onChange.invoke(option) }) { Text(label) }
+        }
     }
 }

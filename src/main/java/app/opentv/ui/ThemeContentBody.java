@@ -70,14 +70,18 @@ public final class ThemeContentBody implements J4.e_2 {
         }
         final ActivationManager manager = (ActivationManager) cachedManager;
         composer.p(false);
-        // The activation is checked again each time the screen resumes, as the home screen does.
+        // The activation is checked again each time the screen resumes, as the home screen does,
+        // once an activation server is set (as the app's start jobs require).
         final LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         composer.T(-1637705040);
         Object cachedEffect = composer.K();
         if (composer.h(owner) || cachedEffect == empty) {
             cachedEffect = (kotlin.jvm.functions.Function1) scope -> {
                 final ActivationObserver observer = new ActivationObserver(2, manager);
-                owner.getLifecycle().addObserver(observer);
+                String serverUrl = ApiClient.get(context).getActivationApi().serverUrl();
+                if (serverUrl != null && !serverUrl.trim().isEmpty()) {
+                    owner.getLifecycle().addObserver(observer);
+                }
                 return (DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
             };
             composer.d0(cachedEffect);

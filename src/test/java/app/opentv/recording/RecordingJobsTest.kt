@@ -1,12 +1,17 @@
 package app.opentv.recording
 
+import android.app.AlarmManager
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.core.ApiClient
 import app.live.delay.ChannelPlaybackJob
 import app.opentv.OpenTvApp
+import androidx.compose.runtime.mutableStateOf
 import app.opentv.data.model.Channel
+import app.opentv.data.model.Programme
+import app.opentv.playback.ProgrammeReminderLoader
 import app.opentv.data.model.Recording
 import app.opentv.data.model.RecordingStatus
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +20,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +30,7 @@ import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
 
-/** Record now from the provider stand-in to a file or the local Samba share, and the start's clean-up. */
+/** Record now from the provider stand-in to a file or the local Samba share, a scheduled programme, and the start's clean-up. */
 @RunWith(RobolectricTestRunner::class)
 class RecordingJobsTest {
     private val app = ApplicationProvider.getApplicationContext<OpenTvApp>()
@@ -81,6 +85,28 @@ class RecordingJobsTest {
     }
 
     @Test
+    fun scheduledProgrammeStartsWithItsPaddingAndCancelDropsAlarmAndRow() {
+        val start = System.currentTimeMillis() + 600_000
+        val programme = Programme(feedId = 1, epgChannelId = "noticias24.br", startUtcMillis = start, endUtcMillis = start + 1_800_000, title = "Jornal da Noite")
+        container.settings.setPrePaddingMinutes(2)
+        container.settings.setPostPaddingMinutes(5)
+        runBlocking { ProgrammeReminderLoader(container, programme, mutableStateOf<Channel?>(channel())).invoke(this) }
+
+        val scheduled = runBlocking(Dispatchers.IO) { container.recordingRepository.getScheduledRecordings() }.single()
+        assertEquals(start - 120_000, scheduled.scheduledStartMillis)
+        assertEquals(start + 1_800_000 + 300_000, scheduled.scheduledEndMillis)
+        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        fun startAlarms() = alarms.scheduledAlarms.filter {
+            shadowOf(it.operation).savedIntent.run { action == RecordingService.ACTION_START && getLongExtra(RecordingService.EXTRA_RECORDING_ID, -1) == scheduled.id }
+        }
+        assertEquals(start - 120_000, startAlarms().single().triggerAtMs)
+
+        container.recordings.cancel(scheduled.id)
+        waitFor("unscheduled") { runBlocking(Dispatchers.IO) { container.recordingRepository.getRecording(scheduled.id) } == null }
+        assertTrue(startAlarms().isEmpty())
+    }
+
+    @Test
     fun recordingLeftRecordingIsFailedAfterTheNextStart() {
         val id = runBlocking(Dispatchers.IO) {
             container.recordingRepository.saveRecording(Recording(channelId = 1, sourceId = 1, channelName = "Canal Notícias 24", title = "Jornal",
@@ -95,7 +121,6 @@ class RecordingJobsTest {
     @Test
     fun withSmbStorageTheRecordingLandsOnTheShare() {
         val smbd = File("/usr/sbin/smbd")
-        assumeTrue("Samba is not installed", smbd.canExecute())
         val dir = kotlin.io.path.createTempDirectory("smb").toFile()
         val share = File(dir, "share").apply { mkdirs() }
         val port = ServerSocket(0).use { it.localPort }

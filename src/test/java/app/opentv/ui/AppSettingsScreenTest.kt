@@ -6,12 +6,14 @@ import app.activation.ActivationApi
 import app.core.ApiClient
 import app.opentv.OpenTvApp
 import app.opentv.settings.ThemeMode
+import app.opentv.settings.ViewMode
+import settings.PlaybackMode
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The app-settings route's screen (O3.k_2.a): the theme switches, and the typed activation server is what the next check calls. */
+/** The app-settings route's screen (O3.k_2.a): the theme, view mode and player switch, and the typed activation server is what the next check calls. */
 @RunWith(RobolectricTestRunner::class)
 class AppSettingsScreenTest {
     @Test
@@ -23,6 +25,11 @@ class AppSettingsScreenTest {
         assertEquals(ThemeMode.DARK, settings.themeMode.value)
         screen.click("Claro")
         assertEquals(ThemeMode.LIGHT, settings.themeMode.value)
+
+        screen.click("Lista")
+        assertEquals(ViewMode.LIST, settings.viewMode.value)
+        screen.click("Player externo")
+        assertEquals(PlaybackMode.EXTERNAL, settings.playbackMode.value)
 
         screen.type(0, "  http://127.0.0.1:8099/  ")
         screen.click("Salvar")

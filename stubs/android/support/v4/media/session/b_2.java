@@ -30,6 +30,11 @@ public class b_2 {
         app.opentv.ui.SourceScreensKt.ProvidersScreen(onBack, onEdit, onAdd, (app.opentv.ui.SourceEditViewModel) viewModel, composer, 0);
     }
 
+    /** The live format picker of an Xtream source's card (the project's composable: app.opentv.ui.LiveFormatPicker). */
+    public static void m(app.opentv.data.model.LiveStreamFormat format, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.opentv.ui.SourceScreensKt.LiveFormatPicker(format, onChange, composer, 0);
+    }
+
     // The project's own recording file names.
 
     /** A recording's file name: channel, title and start time (yyyyMMdd_HHmm), unsafe characters as '_'. */

@@ -1,0 +1,147 @@
+package app.graphics
+
+import android.app.Activity
+import android.view.KeyEvent
+import android.view.View
+import android.view.WindowManager
+import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.core.ApiClient
+import app.core.SleepTimer
+import app.live.delay.ChannelLoadByIdJob
+import app.live.delay.ExpiryTimerJob
+import app.live.delay.KeepScreenOnEffect
+import app.live.delay.SearchDebounceJob
+import app.live.delay.SubtitleViewFactory
+import app.opentv.data.model.Channel
+import app.opentv.data.model.shownName
+import app.player.BufferingState
+import app.player.DataSourceFactory
+import app.player.EndedState
+import app.player.ErrorState
+import app.player.LoadingState
+import app.player.PlayerController
+import app.player.PlayingState
+import app.player.RecordingItem
+import kotlinx.coroutines.MainScope
+
+/**
+ * The live player of a channel (route player/{channelId}): loads the channel and its stream, keeps
+ * the screen on while open, shows the video, the channel and the player's status, zaps to a
+ * channel number typed with the digit keys, 2 s after the last digit, and stops at the sleep timer.
+ */
+@Composable
+fun LivePlayerScreen(channelId: Long?, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val view = LocalView.current
+    val service = remember { ApiClient.get(context) }
+    val settings = service.settings
+    val scope = remember { a5.c_2.of(MainScope()) }
+    val controller = remember {
+        PlayerController(
+            context, scope, n5.s_2(n5.r_2()), false, false, false,
+            DataSourceFactory(settings), DataSourceFactory(context), false, 0,
+        )
+    }
+    DisposableEffect(controller) {
+        val window = (context as? Activity)?.window
+        window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        view.keepScreenOn = true
+        val release = KeepScreenOnEffect(window, view, controller, scope)
+        onDispose { release.a() }
+    }
+    val channels = remember { mutableStateOf(emptyList<Channel>()) }
+    val selected = remember { mutableStateOf<Channel?>(null) }
+    val current = remember { mutableStateOf<Channel?>(null) }
+    val typed = remember { mutableStateOf("") }
+    val number = remember { mutableStateOf("") }
+    LaunchedEffect(channelId) {
+        if (channelId != null) {
+            ChannelLoadByIdJob(service, channelId, channels, settings, scope, selected, current, controller)(this)
+        }
+    }
+    val items by produceState(emptyList<RecordingItem>()) {
+        value = service.catalog().channelDao.getAllChannels().map { RecordingItem(it.id, it.shownName, it.logoUrl, it.number) }
+    }
+    LaunchedEffect(typed.value, items) {
+        SearchDebounceJob(typed, items, scope, number, selected, service, current, settings, channels, controller)(this)
+    }
+    // The sleep timer: at its deadline playback stops and the player closes.
+    val sleepDeadline by SleepTimer.deadline.collectAsState()
+    val deadline = remember { mutableStateOf<Long?>(null) }
+    LaunchedEffect(sleepDeadline) {
+        deadline.value = sleepDeadline
+        ExpiryTimerJob(controller, onBack, deadline)(this)
+    }
+    val state by controller.speedFlow.collectAsState()
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    Box(
+        Modifier
+            .fillMaxSize()
+            .background(Color.Black)
+            .focusRequester(focus)
+            .onKeyEvent { event ->
+                val code = event.nativeKeyEvent.keyCode
+                when {
+                    event.type != KeyEventType.KeyDown -> false
+                    code in KeyEvent.KEYCODE_0..KeyEvent.KEYCODE_9 -> {
+                        typed.value += (code - KeyEvent.KEYCODE_0).toString()
+                        true
+                    }
+                    code == KeyEvent.KEYCODE_BACK -> {
+                        onBack()
+                        true
+                    }
+                    else -> false
+                }
+            }
+            .focusable(),
+    ) {
+        AndroidView(factory = { SubtitleViewFactory(controller, 0).b(it) as View }, modifier = Modifier.fillMaxSize())
+        Column(Modifier.align(Alignment.BottomStart).padding(28.dp)) {
+            val channel = current.value
+            if (channel != null) {
+                Text((channel.number?.let { "$it  " } ?: "") + channel.shownName, color = Color.White, fontSize = 22.sp)
+            }
+            val status = when (val s = state) {
+                is LoadingState -> "Carregando…"
+                is BufferingState -> "Carregando…"
+                is PlayingState -> "Ao vivo"
+                is ErrorState -> s.message
+                EndedState.INSTANCE -> "Fim da transmissão"
+                else -> ""
+            }
+            Text(status, color = Color.White.copy(alpha = 0.8f), fontSize = 16.sp)
+        }
+        if (typed.value.isNotEmpty()) {
+            Text(typed.value, color = Color.White, fontSize = 40.sp, modifier = Modifier.align(Alignment.TopEnd).padding(28.dp))
+        }
+    }
+}

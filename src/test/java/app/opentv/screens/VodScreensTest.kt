@@ -1,0 +1,101 @@
+package app.opentv.screens
+
+import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.test.core.app.ApplicationProvider
+import app.catalog.MovieEnrichment
+import app.graphics.AccelerationPanel
+import app.opentv.OpenTvApp
+import app.opentv.data.model.Movie
+import app.opentv.data.model.Source
+import app.opentv.data.model.SourceKind
+import app.opentv.ui.HomeViewModel
+import app.opentv.ui.ScreenProbe
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import servers.AddonServer
+import servers.ProviderServer
+import java.util.concurrent.TimeUnit
+
+/** The movie and person routes' screens, as the nav graph calls them, on the provider stand-in's catalogue and the addon stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class VodScreensTest {
+    private lateinit var provider: ProviderServer
+    private lateinit var addons: AddonServer
+    private lateinit var app: OpenTvApp
+    private lateinit var vm: HomeViewModel
+
+    @Before
+    fun setUp() {
+        provider = ProviderServer.start()
+        addons = AddonServer.start(provider.baseUrl())
+        app = ApplicationProvider.getApplicationContext()
+        runBlocking {
+            app.container.sourceRepository.dao.insert(
+                Source(name = "Demo", kind = SourceKind.XTREAM, url = provider.baseUrl(), username = "demo", password = "demo123"),
+            )
+        }
+        vm = HomeViewModel(app)
+        waitFor { vm.movies.value.size == 3 && vm.series.value.size == 2 }
+    }
+
+    @After
+    fun tearDown() {
+        addons.stop()
+        provider.stop()
+    }
+
+    private fun waitFor(page: ScreenProbe? = null, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+        assertTrue("timed out: " + page?.texts(), done())
+    }
+
+    private fun movie(name: String) = vm.movies.value.map { it as Movie }.first { it.name == name }
+
+    @Test
+    fun moviePageShowsCastAddonStreamsAndFavouriteAndCastOpensThePersonPage() {
+        app.container.addonRepository.add(app.container.stremioClient.value.fetchManifest(addons.manifestUrl()))
+        val movie = movie("Rota de Fuga")
+        var person: String? = null
+        var played: String? = null
+        val page = ScreenProbe {
+            DetailScreens.MovieDetailScreen(movie.id, { _: Any? -> }, { _: Any?, url: Any?, _: Any? -> played = url as String }, { _: Any? -> },
+                { name: Any? -> person = name as String }, {}, vm, currentComposer, 0)
+        }
+        waitFor(page) { page.shown("Ana Lima") && page.shown("Addon de Teste · Rota de Fuga 720p") }
+        assertTrue(page.shown("Marta Souza"))
+
+        page.click("Addon de Teste · Rota de Fuga 1080p")
+        assertEquals(provider.baseUrl() + "/movie/demo/demo123/1001.mp4", played)
+
+        page.click("Favoritos")
+        vm.reloadFavorites()
+        waitFor { vm.favoriteMovies.value.any { (it as Movie).id == movie.id } }
+
+        page.click("Ana Lima")
+        assertEquals("Ana Lima", person)
+        // The provider's list carries no cast: each title has it once opened.
+        runBlocking { MovieEnrichment(app.container.catalogRepository, movie("Operação Aurora").id).enrich() }
+        val personPage = ScreenProbe {
+            AccelerationPanel.ContentScreen(person, { _: Any? -> }, { _: Any? -> }, {}, vm, currentComposer, 0)
+        }
+        waitFor(personPage) { personPage.shown("Rota de Fuga") && personPage.shown("Operação Aurora") }
+        assertFalse(personPage.shown("O Último Verão"))
+
+        // Without the addon, the movie has no addon streams.
+        app.container.addonRepository.remove(addons.manifestUrl())
+        assertEquals(emptyList<Any>(), runBlocking { vm.addonStreams(movie) })
+    }
+}

@@ -1,0 +1,99 @@
+package app.opentv.ui
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import app.core.ApiClient
+import app.opentv.OpenTvApp
+import app.opentv.data.model.Channel
+import app.opentv.data.model.Source
+import app.opentv.data.model.SourceKind
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import servers.ProviderServer
+
+/** The LIVE tab's guide (ChannelsViewModel) on a source and guide synced from the provider stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class LiveGuideTest {
+    private val app = ApplicationProvider.getApplicationContext<OpenTvApp>()
+    private val container = ApiClient.get(app)
+    private val provider = ProviderServer.start()
+
+    init {
+        runBlocking { app.appScope.coroutineContext[Job]!!.children.forEach { it.join() } }
+    }
+
+    @After
+    fun stop() = provider.stop()
+
+    private fun <T> await(flow: StateFlow<*>, done: (T) -> Boolean): T {
+        @Suppress("UNCHECKED_CAST")
+        fun value() = flow.value as T
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done(value()) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return value()
+    }
+
+    private fun names(rows: List<ChannelGroup>) = rows.map { it.channel.name }
+
+    @Test
+    fun guideListsChannelsByCategoryWithTheProgrammeOnNowAndFilters() {
+        val now = System.currentTimeMillis()
+        runBlocking(Dispatchers.IO) {
+            val source = Source(id = 1, name = "Stand-in", kind = SourceKind.XTREAM, url = provider.baseUrl(), username = "demo", password = "demo123")
+            container.catalog.syncXtreamLive(source, now)
+            container.epgRepository.addFeed(provider.baseUrl() + "/xmltv.php?username=demo&password=demo123", "Stand-in")
+            container.epgRepository.refresh(now, false)
+        }
+        val guide = ChannelsViewModel(app)
+        guide.viewModelScope.launch { guide.programmeRows.collect {} }
+        guide.viewModelScope.launch { guide.groupedRows.collect {} }
+        guide.viewModelScope.launch { guide.filteredChannels.collect {} }
+
+        // The provider's two live categories, as groups holding their category ids.
+        val groups = await<List<CategoryInfo>>(guide.groupedRows) { it.size == 2 }
+        assertEquals(listOf(listOf("1"), listOf("2")), groups.map { it.items })
+        val all = await<List<ChannelGroup>>(guide.programmeRows) { it.size == 5 && it.all { row -> row.now != null } }
+        assertEquals(listOf("Canal Notícias 24", "Jornal Regional", "Mundo Agora", "Esporte Total", "Arena Futebol"), names(all))
+        for (row in all) {
+            assertTrue(row.now!!.isLiveAt(now))
+            assertEquals(row.now!!.endUtcMillis, row.next!!.startUtcMillis)
+        }
+
+        // Choosing a category shows its channels only; the news preset shows the news channels.
+        guide.updateSearchQuery(groups[1].id)
+        assertEquals(listOf("Esporte Total", "Arena Futebol"),
+            names(await<List<ChannelGroup>>(guide.programmeRows) { names(it) == listOf("Esporte Total", "Arena Futebol") }))
+        guide.selectGroup("noticias")
+        val news = listOf("Canal Notícias 24", "Jornal Regional", "Mundo Agora")
+        assertEquals(news, names(await<List<ChannelGroup>>(guide.programmeRows) { names(it) == news }))
+
+        // Favourites only: the favourite channels, whatever the category.
+        guide.selectGroup(null)
+        runBlocking(Dispatchers.IO) {
+            val mundo = container.catalog.channelDao.getForSource(1).single { it.name == "Mundo Agora" }
+            container.catalog.channelDao.updateFavourite(mundo.id, true)
+        }
+        (guide.searchActive as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = true
+        assertEquals(listOf("Mundo Agora"), names(await<List<ChannelGroup>>(guide.programmeRows) { names(it) == listOf("Mundo Agora") }))
+
+        // The channel search finds by name (any case and accents) and by number.
+        guide.submitQuery("ARENA")
+        assertEquals(listOf("Arena Futebol"), await<List<Channel>>(guide.filteredChannels) { it.size == 1 }.map { it.name })
+        guide.submitQuery("noticias")
+        assertEquals(listOf("Canal Notícias 24"), await<List<Channel>>(guide.filteredChannels) { it.firstOrNull()?.name == "Canal Notícias 24" }.map { it.name })
+    }
+}

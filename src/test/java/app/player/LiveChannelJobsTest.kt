@@ -1,0 +1,144 @@
+package app.player
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import app.core.ApiClient
+import app.live.delay.ChannelLoadByIdJob
+import app.live.delay.SearchDebounceJob
+import app.opentv.OpenTvApp
+import app.opentv.data.model.Channel
+import app.opentv.data.model.Programme
+import app.opentv.data.model.Source
+import app.opentv.data.model.SourceKind
+import app.opentv.playback.CatchupPlaybackLauncher
+import app.opentv.playback.ExternalPlayerLauncher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import androidx.compose.runtime.currentComposer
+import app.graphics.AccelerationPanel
+import app.opentv.ui.ScreenProbe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import servers.ProviderServer
+import java.time.Duration
+
+/** The live channel jobs with a source on the provider stand-in: play by id, number zapping, catch-up, external player. */
+@RunWith(RobolectricTestRunner::class)
+class LiveChannelJobsTest {
+    private val app = ApplicationProvider.getApplicationContext<OpenTvApp>()
+    private val service = ApiClient.get(app)
+    private val provider = ProviderServer.start()
+    private val scope = MainScope()
+    private val controller = PlayerController(
+        app, a5.c_2.of(scope), n5.s_2(n5.r_2()), false, false, false, null, null, false, 0,
+    )
+    private val source = Source(
+        name = "Stand-in", kind = SourceKind.XTREAM, url = provider.baseUrl(), username = "demo", password = "demo123",
+        userAgent = "StandInUA/2.0",
+    )
+    private val sourceId = runBlocking(Dispatchers.IO) { service.sourceRepository.dao.insert(source) }
+    private val channels = listOf(channel("101", "Canal Notícias 24", 1, archive = true), channel("102", "Jornal Regional", 2))
+
+    init {
+        runBlocking(Dispatchers.IO) { service.catalog().channelDao.insertAll(channels) }
+    }
+
+    private fun channel(streamId: String, name: String, number: Int, archive: Boolean = false) = Channel(
+        id = streamId.toLong(), sourceId = sourceId, streamId = streamId, name = name, categoryId = "1",
+        logoUrl = null, epgChannelId = null, number = number, tvArchive = archive, tvArchiveDays = if (archive) 3 else 0,
+        streamUrl = provider.baseUrl() + "/live/demo/demo123/$streamId.ts",
+    )
+
+    @After
+    fun stop() {
+        controller.release()
+        scope.cancel()
+        provider.stop()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(5)
+        }
+        assertTrue("condition not reached; state ${controller.speedFlow.value}", condition())
+    }
+
+    private fun hit(streamId: String) = provider.requests().firstOrNull { it.path() == "/live/demo/demo123/$streamId.ts" }
+
+    @Test
+    fun playsTheChannelByIdWithItsSourceUserAgentAndZapsByNumber() {
+        val list = mutableStateOf(emptyList<Channel>())
+        val selected = mutableStateOf<Channel?>(null)
+        val current = mutableStateOf<Channel?>(null)
+        scope.launch { ChannelLoadByIdJob(service, 101L, list, service.settings, this@LiveChannelJobsTest.scope, selected, current, controller)(this) }
+        waitFor { controller.speedFlow.value is PlayingState }
+        assertEquals("StandInUA/2.0", hit("101")!!.userAgent())
+        assertEquals(101L, service.settings.prefs.getLong("last_channel_id", 0))
+        // Typing 2 zaps to channel number 2 once 2 s pass after the last digit.
+        val typed = mutableStateOf("2")
+        val items = channels.map { RecordingItem(it.id, it.name, null, it.number) }
+        scope.launch { SearchDebounceJob(typed, items, this@LiveChannelJobsTest.scope, mutableStateOf(""), selected, service, current, service.settings, list, controller)(this) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_500))
+        assertEquals(null, hit("102"))
+        waitFor { hit("102") != null && controller.speedFlow.value == ReadyState("Jornal Regional") }
+        assertEquals(102L, current.value!!.id)
+        assertEquals(102L, service.settings.prefs.getLong("last_channel_id", 0))
+    }
+
+    @Test
+    fun theRouteScreenPlaysTheChannelAndShowsItOnTheOverlay() {
+        // The body of route player/{channelId}, as the route builder calls it.
+        val screen = ScreenProbe { AccelerationPanel.RecordingScreen(101L, { Unit }, currentComposer, 0) }
+        val end = System.currentTimeMillis() + 15_000
+        while (!screen.shown("Ao vivo") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(5)
+        }
+        assertTrue(screen.texts().toString(), screen.shown("Ao vivo"))
+        assertTrue(screen.texts().toString(), screen.shown("1  Canal Notícias 24"))
+        assertEquals("StandInUA/2.0", hit("101")!!.userAgent())
+    }
+
+    @Test
+    fun catchUpPlaysTheStandInsTimeshiftUrl() {
+        val start = (System.currentTimeMillis() / 3_600_000 - 2) * 3_600_000
+        val programme = Programme(feedId = 1, epgChannelId = "noticias24.br", startUtcMillis = start, endUtcMillis = start + 1_800_000,
+            title = "Jornal da Manhã")
+        var opened: List<String?> = emptyList()
+        scope.launch {
+            CatchupPlaybackLauncher(service, channels[0], app, programme) { key, url, title, ua -> opened = listOf(key, url, title, ua) }(this)
+        }
+        waitFor { opened.isNotEmpty() }
+        assertEquals("catchup:101:$start", opened[0])
+        assertTrue(opened[1]!!, opened[1]!!.startsWith(provider.baseUrl() + "/timeshift/demo/demo123/30/"))
+        controller.load(PlaybackRequest(opened[1]!!, opened[2]!!, opened[3], 0L, false), false)
+        waitFor { controller.speedFlow.value is PlayingState }
+        assertEquals("StandInUA/2.0", provider.requests().first { it.path().startsWith("/timeshift/") }.userAgent())
+    }
+
+    @Test
+    fun theExternalPlayerActionSendsTheChooser() {
+        scope.launch { ExternalPlayerLauncher(service, channels[1], app)(this) }
+        var chooser: Intent? = null
+        waitFor { chooser = shadowOf(app).nextStartedActivity ?: chooser; chooser != null }
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        @Suppress("DEPRECATION")
+        val view = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals(channels[1].streamUrl, view.dataString)
+        assertEquals("video/*", view.type)
+        assertEquals(listOf("User-Agent", "StandInUA/2.0"), view.getStringArrayExtra("headers")!!.toList())
+    }
+}
