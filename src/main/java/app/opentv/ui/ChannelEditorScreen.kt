@@ -112,9 +112,12 @@ class ChannelEditor(private val container: ApiClient) {
     val hiddenCategories get() = settings.hiddenCategories
 
     /** Every category group, hidden ones included, in the order kept in settings. */
+    /** The category order kept in settings, as the screen shows it. */
     @Suppress("UNCHECKED_CAST")
+    val categoryOrder = MutableStateFlow(settings.categoryOrder.value as List<String>)
+
     fun orderedCategories(): List<CategoryInfo> {
-        val position = (settings.categoryOrder.value as List<String>).withIndex().associate { it.value to it.index }
+        val position = categoryOrder.value.withIndex().associate { it.value to it.index }
         return categories.value.sortedBy { position[it.id] ?: Int.MAX_VALUE }
     }
 
@@ -130,6 +133,7 @@ class ChannelEditor(private val container: ApiClient) {
         if (from < 0 || to !in ids.indices) return
         Collections.swap(ids, from, to)
         settings.setCategoryOrder(ids)
+        categoryOrder.value = ids
     }
 }
 
@@ -180,7 +184,7 @@ fun ChannelEditorScreen(onBack: Function0<*>) {
     val channels by editor.channels.collectAsState()
     val categories by editor.categories.collectAsState()
     val hidden by editor.hiddenCategories.collectAsState()
-    val order by container.settings.categoryOrder.collectAsState()
+    val order by editor.categoryOrder.collectAsState()
     val filter = remember { mutableStateOf("") }
     LaunchedEffect(Unit) { editor.load() }
     val orderedCategories = remember(categories, order) { editor.orderedCategories() }

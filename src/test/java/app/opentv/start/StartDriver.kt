@@ -40,6 +40,7 @@ import servers.ProviderServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-television-mdpi")
 class StartRun {
+    private var providerUrl = ""
     private val screens = File(System.getProperty("screens.dir", "target/screens"))
     private val keys = mapOf(
         "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN,
@@ -54,6 +55,7 @@ class StartRun {
         val steps = mutableListOf<String>()
         for (word in words) if (steps.lastOrNull() == "behind") steps[steps.size - 1] = "behind:$word" else steps += word
         val provider = ProviderServer.start()
+        providerUrl = provider.baseUrl()
         val panel = ActivationPanelServer.start()
         println("provider stand-in: ${provider.baseUrl()}  (user ${provider.account()})")
         println("licence panel stand-in: ${panel.baseUrl()}")
@@ -108,7 +110,7 @@ class StartRun {
                 val fields = nodes(activity).filter { it.config.contains(SemanticsActions.SetText) }
                 val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull()
                     ?: error("no text field on screen")
-                field.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(arg.replace('_', ' ')))
+                field.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(arg.replace('_', ' ').replace("{provider}", providerUrl)))
             }
             verb == "wait" -> ShadowLooper.idleMainLooper(arg.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
             verb == "behind" -> Behind.show(activity as ComponentActivity, arg)
