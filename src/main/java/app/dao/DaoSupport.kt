@@ -6,18 +6,28 @@ import androidx.sqlite.db.SupportSQLiteStatement
 import dao.DaoStatement2
 import java.util.concurrent.Callable
 
+/** Binds [args] in order (null, Long, Int, Boolean or text) through the given binders. */
+internal inline fun bindEach(
+    args: Array<out Any?>,
+    bindNull: (Int) -> Unit,
+    bindLong: (Int, Long) -> Unit,
+    bindString: (Int, String) -> Unit,
+) {
+    args.forEachIndexed { i, value ->
+        when (value) {
+            null -> bindNull(i + 1)
+            is Long -> bindLong(i + 1, value)
+            is Int -> bindLong(i + 1, value.toLong())
+            is Boolean -> bindLong(i + 1, if (value) 1L else 0L)
+            else -> bindString(i + 1, value.toString())
+        }
+    }
+}
+
 /** A query of [sql] with [args] bound in order (null, Long, Int, Boolean or text). */
 internal fun roomQuery(sql: String, vararg args: Any?): sqlquery.RoomQuery {
     val query = X2.w_2.c(args.size, sql) as sqlquery.RoomQuery
-    args.forEachIndexed { i, value ->
-        when (value) {
-            null -> query.bindNull(i + 1)
-            is Long -> query.bindLong(i + 1, value)
-            is Int -> query.bindLong(i + 1, value.toLong())
-            is Boolean -> query.bindLong(i + 1, if (value) 1L else 0L)
-            else -> query.bindString(i + 1, value.toString())
-        }
-    }
+    bindEach(args, query::bindNull, query::bindLong, query::bindString)
     return query
 }
 
@@ -37,15 +47,7 @@ internal suspend fun RoomDatabase.update(type: Int, vararg args: Any?): Int {
     return CoroutinesRoom.execute(this, true, Callable {
         val bound: SupportSQLiteStatement = statement.acquire()
         try {
-            args.forEachIndexed { i, value ->
-                when (value) {
-                    null -> bound.bindNull(i + 1)
-                    is Long -> bound.bindLong(i + 1, value)
-                    is Int -> bound.bindLong(i + 1, value.toLong())
-                    is Boolean -> bound.bindLong(i + 1, if (value) 1L else 0L)
-                    else -> bound.bindString(i + 1, value.toString())
-                }
-            }
+            bindEach(args, bound::bindNull, bound::bindLong, bound::bindString)
             bound.executeUpdateDelete()
         } finally {
             statement.release(bound)
@@ -57,14 +59,6 @@ internal suspend fun RoomDatabase.update(type: Int, vararg args: Any?): Int {
 internal suspend fun RoomDatabase.execute(sql: String, vararg args: Any?): Int =
     CoroutinesRoom.execute(this, true, Callable {
         val bound = compileStatement(sql)
-        args.forEachIndexed { i, value ->
-            when (value) {
-                null -> bound.bindNull(i + 1)
-                is Long -> bound.bindLong(i + 1, value)
-                is Int -> bound.bindLong(i + 1, value.toLong())
-                is Boolean -> bound.bindLong(i + 1, if (value) 1L else 0L)
-                else -> bound.bindString(i + 1, value.toString())
-            }
-        }
+        bindEach(args, bound::bindNull, bound::bindLong, bound::bindString)
         bound.executeUpdateDelete()
     })

@@ -115,14 +115,7 @@ abstract class RecordingQueries : RecordingDaoImpl() {
         return CoroutinesRoom.execute(db, true, Callable {
             val bound = shared.acquire()
             try {
-                args.forEachIndexed { i, value ->
-                    when (value) {
-                        null -> bound.bindNull(i + 1)
-                        is Long -> bound.bindLong(i + 1, value)
-                        is Int -> bound.bindLong(i + 1, value.toLong())
-                        else -> bound.bindString(i + 1, value.toString())
-                    }
-                }
+                bindEach(args, bound::bindNull, bound::bindLong, bound::bindString)
                 bound.executeUpdateDelete()
             } finally {
                 shared.release(bound)
