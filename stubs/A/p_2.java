@@ -32,11 +32,12 @@ public class p_2 {
         return n(composer, measurePolicy, inner, locals);
     }
 
-    /** Ends the current group (a node when isNode), starts the replace group key and gives rememberedValue(). */
+    /** Ends the current group (a node when isNode), starts the replace group key and gives rememberedValue() (Q.m_2.a for Composer.Empty, as Q.q_2.K() does). */
     public static Object r(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         end(composer, isNode);
         composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        Object value = composer.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? Q.m_2.a : value;
     }
 
     /** Ends three groups in turn (each a node when its flag is set). */
@@ -56,6 +57,12 @@ public class p_2 {
 
     /** Spacer(modifier.height(heightDp)), then stringResource(resId). */
     public static String u(androidx.compose.ui.Modifier modifier, int heightDp, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer inner) {
+        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, heightDp));
+        return M4.a_2.R(resId, inner);
+    }
+
+    /** Spacer(modifier.height(heightDp)), then stringResource(resId). */
+    public static String u(androidx.compose.ui.Modifier modifier, float heightDp, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer inner) {
         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, heightDp));
         return M4.a_2.R(resId, inner);
     }

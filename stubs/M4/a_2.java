@@ -64,4 +64,7 @@ public final class a_2 {
     public static String C(app.opentv.data.model.Movie movie) {
         return movie.getName();
     }
+
+    /** The remove icon, built once by its caller and kept here. */
+    public static p0.f_2 d;
 }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 
 public final class g_2 {
+    /** The cached Filled.ClosedCaption icon, built on first use by the VOD player's controls. */
+    public static p0.f_2 c;
+
     private g_2() {
     }
 

@@ -50,12 +50,12 @@ public class e_2 {
 
     /** LaunchedEffect(key, block). */
     public static void e(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
-        EffectsKt.LaunchedEffect(key, block, q_2.real(composer), 0);
+        EffectsKt.LaunchedEffect(key, EffectBlocks.of(block), q_2.real(composer), 0);
     }
 
     /** LaunchedEffect(key1, key2, key3, block). */
     public static void f(Object key1, Object key2, Object key3, Function2 block, androidx.compose.runtime.Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, block, q_2.real(composer), 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, EffectBlocks.of(block), q_2.real(composer), 0);
     }
 
     /** DisposableEffect(key, effect); the effect gets the scope as a Q.G_2. */

@@ -10,5 +10,6 @@ class a_2(@JvmField val a_3: Long) {
         @JvmStatic fun h(packed: Long): Int = Constraints(packed).maxWidth
         @JvmStatic fun c(packed: Long): Boolean = Constraints(packed).hasBoundedHeight
         @JvmStatic fun g(packed: Long): Int = Constraints(packed).maxHeight
+        @JvmStatic fun j(packed: Long): Int = Constraints(packed).minWidth
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the library members of a.a_2 (R8 merged androidx.lifecycle.viewmodel.compose.ViewModelKt and kotlin.ranges.RangesKt with the project's code).
 package a
 
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModel
@@ -61,4 +62,7 @@ object a_2 {
         if (viewModel is app.opentv.ui.ProfilesViewModel) screens.ProfilesScreen(J4.a_2.of(onBack), viewModel)
         else app.opentv.ui.PlaceholderScreen("Perfis", onBack)
     }
+
+    /** Icons.Filled.Add. */
+    @JvmStatic fun B(): p0.f_2 = p0.f_2(androidx.compose.material.icons.Icons.Filled.Add)
 }

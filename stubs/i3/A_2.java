@@ -33,8 +33,8 @@ public final class A_2 {
         return new p0.f_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** The recording storage settings of route recording-settings (the project's screen; its plainest form: title and a way back). */
+    /** The recording storage settings of route recording-settings (the project's screen i3.UiHelpers.StorageSettingsScreen). */
     public static void f(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        app.opentv.ui.RouteScreensKt.PlaceholderScreen("Gravações", onBack, composer, 0);
+        UiHelpers.StorageSettingsScreen(J4.a_2.of(onBack), Q.q_2.of(composer), changed);
     }
 }

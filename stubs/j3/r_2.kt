@@ -2,9 +2,13 @@
 package j3
 
 import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.ui.unit.sp
 
 object r_2 {
+    /** Icons.Filled.Settings. */
+    @JvmStatic fun w(): p0.f_2 = p0.f_2(androidx.compose.material.icons.Icons.Filled.Settings)
+
     /** n.sp as a packed TextUnit. */
     @JvmStatic fun B(n: Int): Long = K0.J.raw(n.sp)
 
@@ -32,4 +36,13 @@ object r_2 {
             onBack,
         )
     }
+
+    /** packInts(high, low). */
+    @JvmStatic fun e(high: Int, low: Int): Long = androidx.compose.ui.util.packInts(high, low)
+
+    /** The warning icon, built once by its caller and kept here. */
+    @JvmField var g: p0.f_2? = null
+
+    /** Guava's Strings.lenientFormat(template, args). */
+    @JvmStatic fun G(template: String?, vararg args: Any?): String = com.google.common.base.Strings.lenientFormat(template, *args)
 }

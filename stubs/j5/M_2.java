@@ -10,6 +10,11 @@ public class M_2 {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** hashCodeImpl(descriptor, typeParams). */
+    public static int d(h5.f_2 descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor.real, typeParams);
+    }
+
     protected M_2() {
     }
 }

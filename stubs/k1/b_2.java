@@ -43,4 +43,9 @@ public class b_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Whether the app may post notifications (the project's notifications.hasNotificationPermission). */
+    public static boolean k(android.content.Context context) {
+        return notifications.NotificationPermissions.hasNotificationPermission(context);
+    }
 }

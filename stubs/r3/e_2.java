@@ -2,6 +2,21 @@
 package r3;
 
 public class e_2 {
+    /** Icons.Filled.PlayArrow (the players' play/pause button while paused). */
+    public static p0.f_2 A() {
+        return new p0.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.FastForward. */
+    public static p0.f_2 w() {
+        return new p0.f_2(androidx.compose.material.icons.filled.FastForwardKt.getFastForward(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Okio.buffer(source), seen as A5.C_2. */
+    public static A5.C_2 o(okio.Source source) {
+        return new A5.C_2(okio.Okio.buffer(source));
+    }
+
     public static boolean I(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }

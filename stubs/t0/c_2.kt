@@ -40,4 +40,7 @@ object c_2 {
     fun r(onBack: Function0<*>, modifier: androidx.compose.ui.Modifier?) {
         app.opentv.ui.WebManagerScreen(onBack)
     }
+
+    /** TextOverflow's equals-impl0: two overflow values are equal. */
+    @JvmStatic fun N(first: Int, second: Int): Boolean = first == second
 }

@@ -26,4 +26,24 @@ public final class l_2 {
     public static void a(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         app.opentv.ui.AboutScreenKt.AboutScreen(onBack, composer, 0);
     }
+
+    /** TextRange(start, end), packed. */
+    public static long h(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    /** Constraints' maxAllowedForSize(size). */
+    public static int r(int size) {
+        try {
+            return (int) java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.unit.ConstraintsKt.class,
+                    "access$maxAllowedForSize", java.lang.invoke.MethodType.methodType(int.class, int.class)).invoke(size);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (createConstraints). */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

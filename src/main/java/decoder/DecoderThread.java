@@ -11,9 +11,9 @@ public final class DecoderThread extends Thread {
      * Runs an arbitrary task under the default thread name.
      */
     public DecoderThread(Callback0 task) {
+        super();
         kind = 1;
         target = task;
-        super();
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class DecoderThread extends Thread {
      * Runs the decode loop on a thread with a fixed name.
      */
     public DecoderThread(QueueingDecoder decoder) {
+        super("ExoPlayer:SimpleDecoder");
         kind = 0;
         target = decoder;
-        super("ExoPlayer:SimpleDecoder");
     }
 }

@@ -34,7 +34,7 @@ public class SampleInputBuffer extends FlaggedBuffer {
      * is.
      */
     public void reset() {
-        flags = 0;
+        super.clear();
         ByteBuffer content = this.content;
         if (content != null) {
             ((Buffer) content).clear();

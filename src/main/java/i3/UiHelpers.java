@@ -37,7 +37,7 @@ import Q.d0_2;
 import Q.i0_2;
 import Q.m0_2;
 
-import S2.H_2;
+import androidx.navigation.Navigator.Name;
 import S2.J;
 
 import android.app.AppOpsManager;
@@ -211,7 +211,7 @@ public abstract class UiHelpers {
         LinkedHashMap names = J.b;
         String name = (String) names.get(navigatorClass);
         if (name == null) {
-            H_2 annotation = (H_2) navigatorClass.getAnnotation(H_2.class);
+            Name annotation = (Name) navigatorClass.getAnnotation(Name.class);
             if (annotation != null) {
                 name = annotation.value();
             } else {
@@ -1062,10 +1062,10 @@ public abstract class UiHelpers {
             // settings is obtained only once and then kept. A different context on a later pass
             // does not replace it.
             if (settingsValue == empty) {
-                settingsValue = x3.n_2.a.b(context).k();
+                settingsValue = app.core.ApiClient.get(context).getSettings();
                 composer.d0(settingsValue);
             }
-            x3.f_2 settings = (x3.f_2) settingsValue;
+            app.core.AppSettings settings = (app.core.AppSettings) settingsValue;
             composer.p(false);
             Object scopeHolderValue = composer.K();
             if (scopeHolderValue == empty) {
@@ -1081,49 +1081,49 @@ public abstract class UiHelpers {
             if (typeValue == empty) {
                 // Each editable state is seeded from settings only when it is first created. Later
                 // changes to settings do not flow into these states while the stored ones exist.
-                typeValue = Q.e_2.P(((Y4.Y_2) settings.R.i).getValue(), policy);
+                typeValue = Q.e_2.P(settings.recordingStorage.getValue(), policy);
                 composer.d0(typeValue);
             }
             Y_2 storageTypeState = (Y_2) typeValue;
             Object hostValue = A.p_2.r(-2027559539, composer, false);
             if (hostValue == empty) {
-                hostValue = Q.e_2.P(((Y4.Y_2) settings.X.i).getValue(), policy);
+                hostValue = Q.e_2.P(settings.host.flow.getValue(), policy);
                 composer.d0(hostValue);
             }
             Y_2 smbHostState = (Y_2) hostValue;
             Object shareValue = A.p_2.r(-2027557330, composer, false);
             if (shareValue == empty) {
-                shareValue = Q.e_2.P(((Y4.Y_2) settings.Z.i).getValue(), policy);
+                shareValue = Q.e_2.P(settings.share.flow.getValue(), policy);
                 composer.d0(shareValue);
             }
             Y_2 smbShareState = (Y_2) shareValue;
             Object userValue = A.p_2.r(-2027555057, composer, false);
             if (userValue == empty) {
-                userValue = Q.e_2.P(((Y4.Y_2) settings.b0.i).getValue(), policy);
+                userValue = Q.e_2.P(settings.user.flow.getValue(), policy);
                 composer.d0(userValue);
             }
             Y_2 smbUserState = (Y_2) userValue;
             Object passwordValue = A.p_2.r(-2027552819, composer, false);
             if (passwordValue == empty) {
-                passwordValue = Q.e_2.P(((Y4.Y_2) settings.d0.i).getValue(), policy);
+                passwordValue = Q.e_2.P(settings.password.flow.getValue(), policy);
                 composer.d0(passwordValue);
             }
             Y_2 smbPasswordState = (Y_2) passwordValue;
             Object pathValue = A.p_2.r(-2027550511, composer, false);
             if (pathValue == empty) {
-                pathValue = Q.e_2.P(((Y4.Y_2) settings.f0.i).getValue(), policy);
+                pathValue = Q.e_2.P(settings.path.flow.getValue(), policy);
                 composer.d0(pathValue);
             }
             Y_2 smbPathState = (Y_2) pathValue;
             Object usbUriValue = A.p_2.r(-2027548112, composer, false);
             if (usbUriValue == empty) {
-                usbUriValue = Q.e_2.P(((Y4.Y_2) settings.T.i).getValue(), policy);
+                usbUriValue = Q.e_2.P(settings.usbTreeUri.getValue(), policy);
                 composer.d0(usbUriValue);
             }
             Y_2 usbUriState = (Y_2) usbUriValue;
             Object usbNameValue = A.p_2.r(-2027545708, composer, false);
             if (usbNameValue == empty) {
-                usbNameValue = Q.e_2.P(((Y4.Y_2) settings.V.i).getValue(), policy);
+                usbNameValue = Q.e_2.P(settings.usbFolderLabel.getValue(), policy);
                 composer.d0(usbNameValue);
             }
             Y_2 usbNameState = (Y_2) usbNameValue;
@@ -1141,30 +1141,30 @@ public abstract class UiHelpers {
             Y_2 smbBusyState = (Y_2) busyValue;
             Object firstOptionValue = A.p_2.r(-2027535333, composer, false);
             if (firstOptionValue == empty) {
-                firstOptionValue = Q.e_2.P(((Y4.Y_2) settings.z.i).getValue(), policy);
+                firstOptionValue = Q.e_2.P(settings.getPrePaddingMinutes().getValue(), policy);
                 composer.d0(firstOptionValue);
             }
             Y_2 firstOptionState = (Y_2) firstOptionValue;
             Object secondOptionValue = A.p_2.r(-2027532647, composer, false);
             if (secondOptionValue == empty) {
-                secondOptionValue = Q.e_2.P(((Y4.Y_2) settings.B.i).getValue(), policy);
+                secondOptionValue = Q.e_2.P(settings.getPostPaddingMinutes().getValue(), policy);
                 composer.d0(secondOptionValue);
             }
             Y_2 secondOptionState = (Y_2) secondOptionValue;
             Object thirdOptionValue = A.p_2.r(-2027529898, composer, false);
             if (thirdOptionValue == empty) {
-                thirdOptionValue = Q.e_2.P(((Y4.Y_2) settings.D.i).getValue(), policy);
+                thirdOptionValue = Q.e_2.P(settings.getNegotiationEnabled().getValue(), policy);
                 composer.d0(thirdOptionValue);
             }
             Y_2 thirdOptionState = (Y_2) thirdOptionValue;
             Object fourthOptionValue = A.p_2.r(-2027527274, composer, false);
             if (fourthOptionValue == empty) {
-                fourthOptionValue = Q.e_2.P(((Y4.Y_2) settings.F.i).getValue(), policy);
+                fourthOptionValue = Q.e_2.P(settings.getOutputFormat().getValue(), policy);
                 composer.d0(fourthOptionValue);
             }
             Y_2 fourthOptionState = (Y_2) fourthOptionValue;
             composer.p(false);
-            g1.g_2 contract = new g1.g_2(4);
+            androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree contract = new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree();
             composer.T(-2027514545);
             boolean resultInputsChanged = composer.h(context) | composer.h(settings);
             Object resultValue = composer.K();
@@ -1318,27 +1318,27 @@ public abstract class UiHelpers {
             composer.T(-221521592);
             // Only the section for the selected storage type is shown: one for SMB, one for USB,
             // one for INTERNAL. Any other type shows none of the three.
-            if ((x3.d_2) storageTypeState.getValue() == x3.d_2.SMB) {
+            if ((x3.RecordingStorage) storageTypeState.getValue() == x3.RecordingStorage.SMB) {
                 SettingsSection(A.p_2.u(baseModifier, 16, composer, 2131558849, composer),
                         Y.f_2.b(-603574464, new U_2(smbHostState, smbShareState, smbUserState, smbPasswordState, smbPathState, smbBusyState, statusMessageState, coroutineScope, context), composer), composer, 48);
             }
             composer.p(false);
             composer.T(-221448997);
-            x3.d_2 selectedType = (x3.d_2) storageTypeState.getValue();
-            x3.d_2 usbType = x3.d_2.USB;
+            x3.RecordingStorage selectedType = (x3.RecordingStorage) storageTypeState.getValue();
+            x3.RecordingStorage usbType = x3.RecordingStorage.USB;
             if (selectedType == usbType) {
                 SettingsSection(A.p_2.u(baseModifier, 16, composer, 2131558876, composer),
                         Y.f_2.b(1537302263, new O3.V_2(launcher, context, usbNameState, usbUriState, statusMessageState, storageTypeState), composer), composer, 48);
             }
             composer.p(false);
             composer.T(-221374984);
-            if ((x3.d_2) storageTypeState.getValue() == x3.d_2.INTERNAL) {
+            if ((x3.RecordingStorage) storageTypeState.getValue() == x3.RecordingStorage.INTERNAL) {
                 SettingsSection(A.p_2.u(baseModifier, sectionSpacing, composer, 2131558865, composer), O3.u_2.c, composer, 48);
             }
             composer.p(false);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, sectionSpacing));
             // USB storage can only be saved once a folder has been picked.
-            boolean canSave = (x3.d_2) storageTypeState.getValue() != usbType || (String) usbUriState.getValue() != null;
+            boolean canSave = (x3.RecordingStorage) storageTypeState.getValue() != usbType || (String) usbUriState.getValue() != null;
             composer.T(-221362784);
             boolean saveChanged = composer.h(settings) | composer.h(context);
             Object saveValue = composer.K();
@@ -1357,14 +1357,14 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void saveStorageSettings(x3.f_2 settings, Y_2 smbHostState, Y_2 smbShareState, Y_2 smbUserState, Y_2 smbPasswordState, Y_2 smbPathState, Y_2 storageTypeState, Y_2 usbUriState) {
+    public static final void saveStorageSettings(app.core.AppSettings settings, Y_2 smbHostState, Y_2 smbShareState, Y_2 smbUserState, Y_2 smbPasswordState, Y_2 smbPathState, Y_2 storageTypeState, Y_2 usbUriState) {
         // The SMB fields are written on every save, whatever type is selected. The type is written
         // after them.
-        settings.l((String) smbHostState.getValue(), (String) smbShareState.getValue(), (String) smbUserState.getValue(), (String) smbPasswordState.getValue(),
+        settings.setNasShare((String) smbHostState.getValue(), (String) smbShareState.getValue(), (String) smbUserState.getValue(), (String) smbPasswordState.getValue(),
                 (String) smbPathState.getValue());
         // Without a picked USB folder the previously stored type is kept.
-        settings.k((x3.d_2) storageTypeState.getValue() == x3.d_2.USB && (String) usbUriState.getValue() == null
-                ? (x3.d_2) ((Y4.Y_2) settings.R.i).getValue() : (x3.d_2) storageTypeState.getValue());
+        settings.setRecordingStorage((x3.RecordingStorage) storageTypeState.getValue() == x3.RecordingStorage.USB && (String) usbUriState.getValue() == null
+                ? (x3.RecordingStorage) settings.recordingStorage.getValue() : (x3.RecordingStorage) storageTypeState.getValue());
     }
 
     public static final void SettingsSection(String title, Y.a_2 content, Q.q_2 composer, int changed) {
@@ -2095,7 +2095,7 @@ public abstract class UiHelpers {
         M4.a_2.v(cursor, null);
         ListIterator iterator = i5.a_2.G(triggerNames).listIterator(0);
         while (true) {
-            B0.q_2 names = (B0.q_2) iterator;
+            ListIterator names = iterator;
             if (!names.hasNext()) {
                 return;
             }

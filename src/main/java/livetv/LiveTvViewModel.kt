@@ -41,7 +41,6 @@ open class LiveTvViewModel(app: Application) : AndroidViewModel(app) {
     val showingFavorites: StateFlow<Boolean> = _showingFavorites.asStateFlow()
 
     private val _searchQuery = MutableStateFlow("")
-    val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
 
     private val _dayOffset = MutableStateFlow(0)
     val dayOffset: StateFlow<Int> = _dayOffset.asStateFlow()

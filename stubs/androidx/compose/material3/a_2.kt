@@ -2,20 +2,17 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 
 object a_2 {
-    /** Switch(checked, onCheckedChange) with the other parameters at their defaults. */
+    /** Switch(checked, onCheckedChange) with the other parameters at their defaults (the decompiled call's composer and changed are this composable's own). */
     @JvmStatic
+    @Composable
+    @NonRestartableComposable
     fun a(checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier?, thumbContent: Any?, enabled: Boolean,
-          colors: Any?, interactionSource: Any?, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
+          colors: Any?, interactionSource: Any?) {
         val onChange = c0.Lambdas.f1(onCheckedChange)
-        @Suppress("UNCHECKED_CAST")
-        (switch as Function4<Boolean, ((Boolean) -> Unit)?, Composer, Int, Unit>)
-            .invoke(checked, onChange?.let { f -> { v: Boolean -> f.invoke(v); Unit } }, Q.q_2.real(composer), changed and 14)
+        Switch(checked = checked, onCheckedChange = onChange?.let { f -> { v: Boolean -> f.invoke(v); Unit } })
     }
-
-    private val switch: @Composable (Boolean, ((Boolean) -> Unit)?) -> Unit = { c, f -> Switch(checked = c, onCheckedChange = f) }
 }

@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import flow.StateFlowImpl
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ActivationManager(
     private val context: Context,
@@ -276,4 +278,24 @@ class ActivationManager(
 
     /** A state flow under the renamed type that the Java callers read. */
     class FlowRef(@JvmField val flow: Y4.Y_2)
+
+    companion object {
+        /**
+         * [applyActivationResponse] as the decompiled frame (SyncChannelsContinuation) calls it: the
+         * member runs with [continuation] as its caller. The member keeps its own frame, so no such
+         * decompiled frame is ever suspended here, and none is taken to resume.
+         */
+        @JvmStatic
+        fun applyActivationResponse(manager: ActivationManager, response: DeviceCheckResponse?, continuation: Continuation<Any?>): Any? {
+            check(continuation !is SyncChannelsContinuation) { "applyActivationResponse keeps its own frame" }
+            return (suspend { manager.applyActivationResponse(requireNotNull(response)) }).startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        /** [reindexSources] as the decompiled frame (SyncMoviesContinuation) calls it; as above. */
+        @JvmStatic
+        fun reindexSources(manager: ActivationManager, continuation: Continuation<Any?>): Any? {
+            check(continuation !is SyncMoviesContinuation) { "reindexSources keeps its own frame" }
+            return (suspend { manager.reindexSources() }).startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.provider.Settings
 import app.core.AppSettings
+import app.opentv.scheduler.SwitchTask
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,13 +33,8 @@ class IdentityManager(private val context: Context, private val settings: AppSet
     /** The device key the device shows and sends. */
     val passwordFlow: StateFlow<String> = _passwordFlow.asStateFlow()
 
-    /** The stored device key (`device_pin_key`); a new random 6-digit key is stored when there is none. */
-    fun deviceKey(): String {
-        prefs.getString("device_pin_key", null)?.takeIf { it.isNotBlank() }?.let { return it }
-        val key = (100000 + SecureRandom().nextInt(900000)).toString()
-        prefs.edit().putString("device_pin_key", key).apply()
-        return key
-    }
+    /** The stored device key (`device_pin_key`); SwitchTask's key task stores a new random 6-digit key when there is none. */
+    fun deviceKey(): String = SwitchTask(DEVICE_KEY_TASK, settings).a() as String
 
     /** Stores whether the panel revoked this device (`device_is_revoked`). */
     fun setActive(revoked: Boolean) {
@@ -66,5 +62,10 @@ class IdentityManager(private val context: Context, private val settings: AppSet
         val mac = bytes.joinToString(":") { "%02X".format(it.toInt() and 0xFF) }
         prefs.edit().putString("device_mac", mac).apply()
         return mac
+    }
+
+    private companion object {
+        /** SwitchTask's task for the device key: any id past its 12 other tasks. */
+        const val DEVICE_KEY_TASK = 13
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class ChannelGroupContinuation extends C4.c_2 {
   public EpgRepository L$0;
   public List L$1;
-  public G.v L$2;
+  public EpgRepository.AliasIndex L$2;
   public HashSet L$3;
   public List L$4;
   public Iterator L$5;

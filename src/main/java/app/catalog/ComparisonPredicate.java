@@ -5,7 +5,7 @@ import app.opentv.data.model.Series;
 
 import app.core.AppSettings;
 import app.opentv.ui.ManagerViewModel;
-import ui.SettingsViewModel;
+import app.opentv.settings.SettingsViewModel;
 
 public final class ComparisonPredicate implements J4.c_2 {
   public final int kind;

@@ -82,6 +82,10 @@ class ApiClient internal constructor(context: Context) {
     /** Syncs every enabled source's movies and series; true when all synced. */
     suspend fun syncAll(now: Long): Boolean = libraryRepository.syncAll(now)
 
+    /** The channel as every source has it (same group key), best quality first. */
+    suspend fun findAlternatives(channel: app.opentv.data.model.Channel): List<app.opentv.data.model.Channel> =
+        catalogRepository.channelDao.getChannelsByGroupKey(channel.groupKey)
+
     /** The programme guide: feeds, programmes and channel matching. */
     val epgRepository: app.catalog.EpgRepository by lazy { app.catalog.EpgRepository(database, httpClient) }
 

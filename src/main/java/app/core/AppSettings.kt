@@ -72,6 +72,12 @@ class AppSettings(context: Context) {
     @JvmField
     val activeProfile = StateFlowWrapper(_activeProfile)
 
+    /** What the VOD player's position savers read: `player.speedState.value` is the id of the profile in use. */
+    val player: PlayerSettings
+        get() = PlayerSettings(MutableStateFlow((_activeProfile.value as? Number)?.toLong() ?: 0L))
+
+    class PlayerSettings(val speedState: StateFlow<Long>)
+
     // The NAS share that recordings and sync bundles go to.
     @JvmField
     val host = Pref(prefs.getString("nas_host", "") ?: "")
@@ -247,6 +253,7 @@ class AppSettings(context: Context) {
     }
 
     /** Stores the NAS share (host, share, credentials and recordings folder). */
+    @JvmOverloads
     fun setNasShare(host: String, share: String, user: String, password: String, path: String, domain: String = "") {
         prefs.edit().putString("nas_host", host).putString("nas_share", share).putString("nas_user", user)
             .putString("nas_password", password).putString("nas_path", path).putString("nas_domain", domain).apply()

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 object SleepTimer {
     private val _deadline = MutableStateFlow<Long?>(null)
     val deadline: StateFlow<Long?> = _deadline.asStateFlow()
+    internal val mutableDeadline: MutableStateFlow<Long?> get() = _deadline
 
     fun setDeadline(deadline: Long?) {
         _deadline.value = deadline

@@ -25,6 +25,26 @@ public final class AccelerationPanel {
         state.setIntValue(value);
     }
 
+    /** Icons.Filled.Layers: the home tabs' icon of the series tab (NavIconContent, FeedSectionContent). */
+    public static p0.f_2 getLayersIcon() {
+        return new p0.f_2(androidx.compose.material.icons.filled.LayersKt.getLayers(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The overlay's shown flag. */
+    public static boolean readVisible(Q.Y_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Shows the overlay (sets its flag) and counts the action. */
+    public static void setFlagAndAdvance(Q.Y_2 state, Q.c0_2 counter) {
+        app.opentv.screens.ViewActions.setFlagAndAdvance(state, counter);
+    }
+
+    /** An option button of the live overlay's panels. */
+    public static void optionButton(String text, boolean enabled, J4.a_2 action, h0.n_2 focusRequester, Composer composer, int changed) {
+        app.opentv.screens.ViewActions.optionButton(text, enabled, action, focusRequester, composer, changed);
+    }
+
     public static void RecordingScreen(Long channelId, Function0 onBack, Composer composer, int changed) {
         LivePlayerScreenKt.LivePlayerScreen(channelId, onBack, composer, 0);
     }

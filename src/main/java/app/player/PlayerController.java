@@ -218,7 +218,22 @@ public final class PlayerController {
         this.player = p;
     }
 
+    /** The guide's preview player: the given client, and the defaults for the other options. */
+    public PlayerController(Context context, kotlinx.coroutines.CoroutineScope scope, okhttp3.OkHttpClient httpClient, boolean allowTunneling, boolean lowLatency) {
+        this(context, a5.c_2.of(scope), new n5.s_2(httpClient), allowTunneling, lowLatency, false, null, null, false, 0x1e0);
+    }
+
     // ── API ──────────────────────────────────────────────────────────────
+
+    public final androidx.media3.exoplayer.ExoPlayer getExoPlayer() {
+        return player.real();
+    }
+
+    /** Resolves the channel's stream through its source and loads it. */
+    public final void play(app.opentv.data.model.Channel channel) {
+        if(requestJob!=null) requestJob.c(null);
+        requestJob=V4.x_2.s(scope,null,null,(kotlin.jvm.functions.Function2<Object,Object,Object>)(s,c)->new app.live.delay.StreamPreparationJob(app.core.ApiClient.get(context),channel,this).invoke((kotlinx.coroutines.CoroutineScope)s,(kotlin.coroutines.Continuation<? super kotlin.Unit>)c),3);
+    }
 
     public final void load(PlaybackRequest r, boolean resume) {
         // Cancels recovery and any pending request job first, so only the newest request's job

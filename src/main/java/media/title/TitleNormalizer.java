@@ -50,7 +50,7 @@ public abstract class TitleNormalizer {
     * when cleaning leaves it blank.
     */
    public static String cleanTitle(String raw) {
-      String parsed = n_2.o1(TitleParser.parse(raw)).toString();
+      String parsed = n_2.o1(TitleParser.foldScripts(raw)).toString();
       if(parsed.length() == 0) {
          return n_2.o1(raw).toString();
       }

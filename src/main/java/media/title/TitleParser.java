@@ -36,6 +36,14 @@ public abstract class TitleParser {
    public static final Regex camelCasePattern;
    public static final Regex nonAlnumPattern;
    public static final Object wordDigits;
+   // Region codes that name a country in a title, with the country's name; TitleNormalizer drops them as words.
+   public static final Object COUNTRY_MAP = CollectionUtils.pairsToMap(
+      new CategoryKey("BR", "Brasil"), new CategoryKey("PT", "Portugal"), new CategoryKey("EUA", "Estados Unidos"), new CategoryKey("USA", "Estados Unidos"),
+      new CategoryKey("UK", "Reino Unido"), new CategoryKey("FR", "França"), new CategoryKey("ES", "Espanha"), new CategoryKey("IT", "Itália"),
+      new CategoryKey("MX", "México"), new CategoryKey("ARG", "Argentina"), new CategoryKey("LATAM", "América Latina")
+   );
+   // Audio and subtitle tags of a title; TitleNormalizer strips them as a leading tag.
+   public static final Set LANGUAGE_HINTS = SetUtils.setOf(new String[]{"DUB", "DUAL", "LEG", "NAC", "SUB", "SUBS", "MULTI", "VOSE", "VO", "LAT", "CAST"});
 
    static {
       // Higher rank means higher quality, and aliases of one resolution share a rank. Tokens are

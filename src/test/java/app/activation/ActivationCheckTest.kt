@@ -38,6 +38,10 @@ class ActivationCheckTest {
         val state = container.activationManager.activationState.value as BlockedState
         assertEquals(identity.deviceId.value, state.macAddress)
         assertTrue(state.deviceKey.matches(Regex("\\d{6}")))
+        // The key the device shows and sends is the one stored under device_pin_key.
+        val storedKey = container.settings.prefs.getString("device_pin_key", null)
+        assertEquals(storedKey, identity.passwordFlow.value)
+        assertEquals(storedKey, state.deviceKey)
         assertEquals("/api/device/check?mac=${state.macAddress}&key=${state.deviceKey}", asked)
         assertTrue(state.message!!.contains("não ativado"))
         assertEquals(ListUpdateAvailable(state.message!!, false), progress)

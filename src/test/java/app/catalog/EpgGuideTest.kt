@@ -7,7 +7,7 @@ import app.opentv.OpenTvApp
 import app.opentv.data.model.Channel
 import app.opentv.data.model.Source
 import app.opentv.data.model.SourceKind
-import livetv.LiveTvViewModel
+import app.opentv.ui.ChannelsViewModel
 import app.opentv.ui.FeedViewModel
 import app.opentv.ui.ImportEpgSourceAction
 import app.opentv.ui.UiState
@@ -148,7 +148,7 @@ class EpgGuideTest {
             epg.addFeed(provider.baseUrl() + "/xmltv.php?username=demo&password=demo123", "Stand-in")
             assertEquals(5, epg.refresh(now, false).channelsMatched)
         }
-        val guide = LiveTvViewModel(app)
+        val guide = ChannelsViewModel(app)
         val entries = await(guide.channels) { it.size == 5 && it.all { e -> e.programmes.isNotEmpty() } }
         for (entry in entries) {
             val onNow = entry.now(now)!!

@@ -9,6 +9,7 @@ import app.opentv.data.model.EpgChannelAlias
 import app.opentv.data.model.EpgFeed
 import app.opentv.data.model.Profile
 import app.opentv.ui.ProfilesViewModel
+import app.testing.waitFor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -26,15 +27,6 @@ import org.robolectric.Shadows.shadowOf
 class CoroutineStandInsTest {
     private val app = ApplicationProvider.getApplicationContext<OpenTvApp>()
     private val container = ApiClient.get(app)
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun continuationFrameResumesItsOwnersFunction() {

@@ -73,6 +73,7 @@ public class MainActivityTest {
             }
             assertTrue(out.toString(), out.contains("Dispositivo bloqueado"));
             assertTrue(out.toString(), out.contains("MAC: " + mac));
+            assertTrue(out.toString(), out.contains("PIN: " + ApiClient.get(activity).getIdentityManager().deviceKey()));
         } finally {
             panel.stop();
         }

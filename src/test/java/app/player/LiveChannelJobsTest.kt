@@ -14,6 +14,7 @@ import app.opentv.data.model.Source
 import app.opentv.data.model.SourceKind
 import app.opentv.playback.CatchupPlaybackLauncher
 import app.opentv.playback.ExternalPlayerLauncher
+import app.testing.waitFor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -64,15 +65,6 @@ class LiveChannelJobsTest {
         controller.release()
         scope.cancel()
         provider.stop()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(5)
-        }
-        assertTrue("condition not reached; state ${controller.speedFlow.value}", condition())
     }
 
     private fun hit(streamId: String) = provider.requests().firstOrNull { it.path() == "/live/demo/demo123/$streamId.ts" }

@@ -8,6 +8,7 @@ import app.core.SleepTimer
 import app.live.delay.ExpiryTimerJob
 import app.live.delay.LatencyModeAction
 import app.opentv.OpenTvApp
+import app.testing.waitFor
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -43,15 +44,6 @@ class PlayerControllerTest {
     private fun live(id: String) = provider.baseUrl() + "/live/demo/demo123/$id.ts"
 
     /** Runs the main looper (and its clock) until the condition holds or 15 s of real time pass. */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(5)
-        }
-        assertTrue("condition not reached; state ${controller.speedFlow.value}", condition())
-    }
-
     @Test
     fun loadsTheChannelWithTheSourceUserAgentAndPlays() {
         controller.load(PlaybackRequest(live("101"), "Canal Notícias 24", "StandInUA/2.0"), false)

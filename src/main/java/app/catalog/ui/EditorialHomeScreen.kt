@@ -173,13 +173,18 @@ fun NotificationsButton() {
 
 /** The device's activation state in words, with a button to check again. */
 @Composable
-fun ActivationStatusCard(mac: String, state: ActivationState2, onRetry: J4.a_2) {
+fun ActivationStatusCard(mac: String, state: ActivationState2, onRetry: J4.a_2) = ActivationStatusCard(mac, null, state, onRetry)
+
+/** The activation card with the device's MAC and, when given, its key (PIN) to register on the panel. */
+@Composable
+fun ActivationStatusCard(mac: String, key: String?, state: ActivationState2, onRetry: J4.a_2) {
     Column(
         Modifier.fillMaxWidth().background(Color(0xFF1E1E2A), cardShape).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(6.dp),
     ) {
         Text(statusText(state), color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold)
         Text("MAC: $mac", color = Color(0xFFB0B0B8), fontSize = 14.sp)
+        if (key != null) Text("PIN: $key", color = Color(0xFFB0B0B8), fontSize = 14.sp)
         Button(onClick = { onRetry.a() }) { Text("Verificar novamente") }
     }
 }
@@ -211,7 +216,7 @@ fun HomeScaffold(
     onOpenHero: J4.c_2,
 ) {
     Column(Modifier.fillMaxSize().background(Color(0xFF101018)).padding(24.dp)) {
-        if (state !is ActiveState) ActivationStatusCard(mac, state, onRetry)
+        if (state !is ActiveState) ActivationStatusCard(mac, apiKey, state, onRetry)
         EditorialHomeScreen(
             mac, apiKey, state, progress, baseUrl, emptyList<Any>(), onOpenMovies, onOpenSeries, onRetry,
             J4.a_2 { Unit }, J4.a_2 { Unit }, null, J4.a_2 { Unit }, J4.a_2 { Unit }, J4.a_2 { Unit },

@@ -1,6 +1,6 @@
 package app.catalog.ui2;
 
-import screens.ViewActions;
+import app.opentv.screens.ViewActions;
 
 // Recompone el bloque de reintento con los mismos argumentos.
 public final class ContentRetryComposable implements J4.e_2 {

@@ -2,6 +2,7 @@ package app.catalog.ui2
 
 import androidx.compose.runtime.MutableState
 import h0.n_2
+import app.catalog.ui2.MenuMode as HomeViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -37,7 +37,7 @@ public final class IdSelectionBlock implements J4.c_2 {
                 K4.l_2.f("id", id);
                 // The selection is stored before the query receives the same id.
                 this.selectedState.setValue(id);
-                this.repository.movieQuery.i(id);
+                this.repository.movieQuery.setValue(id);
                 return v4.y_2.a;
             case 2:
                 Long value2 = (Long) obj;
@@ -54,14 +54,14 @@ public final class IdSelectionBlock implements J4.c_2 {
                 // A null id is stored as the selection, but no movie query is issued for it.
                 mutableState3.setValue(id2);
                 if (id2 != null) {
-                    homeViewModel3.movieQuery.i(id2);
+                    homeViewModel3.movieQuery.setValue(id2);
                 }
                 return v4.y_2.a;
             case 4:
                 String id3 = (String) obj;
                 K4.l_2.f("id", id3);
                 this.selectedState.setValue(id3);
-                this.repository.seriesQuery.i(id3);
+                this.repository.seriesQuery.setValue(id3);
                 return v4.y_2.a;
             default:
                 String id4 = (String) obj;
@@ -70,7 +70,7 @@ public final class IdSelectionBlock implements J4.c_2 {
                 // As in kind 3, a null id clears the selection without sending a series query.
                 mutableState4.setValue(id4);
                 if (id4 != null) {
-                    homeViewModel4.seriesQuery.i(id4);
+                    homeViewModel4.seriesQuery.setValue(id4);
                 }
                 return v4.y_2.a;
         }

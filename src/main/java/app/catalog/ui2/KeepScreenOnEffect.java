@@ -58,6 +58,6 @@ public final class KeepScreenOnEffect implements J4.c_2 {
         $view.setKeepScreenOn(true);
         // The disposal receives the window, which may be null, together with the same view and
         // playback state.
-        return new KeepScreenOnDisposal(window, $view, $player, $scope, $sortOrder, $startMs, $apiClient, $appSettings, $itemId);
+        return new KeepScreenOnEffect2(window, $view, $player, $scope, $sortOrder, $startMs, $apiClient, $appSettings, $itemId);
     }
 }

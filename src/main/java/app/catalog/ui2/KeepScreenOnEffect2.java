@@ -71,7 +71,8 @@ public final class KeepScreenOnEffect2 implements Q.F_2 {
         }
         // Only values above 5000 are saved, so exactly 5000 is skipped.
         if (currentPosition > 5000) {
-            V4.x_2.w(c5.d_2.l, new SavePlaybackPosition(this.analytics, this.navigator, this.tag, currentPosition, j, null));
+            SavePlaybackPosition save = new SavePlaybackPosition(this.analytics, this.navigator, this.tag, currentPosition, j);
+            V4.x_2.w(c5.d_2.l, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> save.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c));
         }
         // Both values are read from the player before it is released.
         playerController.release();

@@ -59,10 +59,10 @@ public final class LoadEpisodesTask implements J4.a_2 {
         ApiClient apiClient = this.$apiClient;
         AppSettings appSettings = this.$appSettings;
         // Every field is passed through unchanged. The position is the only value worked out here.
-        StopAndSaveSession stopAndSaveSession = new StopAndSaveSession(player, title, subtitle, description, position, episodes, progress, sortOrder, startMs, apiClient, appSettings, itemId, selection, seekCount, null);
+        StopAndSaveSession stopAndSaveSession = new StopAndSaveSession(player, title, subtitle, description, position, episodes, progress, sortOrder, startMs, apiClient, appSettings, itemId, selection, seekCount);
         // The task returns right after launching. Stopping and saving happen afterwards in $scope,
         // so callers must not expect them to be done on return.
-        V4.x_2.s(this.$scope, null, null, stopAndSaveSession, 3);
+        V4.x_2.s(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> stopAndSaveSession.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
         return v4.y_2.a;
     }
 }

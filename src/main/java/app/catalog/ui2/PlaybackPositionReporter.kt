@@ -7,7 +7,7 @@ import app.core.ApiClient
 import app.core.AppSettings
 import app.player.PlaybackRequest
 import app.player.PlayerController
-import app.screen.ViewActions
+import app.opentv.screens.ViewActions
 import app.storage.PlaybackPositionDao
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

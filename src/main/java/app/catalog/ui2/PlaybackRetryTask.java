@@ -3,7 +3,7 @@ package app.catalog.ui2;
 import app.core.ApiClient;
 import app.core.AppSettings;
 import app.player.PlayerController;
-import screens.ViewActions;
+import app.opentv.screens.ViewActions;
 
 // Salta 10 s hacia atrás (rama 0) o hacia delante (resto) y cuenta el salto.
 public final class PlaybackRetryTask implements J4.a_2 {

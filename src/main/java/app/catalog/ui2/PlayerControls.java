@@ -5,7 +5,7 @@ import app.live.delay.RecoveryToggleAction;
 import app.live.delay.SeekFinishedAction;
 import app.opentv.ui.UiLambda;
 import app.player.PlayerController;
-import app.views.ViewActions;
+import app.opentv.screens.ViewActions;
 
 import N.b1_2;
 import N.q1_2;
@@ -28,8 +28,8 @@ public final class PlayerControls implements J4.f_2 {
     public final Q.c0_2 $pageIndex;
     public final String $videoTitle;
     public final V4.v $repository;
-    public final x3.m_2 $service;
-    public final x3.f_2 $storage;
+    public final app.core.ApiClient $service;
+    public final app.core.AppSettings $storage;
     public final String $sourceUrlKey;
     public final Q.Y_2 $autoPlay$delegate;
     public final Q.b0_2 $primaryTime$delegate;
@@ -40,7 +40,7 @@ public final class PlayerControls implements J4.f_2 {
     public final String $channelName;
     public final Q.Y_2 $isFullscreen$delegate;
 
-    public PlayerControls(PlayerController playerController, h0.n_2 focusRequester, boolean z, Q.Y_2 uiState, Q.Y_2 preferences, Q.c0_2 pageIndex, String str, V4.v repository, x3.m_2 service, x3.f_2 storage, String str2, Q.Y_2 autoPlay, Q.b0_2 primaryTime, Q.d0_2 secondaryTime, Q.d0_2 durationMs, h0.n_2 modifier, String str3, String str4, Q.Y_2 isFullscreen) {
+    public PlayerControls(PlayerController playerController, h0.n_2 focusRequester, boolean z, Q.Y_2 uiState, Q.Y_2 preferences, Q.c0_2 pageIndex, String str, V4.v repository, app.core.ApiClient service, app.core.AppSettings storage, String str2, Q.Y_2 autoPlay, Q.b0_2 primaryTime, Q.d0_2 secondaryTime, Q.d0_2 durationMs, h0.n_2 modifier, String str3, String str4, Q.Y_2 isFullscreen) {
         this.$controller = playerController;
         this.$focusRequester = focusRequester;
         this.$showBanner = z;
@@ -301,7 +301,7 @@ public final class PlayerControls implements J4.f_2 {
         if (changed2 || objK5 == emptyMarker) {
             // The rewind and replay SkipAction objects differ only in their last argument: 0 here
             // and 1 for the replay button.
-            objK5 = new SkipAction(controller, showBanner, this.$repository, durationMs, secondaryTime, pageIndex, autoPlay, primaryTime, this.$service, this.$storage, this.$sourceUrlKey, 0);
+            objK5 = new PlaybackRetryTask(controller, showBanner, this.$repository, durationMs, secondaryTime, pageIndex, autoPlay, primaryTime, this.$service, this.$storage, this.$sourceUrlKey, 0);
             composer.d0(objK5);
         }
         J4.a_2 rewindAction = (J4.a_2) objK5;
@@ -342,7 +342,7 @@ public final class PlayerControls implements J4.f_2 {
         boolean changed4 = composer.h(controller) | composer.g(showBanner) | composer.h(this.$repository) | composer.h(this.$service) | composer.h(this.$storage) | composer.f(this.$sourceUrlKey);
         Object objK7 = composer.K();
         if (changed4 || objK7 == emptyMarker) {
-            objK7 = new SkipAction(controller, showBanner, this.$repository, durationMs, secondaryTime, pageIndex, autoPlay, primaryTime, this.$service, this.$storage, this.$sourceUrlKey, 1);
+            objK7 = new PlaybackRetryTask(controller, showBanner, this.$repository, durationMs, secondaryTime, pageIndex, autoPlay, primaryTime, this.$service, this.$storage, this.$sourceUrlKey, 1);
             composer.d0(objK7);
         }
         J4.a_2 replayAction = (J4.a_2) objK7;
@@ -358,7 +358,7 @@ public final class PlayerControls implements J4.f_2 {
         boolean changed5 = composer.h(controller) | composer.h(this.$repository) | composer.h(this.$service) | composer.h(this.$storage) | composer.f(this.$sourceUrlKey) | composer.f(videoId) | composer.f(title) | composer.f(channelName);
         Object objK8 = composer.K();
         if (changed5 || objK8 == emptyMarker) {
-            objK8 = new ReloadAction(controller, this.$repository, videoId, title, channelName, autoPlay, primaryTime, secondaryTime, durationMs, this.$service, this.$storage, this.$sourceUrlKey, isFullscreen, pageIndex);
+            objK8 = new LoadEpisodesTask(controller, this.$repository, videoId, title, channelName, autoPlay, primaryTime, secondaryTime, durationMs, this.$service, this.$storage, this.$sourceUrlKey, isFullscreen, pageIndex);
             composer.d0(objK8);
         }
         J4.a_2 reloadAction = (J4.a_2) objK8;

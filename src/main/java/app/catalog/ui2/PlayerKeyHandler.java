@@ -3,7 +3,7 @@ package app.catalog.ui2;
 import android.view.KeyEvent;
 
 import app.player.PlayerController;
-import app.views.ViewActions;
+import app.opentv.screens.ViewActions;
 
 /**
  * Key handler for the player. It seeks, toggles fullscreen, shows the controls or advances the
@@ -19,12 +19,12 @@ public final class PlayerKeyHandler implements J4.c_2 {
     public final Q.c0_2 $pageIndex;
     public final Q.Y_2 $autoPlay$delegate;
     public final Q.b0_2 $primaryTime$delegate;
-    public final x3.m_2 $service;
-    public final x3.f_2 $storage;
+    public final app.core.ApiClient $service;
+    public final app.core.AppSettings $storage;
     public final String $sourceUrlKey;
     public final Q.Y_2 $isFullscreen$delegate;
 
-    public PlayerKeyHandler(PlayerController controller, Q.Y_2 uiState, boolean showBanner, V4.v repository, Q.d0_2 durationMs, Q.d0_2 secondaryTime, Q.c0_2 pageIndex, Q.Y_2 autoPlay, Q.b0_2 primaryTime, x3.m_2 service, x3.f_2 storage, String sourceUrlKey, Q.Y_2 isFullscreen) {
+    public PlayerKeyHandler(PlayerController controller, Q.Y_2 uiState, boolean showBanner, V4.v repository, Q.d0_2 durationMs, Q.d0_2 secondaryTime, Q.c0_2 pageIndex, Q.Y_2 autoPlay, Q.b0_2 primaryTime, app.core.ApiClient service, app.core.AppSettings storage, String sourceUrlKey, Q.Y_2 isFullscreen) {
         this.$controller = controller;
         this.$uiState$delegate = uiState;
         this.$showBanner = showBanner;

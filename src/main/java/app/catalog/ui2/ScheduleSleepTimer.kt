@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.core.ApiClient
 import app.core.AppSettings
 import app.player.PlayerController
-import app.screen.ViewActions
+import app.opentv.screens.ViewActions
 import kotlinx.coroutines.CoroutineScope
 
 class ScheduleSleepTimer(val timeoutMillis: Long, val sleepTimer: PlayerController, val sleepTimerState: MutableState<Any?>, val pauseFlow: b0_2, val volumeFlow: MutableLongState, val fadeFlow: MutableLongState, val dataSource: ApiClient, val playerState: AppSettings, val contentId: String) {

@@ -8,7 +8,7 @@ import app.core.ApiClient
 import app.core.AppSettings
 import app.player.PlaybackRequest
 import app.player.PlayerController
-import app.screen.ViewActions
+import app.opentv.screens.ViewActions
 import kotlinx.coroutines.CoroutineScope
 
 class StopAndSaveSession(val playbackRepository: PlayerController, val contentId: String, val seriesId: String, val episodeId: String, val positionMillis: Long, val isPlayingState: MutableState<Any?>, val pausedState: b0_2, val volumeState: MutableLongState, val fadeState: MutableLongState, val dataSource: ApiClient, val playerState: AppSettings, val title: String, val loadingState: MutableState<Boolean>, val retryCounter: MutableIntState) {

@@ -1,7 +1,7 @@
 package app.live.delay;
 
 import app.graphics.AccelerationPanel;
-import app.views.ViewActions;
+import app.opentv.screens.ViewActions;
 
 /**
  * Renders one option button through AccelerationPanel in mode 0, or through ViewActions in any

@@ -4,7 +4,7 @@ import Q.Y_2;
 import Q.c0_2;
 import app.catalog.ui2.MenuMode;
 import app.graphics.AccelerationPanel;
-import app.views.ViewActions;
+import app.opentv.screens.ViewActions;
 
 /**
  * Sets or toggles the panel mode, then advances the pager. Modes 0 to 8 use PanelMode with

@@ -7,7 +7,7 @@ import app.graphics.AccelerationPanel;
 import app.player.FailedState;
 import app.player.PlaybackRequest;
 import app.player.PlayerController;
-import app.views.ViewActions;
+import app.opentv.screens.ViewActions;
 
 import java.util.Arrays;
 import java.util.Locale;

@@ -21,7 +21,7 @@ public final class ClearSearchAction implements J4.a_2 {
     public final Object a() {
         this.viewModel.updateSearchQuery(this.searchResult.id);
         if (!this.keepOpen) {
-            SimpleDateFormat dateFormat = LiveTvScreenKt.dateFormat;
+            SimpleDateFormat dateFormat = LiveTvScreenKt.timeFormat;
             this.expandedState.setValue(Boolean.FALSE);
         }
         return v4.y_2.a;

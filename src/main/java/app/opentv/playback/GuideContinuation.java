@@ -15,10 +15,10 @@ public final class GuideContinuation extends C4.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label before re-entering scheduleReminder with this object. The
+        // Sets the sign bit of label before re-entering addReminder with this object. The
         // other arguments are passed as null.
         this.label |= Integer.MIN_VALUE;
-        return LiveTvScreenKt.scheduleReminder(null, null, null, null, false, this);
+        return LiveTvScreenKt.addReminder(null, null, null, null, false, this);
     }
 
     public GuideContinuation(A4.d_2 continuation) {

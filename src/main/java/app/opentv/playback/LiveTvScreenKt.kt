@@ -1,3 +1,5 @@
+@file:JvmName("LiveTvScreenKt")
+
 package app.opentv.playback
 
 import alarms.scheduleReminderAlarm
@@ -101,6 +103,7 @@ import app.player.PlayerController
 import player.QueueItem
 import ui.NotificationPermissionDialog
 
+@JvmField
 val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
 
 @Composable
@@ -155,7 +158,7 @@ fun LiveTvScreen(
     val container = remember { AppContainer.get(context) }
     val preferences = remember { container.preferences }
     val previewEnabled = preferences.previewEnabled.collectAsState()
-    val viewMode = preferences.viewMode.collectAsState()
+    val viewMode = preferences.viewMode.collectAsState() as State<ViewMode>
     val categories = viewModel.categories.collectAsState()
     val channels = viewModel.channels.collectAsState()
     val selectedCategoryId = viewModel.selectedCategoryId.collectAsState()

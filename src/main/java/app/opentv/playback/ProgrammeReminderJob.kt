@@ -16,6 +16,6 @@ internal class ProgrammeReminderJob(
 
     suspend fun remind() {
         // Every reminder from this job passes true as the last argument.
-        scheduleReminder(repository, context, channel, programme, true)
+        addReminder(repository, context, channel, programme, true)
     }
 }

@@ -39,7 +39,7 @@ public final class SelectionSyncTask extends C4.i_2 implements J4.e_2 {
         // The result is checked first. There is no suspension point, so the body runs to
         // completion in one step.
         i5.a_2.W(obj);
-        SimpleDateFormat dateFormat = LiveTvScreenKt.dateFormat;
+        SimpleDateFormat dateFormat = LiveTvScreenKt.timeFormat;
         // Keep the selected entry if it is still in the list, else fall back to the first one
         Iterator it = ((List) this.$programmes.getValue()).iterator();
         while (true) {

@@ -34,7 +34,7 @@ public final class VolumeFadeTask extends C4.i_2 implements J4.e_2 {
         // visible is read when the coroutine runs, not when it is created, so the latest value
         // decides the volume.
         K1.C_2 player = this.$viewModel.player;
-        SimpleDateFormat dateFormat = LiveTvScreenKt.dateFormat;
+        SimpleDateFormat dateFormat = LiveTvScreenKt.timeFormat;
         // Full volume while visible, muted otherwise
         player.D0(((Boolean) this.$visible.getValue()).booleanValue() ? 1.0f : 0.0f);
         return v4.y_2.a;

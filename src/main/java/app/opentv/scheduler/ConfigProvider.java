@@ -46,7 +46,7 @@ public final class ConfigProvider implements J4.a_2 {
                 return Q.e_2.P(Boolean.TRUE, Q.S_2.o);
             }
             case 4: {
-                int flags = CategoryPickerKt.noFlags;
+                int flags = CategoryPickerKt.$stable;
                 return value;
             }
             case 5: {

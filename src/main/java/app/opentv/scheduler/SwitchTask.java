@@ -92,17 +92,17 @@ public final class SwitchTask implements J4.a_2 {
                 }
 
                 case 4: {
-                    ((FeedViewModel) payload).refresh();
+                    ((FeedViewModel) payload).sync();
                     return v4.y_2.a;
                 }
 
                 case 5: {
-                    ((ManagerViewModel) payload).refresh();
+                    ((ManagerViewModel) payload).startServer();
                     return v4.y_2.a;
                 }
 
                 case 6: {
-                    return ((ResumeItem) payload).value;
+                    return ((ResumeItem) payload).progress;
                 }
 
                 case 7: {
@@ -235,7 +235,7 @@ public final class SwitchTask implements J4.a_2 {
                     // On API 26 and up, a source whose outConfig is RGBA_F16 keeps F16 unless
                     // HARDWARE was asked for.
                     options.inPreferredConfig = (sdkInt < 26 || options.outConfig != Bitmap.Config.RGBA_F16 || scaledConfig == Bitmap.Config.HARDWARE) ? scaledConfig : Bitmap.Config.RGBA_F16;
-                    P5.g_2 vectorDrawable = source.e();
+                    Object vectorDrawable = source.e();
                     boolean isVectorDrawable = vectorDrawable instanceof U3.o_2;
                     Context context = req_options2.a;
                     d4.h resolveSize = req_options2.d;

@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** The settings screen's view model: the lists' layout and the guide preview's video and sound, kept in the app's settings. */
 class SettingsViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
+    val container: ApiClient = ApiClient.get(application)
+
     val settings: AppSettings = ApiClient.get(application).settings
 
     /** The lists' layout, as the app's settings hold it. */

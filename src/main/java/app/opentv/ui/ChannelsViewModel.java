@@ -20,7 +20,7 @@ import java.util.Set;
  * under the same whileSubscribed(2, 5000L) policy, and starts from an empty or neutral value until
  * its first emission.
  */
-public final class ChannelsViewModel extends androidx.lifecycle.AndroidViewModel {
+public final class ChannelsViewModel extends livetv.LiveTvViewModel {
     public volatile boolean loading;
     public final app.core.ApiClient apiClient;
     public final flow.MutableValueFlow searchQuery;

@@ -85,6 +85,14 @@ public final class HomeContentLambda implements J4.e_2 {
             return v4.y_2.a;
         }
         HomeTab tab = (HomeTab) this.selectedTab.getValue();
+        if (tab == HomeTab.MOVIES || tab == HomeTab.SHOWS) {
+            // The titles grouped by category; a poster opens its movie or series page.
+            composer.T(1875180003);
+            app.catalog.ui2.CatalogTabsKt.CatalogTab(tab == HomeTab.SHOWS, (HomeViewModel) this.homeViewModel,
+                    tab == HomeTab.SHOWS ? this.onOpenSeries : this.onOpenMovie, this.contentModifier, composer, 0);
+            composer.p(false);
+            return v4.y_2.a;
+        }
         if (tab != HomeTab.INICIO) {
             composer.T(1875180001);
             RouteScreensKt.TabContent(M4.a_2.R(tab.labelRes, composer), java.util.Collections.emptyList(), this.contentModifier, composer, 0);

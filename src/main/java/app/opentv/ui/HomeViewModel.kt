@@ -101,6 +101,10 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
     @JvmField val seriesCanLoadMore = MutableStateFlow(true)
 
+    /** The home screen's movie and series lists as one value, again whenever either changes. */
+    @JvmField val state: StateFlow<HomeSnapshot> = combine(movies, series) { m, s -> HomeSnapshot(m, s, System.currentTimeMillis()) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), HomeSnapshot(emptyList(), emptyList(), 0L))
+
     private val pageSize = 100
 
     init {
@@ -146,14 +150,6 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
     private val syncMutex = Mutex()
 
-    init {
-        viewModelScope.launch {
-            // The mutex keeps two syncs from running at once, so they cannot both write the lists
-            // or the sync timestamp.
-            syncMutex.withLock { sync(force = false) }
-        }
-    }
-
     /** True while a full library sync runs. */
     private val _isRefreshing = MutableStateFlow(false)
     val refreshing: StateFlow<Boolean> = _isRefreshing.asStateFlow()
@@ -162,6 +158,14 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
      * This equals 43_200_000 ms.
      */
     private val syncIntervalMs = 12 * 60 * 60 * 1000L // 12 hours
+
+    init {
+        viewModelScope.launch {
+            // The mutex keeps two syncs from running at once, so they cannot both write the lists
+            // or the sync timestamp.
+            syncMutex.withLock { sync(force = false) }
+        }
+    }
 
     val searchQuery = MutableStateFlow("")
 
@@ -440,4 +444,32 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     fun resetFilters(providerId: Long?) {
         selectProvider(providerId)
     }
+
+    // ── Names BrowseComponentsKt's MoviesScreen and SeriesScreen read ──
+
+    /** The browsed movies (the loaded pages). */
+    @JvmField val filteredMovies: StateFlow<List<ContentEntry>> = movies
+
+    /** The browsed series (the loaded pages). */
+    @JvmField val filteredSeries: StateFlow<List<ContentEntry>> = series
+
+    /** True while a library sync runs. */
+    @JvmField val isLoading: StateFlow<Boolean> = refreshing
+
+    /** The sources, for the browse screens' source selector. */
+    @JvmField val sources: StateFlow<List<app.opentv.data.model.Source>> = repository.providers
+
+    /** The source the lists are limited to (null: all). */
+    @JvmField val selectedSourceId: StateFlow<Long?> = syncCutoff
+
+    @JvmField val moviesLoadingMore: StateFlow<Boolean> = movieLoading
+    @JvmField val seriesLoadingMore: StateFlow<Boolean> = seriesLoading
+
+    /** True once the last movie page came back short. */
+    @JvmField val moviesEndReached: StateFlow<Boolean> = movieCanLoadMore.map { !it }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, !movieCanLoadMore.value)
+
+    /** True once the last series page came back short. */
+    @JvmField val seriesEndReached: StateFlow<Boolean> = seriesCanLoadMore.map { !it }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, !seriesCanLoadMore.value)
 }

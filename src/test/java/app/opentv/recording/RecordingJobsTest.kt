@@ -14,6 +14,8 @@ import app.opentv.data.model.Programme
 import app.opentv.playback.ProgrammeReminderLoader
 import app.opentv.data.model.Recording
 import app.opentv.data.model.RecordingStatus
+import app.testing.SambaShare
+import app.testing.waitFor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
@@ -27,8 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import servers.ProviderServer
 import java.io.File
-import java.net.ServerSocket
-import java.net.Socket
 
 /** Record now from the provider stand-in to a file or the local Samba share, a scheduled programme, and the start's clean-up. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,15 +50,6 @@ class RecordingJobsTest {
         epgChannelId = "noticias24.br", number = 101, streamUrl = provider.baseUrl() + "/live/demo/demo123/101.ts")
 
     private fun recording(id: Long): Recording = runBlocking(Dispatchers.IO) { container.recordingRepository.getRecording(id)!! }
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            assertTrue("timed out: $what", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
 
     /** Record now on the stand-in's channel as the guide does, runs the service it starts, then stops it. */
     private fun recordNowAndStop(size: (Recording) -> Long): Recording {
@@ -120,41 +111,10 @@ class RecordingJobsTest {
 
     @Test
     fun withSmbStorageTheRecordingLandsOnTheShare() {
-        val smbd = File("/usr/sbin/smbd")
-        val dir = kotlin.io.path.createTempDirectory("smb").toFile()
-        val share = File(dir, "share").apply { mkdirs() }
-        val port = ServerSocket(0).use { it.localPort }
-        val conf = File(dir, "smb.conf")
-        conf.writeText(
-            """
-            [global]
-              server role = standalone server
-              smb ports = $port
-              interfaces = 127.0.0.1
-              bind interfaces only = yes
-              private dir = $dir/private
-              lock directory = $dir/lock
-              state directory = $dir/state
-              cache directory = $dir/cache
-              pid directory = $dir/pid
-              passdb backend = tdbsam:$dir/private/passdb.tdb
-              map to guest = Bad User
-              load printers = no
-              disable spoolss = yes
-              log file = $dir/log.smbd
-              server min protocol = SMB2
-            [gravacoes]
-              path = $share
-              read only = no
-              guest ok = yes
-              force user = ${System.getProperty("user.name")}
-            """.trimIndent(),
-        )
-        listOf("private", "lock", "state", "cache", "pid").forEach { File(dir, it).mkdirs() }
-        val server = ProcessBuilder(smbd.path, "-F", "-s", conf.path, "--debug-stdout", "-d0")
-            .redirectErrorStream(true).redirectOutput(File(dir, "out.log")).start()
+        val samba = SambaShare.start("gravacoes")
+        val share = samba.share
+        val port = samba.port
         try {
-            waitFor("smbd on port $port") { runCatching { Socket("127.0.0.1", port).close() }.isSuccess }
             container.settings.setNasShare("127.0.0.1:$port", "gravacoes", "opentv", "secret", "tv/noticias")
             container.settings.setRecordingStorage(x3.RecordingStorage.SMB)
 
@@ -165,9 +125,7 @@ class RecordingJobsTest {
             assertEquals(file.length(), done.sizeBytes)
         } finally {
             container.settings.setRecordingStorage(x3.RecordingStorage.INTERNAL)
-            server.destroy()
-            server.waitFor()
-            dir.deleteRecursively()
+            samba.stop()
         }
     }
 }

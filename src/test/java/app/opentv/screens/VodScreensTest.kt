@@ -11,6 +11,7 @@ import app.opentv.data.model.Source
 import app.opentv.data.model.SourceKind
 import app.opentv.ui.HomeViewModel
 import app.opentv.ui.ScreenProbe
+import app.testing.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,15 +52,6 @@ class VodScreensTest {
     fun tearDown() {
         addons.stop()
         provider.stop()
-    }
-
-    private fun waitFor(page: ScreenProbe? = null, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-        assertTrue("timed out: " + page?.texts(), done())
     }
 
     private fun movie(name: String) = vm.movies.value.map { it as Movie }.first { it.name == name }

@@ -43,9 +43,10 @@ object Behind {
     }
 
     fun show(activity: ComponentActivity, route: String) {
-        val pattern = patternOf(route)
         val dark = (activity.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_TYPE_MASK) ==
             android.content.res.Configuration.UI_MODE_TYPE_TELEVISION
+        if (route == LIVE) return showLive(activity, dark)
+        val pattern = patternOf(route)
         val screen: @androidx.compose.runtime.Composable () -> Unit = {
             val controller = rememberNavController()
             val navigator = S2.C_2(controller)
@@ -54,6 +55,28 @@ object Behind {
                 i3.A_2.v(S2.A_2(this), pattern, Y.a_2(pattern.hashCode(), builder(activity, pattern, navigator), true))
             }
             LaunchedEffect(route) { controller.navigate(route) }
+        }
+        activity.setContent { AppTheme.render(dark, screen as Any as Function2<*, *, *>) }
+    }
+
+    /** The home's LIVE tab (no route of its own): the live guide on the home's tab view model; a picked channel opens player/{channelId}. */
+    private const val LIVE = "live"
+
+    private fun showLive(activity: ComponentActivity, dark: Boolean) {
+        val model = ViewModelProvider(activity)[app.opentv.ui.ChannelsViewModel::class.java]
+        val screen: @androidx.compose.runtime.Composable () -> Unit = {
+            val controller = rememberNavController()
+            val navigator = S2.C_2(controller)
+            NavHost(controller, startDestination = LIVE) {
+                composable(LIVE) {
+                    app.opentv.playback.LiveTvScreen(
+                        false, true, false, { controller.navigate("player/${it.id}") }, { controller.navigate("add-source") }, {},
+                        { channel, _, _ -> controller.navigate("player/${channel.id}") }, model,
+                    )
+                }
+                val player = "player/{channelId}"
+                i3.A_2.v(S2.A_2(this), player, Y.a_2(player.hashCode(), builder(activity, player, navigator), true))
+            }
         }
         activity.setContent { AppTheme.render(dark, screen as Any as Function2<*, *, *>) }
     }

@@ -34,7 +34,7 @@ import servers.ProviderServer
  * each step under target/screens/, printing the texts on screen.
  *
  * Steps: `up` `down` `left` `right` `center` `back` (D-pad keys), `click:TEXT`, `type:TEXT`, `wait:MS`,
- * `behind ROUTE` (that route's own screen on its own, see [Behind]).
+ * `behind ROUTE` (that route's own screen on its own, see [Behind]; `{provider}` in it as in typed text).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +46,10 @@ class StartRun {
         "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN,
         "left" to KeyEvent.KEYCODE_DPAD_LEFT, "right" to KeyEvent.KEYCODE_DPAD_RIGHT,
         "center" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK,
+    )
+    private val directions = mapOf(
+        KeyEvent.KEYCODE_DPAD_UP to android.view.View.FOCUS_UP, KeyEvent.KEYCODE_DPAD_DOWN to android.view.View.FOCUS_DOWN,
+        KeyEvent.KEYCODE_DPAD_LEFT to android.view.View.FOCUS_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT to android.view.View.FOCUS_RIGHT,
     )
 
     @Test
@@ -96,8 +100,13 @@ class StartRun {
             verb in keys -> {
                 val code = keys.getValue(verb)
                 val now = SystemClock.uptimeMillis()
-                activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
+                val handled = activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
                 activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0))
+                // A D-pad key that nothing handled moves the focus as the device's ViewRootImpl does:
+                // into the window's content when no view holds it.
+                val direction = directions[code]
+                val decor = activity.window.decorView
+                if (!handled && direction != null && decor.findFocus() == null) decor.requestFocus(direction)
             }
             verb == "click" -> {
                 val node = nodes(activity).firstOrNull { texts(it).any { t -> t.contains(arg.replace('_', ' ')) } }
@@ -113,7 +122,7 @@ class StartRun {
                 field.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(arg.replace('_', ' ').replace("{provider}", providerUrl)))
             }
             verb == "wait" -> ShadowLooper.idleMainLooper(arg.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
-            verb == "behind" -> Behind.show(activity as ComponentActivity, arg)
+            verb == "behind" -> Behind.show(activity as ComponentActivity, arg.replace("{provider}", providerUrl))
             else -> error("unknown step '$step'")
         }
     }
@@ -124,10 +133,14 @@ class StartRun {
         else -> emptyList()
     }
 
+    /** The activity's window and the windows of the dialogs it shows (e.g. the exit dialog). */
+    private fun windows(activity: Activity): List<View> =
+        listOf(activity.window.decorView) + org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
-        roots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        windows(activity).flatMap(::roots).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return all
     }
 
@@ -141,11 +154,21 @@ class StartRun {
         val file = File(screens, "%02d-%s.png".format(index, step.replace(Regex("[^A-Za-z0-9]+"), "_")))
         val bitmap: Bitmap? = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
         if (bitmap != null) {
-            view.draw(Canvas(bitmap))
+            val canvas = Canvas(bitmap)
+            view.draw(canvas)
+            // Dialogs are drawn over it, centred, as their windows lie on the device.
+            windows(activity).drop(1).forEach { d ->
+                canvas.save()
+                canvas.translate((view.width - d.width) / 2f, (view.height - d.height) / 2f)
+                d.draw(canvas)
+                canvas.restore()
+            }
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         val all = nodes(activity)
-        val focused = all.filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap(::texts)
+        // The focused node's texts are often its children's (a rail item's label).
+        fun subtree(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::subtree)
+        val focused = all.filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap { subtree(it).flatMap(::texts) }.distinct()
         println("== step $index: $step -> ${file.path}")
         println("   texts: " + all.flatMap(::texts).distinct().joinToString(" | "))
         if (focused.isNotEmpty()) println("   focused: " + focused.joinToString(" | "))

@@ -10,6 +10,7 @@ import app.opentv.data.model.Source
 import app.opentv.data.model.SourceKind
 import app.opentv.ui.MergeDone
 import app.opentv.ui.SourcesViewModel
+import app.testing.waitForValue
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -44,15 +45,6 @@ class DeviceSyncTest {
         peer?.stop(0)
     }
 
-    private fun <T> waitFor(what: String, read: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
     private fun get(url: String, code: String): Pair<Int, String> {
         val c = URL(url).openConnection() as HttpURLConnection
         c.setRequestProperty(SyncServer.CODE_HEADER, code)
@@ -74,7 +66,7 @@ class DeviceSyncTest {
         // Share: the other device reads this one's bundle with the code shown.
         val viewModel = SourcesViewModel(app)
         viewModel.startSharing()
-        val sharing = waitFor("sharing") { viewModel.shareFlow.value as? ShareState.Sharing }
+        val sharing = waitForValue("sharing") { viewModel.shareFlow.value as? ShareState.Sharing }
         val url = "http://127.0.0.1:" + sharing.url.substringAfterLast(':') + SyncServer.BUNDLE_PATH
         try {
             assertEquals(403, get(url, "000000").first)
@@ -109,7 +101,7 @@ class DeviceSyncTest {
             start()
         }
         viewModel.receive("127.0.0.1:${peer!!.address.port}", "482913")
-        val done = waitFor("merge") { viewModel.state.value as? MergeDone }
+        val done = waitForValue("merge") { viewModel.state.value as? MergeDone }
         // One newer position for Ana, Bia's position, one favourite channel.
         assertEquals(3, done.mergedCount)
         assertEquals(90_000L, container.positionDao.find(ana, "movie:${movies[0].id}")!!.positionMillis)

@@ -10,6 +10,7 @@ import app.opentv.data.model.SourceKind
 import app.opentv.ui.IdleState
 import app.opentv.ui.SourcesViewModel
 import app.opentv.ui.SyncResult
+import app.testing.SambaShare
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -22,9 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import servers.ProviderServer
 import java.io.File
-import java.net.ServerSocket
-import java.net.Socket
-import java.nio.file.Files
 
 /**
  * NAS sync through Debian's Samba: with no share set it says so; with a share holding another
@@ -35,13 +33,12 @@ class NasSyncTest {
     private val app = ApplicationProvider.getApplicationContext<OpenTvApp>()
     private val container = ApiClient.get(app)
     private val provider = ProviderServer.start()
-    private var smbd: Process? = null
+    private var samba: SambaShare? = null
 
     @After
     fun stop() {
         provider.stop()
-        smbd?.destroy()
-        smbd?.waitFor()
+        samba?.stop()
     }
 
     private fun runSync(viewModel: SourcesViewModel): SyncResult {
@@ -55,47 +52,6 @@ class NasSyncTest {
         throw AssertionError("the NAS sync did not end")
     }
 
-    /** Starts smbd on 127.0.0.1 at a free port with a guest share "nas" of a temp folder; gives folder and port. */
-    private fun startSamba(): Pair<File, Int> {
-        val dir = Files.createTempDirectory("nas").toFile()
-        val share = File(dir, "share").apply { mkdirs(); setWritable(true, false) }
-        for (d in listOf("private", "lock", "state", "cache", "pid", "log")) File(dir, d).mkdirs()
-        val port = ServerSocket(0).use { it.localPort }
-        val conf = File(dir, "smb.conf")
-        conf.writeText(
-            """
-            [global]
-              smb ports = $port
-              interfaces = 127.0.0.1
-              bind interfaces only = yes
-              private dir = $dir/private
-              lock directory = $dir/lock
-              state directory = $dir/state
-              cache directory = $dir/cache
-              pid directory = $dir/pid
-              ncalrpc dir = $dir/ncalrpc
-              log file = $dir/log/log.%m
-              server role = standalone server
-              map to guest = Bad User
-              load printers = no
-              printcap name = /dev/null
-              disable spoolss = yes
-            [nas]
-              path = $share
-              guest ok = yes
-              read only = no
-              force user = ${System.getProperty("user.name")}
-            """.trimIndent(),
-        )
-        smbd = ProcessBuilder("/usr/sbin/smbd", "--foreground", "-s", conf.path, "--debug-stdout")
-            .redirectErrorStream(true).redirectOutput(File(dir, "smbd.out")).start()
-        repeat(100) {
-            if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) return share to port
-            Thread.sleep(100)
-        }
-        throw AssertionError("smbd did not start: " + File(dir, "smbd.out").readText())
-    }
-
     @Test
     fun withoutAShareTheSyncSaysNotConfigured() {
         val result = runSync(SourcesViewModel(app))
@@ -107,7 +63,7 @@ class NasSyncTest {
         val id = container.sourceRepository.refreshSource(Source(name = "Lista", kind = SourceKind.M3U, url = provider.baseUrl() + "/playlist.m3u"))
         container.catalogRepository.refreshSource(container.sourceRepository.getById(id)!!, System.currentTimeMillis())
         val channel = container.catalogRepository.channelDao.getForSource(id)[2]
-        val (share, port) = startSamba()
+        val (share, port) = SambaShare.start("nas").also { samba = it }.let { it.share to it.port }
         File(share, NasSync.FOLDER).mkdirs()
         val peerBundle = SyncBundle(createdAt = 1L, profiles = listOf("Sala"), favouriteChannels = listOf(channel.streamUrl))
         File(share, NasSync.FOLDER + "/other-tv.json").writeText(SyncEngine(container).encode(peerBundle))

@@ -8,6 +8,7 @@ import app.opentv.OpenTvApp
 import app.opentv.data.model.Category
 import app.opentv.data.model.Channel
 import app.opentv.data.model.StreamKind
+import app.testing.waitFor
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -54,16 +55,6 @@ class ChannelEditorTest {
 
     /** Room runs the editor's reads and writes on its own threads: runs the main looper's frames until [done] holds. */
     private var probe: ScreenProbe? = null
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out; the screen shows " + probe?.texts() }
-            Thread.sleep(20)
-        }
-    }
 
     private val done = object : Continuation<Any?> {
         override val context = EmptyCoroutineContext

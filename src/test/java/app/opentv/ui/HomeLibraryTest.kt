@@ -9,6 +9,7 @@ import app.opentv.data.model.PlaybackPosition
 import app.opentv.data.model.Series
 import app.opentv.data.model.Source
 import app.opentv.data.model.SourceKind
+import app.testing.waitFor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -48,15 +49,6 @@ class HomeLibraryTest {
     }
 
     /** Runs the main looper until [done] holds (the view model's jobs hop between main and IO). */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
-    }
-
     /** Keeps a screen's subscription on a state that is shared while subscribed. */
     private fun subscribe(block: suspend () -> Unit) = CoroutineScope(Dispatchers.Main).launch { block() }
 

@@ -13,12 +13,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import app.opentv.playback.LiveTvScreen
+import app.opentv.playback.timeFormat
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import servers.ProviderServer
 
@@ -48,6 +52,47 @@ class LiveGuideTest {
     }
 
     private fun names(rows: List<ChannelGroup>) = rows.map { it.channel.name }
+
+    /** Idles the main looper until the condition holds or 15 s pass. */
+    private fun waitFor(condition: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        return condition()
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-television")
+    fun liveScreenShowsNowAndNextAndPlaysThePickedChannel() {
+        val now = System.currentTimeMillis()
+        runBlocking(Dispatchers.IO) {
+            val source = Source(id = 1, name = "Stand-in", kind = SourceKind.XTREAM, url = provider.baseUrl(), username = "demo", password = "demo123")
+            container.sourceRepository.dao.insert(source)
+            container.catalog.syncXtreamLive(source, now)
+            container.epgRepository.addFeed(provider.baseUrl() + "/xmltv.php?username=demo&password=demo123", "Stand-in")
+            container.epgRepository.refresh(now, false)
+        }
+        val onNow = runBlocking(Dispatchers.IO) { container.epgRepository.getUpcomingProgrammes("jornalregional.br", now, 2) }
+        var played: Channel? = null
+        val screen = ScreenProbe { LiveTvScreen(false, true, false, { played = it }, {}, {}, { _, _, _ -> }, ChannelsViewModel(app)) }
+
+        // The guide lists the channels; choosing one shows its programme on now with the feed's times, and the next one.
+        assertTrue(screen.texts().toString(), waitFor { screen.shown("Jornal Regional") && screen.shown("Canal Notícias 24") })
+        screen.click("Jornal Regional")
+        val times = timeFormat.let { it.format(java.util.Date(onNow[0].startUtcMillis)) + " - " + it.format(java.util.Date(onNow[0].endUtcMillis)) }
+        assertTrue(screen.texts().toString(), waitFor { screen.shown("$times  ${onNow[0].title}") })
+        assertTrue(screen.texts().any { it.startsWith("A seguir: " + timeFormat.format(java.util.Date(onNow[0].endUtcMillis)) + "  ") })
+        // The preview plays it: its stream is asked of the provider.
+        assertTrue(provider.requests().map { it.path() }.toString(), waitFor { provider.requests().any { it.path().startsWith("/live/demo/demo123/102.") } })
+
+        // Watching it hands the channel on, with the guide's channels as the player's queue.
+        assertNull(played)
+        screen.click("Assistir")
+        assertEquals("Jornal Regional", played?.name)
+        assertEquals(5, player.PlaybackQueue.channels.size)
+    }
 
     @Test
     fun guideListsChannelsByCategoryWithTheProgrammeOnNowAndFilters() {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.core.ApiClient
 import app.opentv.OpenTvApp
+import app.testing.waitFor
 import app.ui.transfer.ProfileActionCallback
 import app.ui.transfer.ProfileNameSubmit
 import kotlinx.coroutines.Dispatchers
@@ -29,15 +30,6 @@ class ProfilesTest {
         container.database.openHelper.writableDatabase
             .query("SELECT COUNT(*) FROM playback_positions WHERE profileId = ?", arrayOf<Any?>(profileId))
             .use { it.moveToFirst(); it.getInt(0) }
-    }
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

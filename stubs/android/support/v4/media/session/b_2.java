@@ -7,6 +7,10 @@ import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 
 public class b_2 {
+    /** Icons.Filled.Pause (the players' play/pause button while playing). */
+    public static p0.f_2 E() {
+        return new p0.f_2(androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 
     public static int y(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);

@@ -1,0 +1,262 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
+package app.opentv.playback
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import app.opentv.data.model.Programme
+import app.opentv.data.model.shownName
+import java.util.Date
+import livetv.ChannelEntry
+
+/**
+ * The guide's top panel: the chosen channel's video (when a player is given), its programme on now
+ * with times and progress, the next one, and the watch, record and day buttons.
+ */
+@Composable
+fun LivePreviewPanel(
+    entry: ChannelEntry?,
+    now: Long,
+    onWatch: () -> Unit,
+    onRefresh: () -> Unit,
+    onAddSource: () -> Unit,
+    player: ExoPlayer?,
+    isRecording: Boolean,
+    onToggleRecording: () -> Unit,
+    dayLabel: String,
+    canGoBack: Boolean,
+    onPreviousDay: () -> Unit,
+    onNextDay: () -> Unit,
+    watchFocusRequester: FocusRequester?,
+) {
+    Row(Modifier.fillMaxWidth().height(200.dp).padding(horizontal = 12.dp, vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+        Box(Modifier.weight(1f).fillMaxHeight().background(Color.Black)) {
+            if (player != null) {
+                AndroidView(
+                    factory = { PlayerView(it).apply { useController = false } },
+                    update = { it.player = player },
+                    modifier = Modifier.fillMaxSize(),
+                )
+            }
+        }
+        Column(Modifier.weight(1.4f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            if (entry == null) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    TextButton(onClick = onRefresh) { Text("Atualizar") }
+                    TextButton(onClick = onAddSource) { Text("Adicionar fonte") }
+                }
+                return@Column
+            }
+            val channel = entry.channel
+            Text(
+                (channel.number?.let { "$it  " } ?: "") + channel.shownName,
+                style = MaterialTheme.typography.titleLarge,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+            val current = entry.now(now)
+            val next = entry.next(now)
+            if (current != null) {
+                Text("${programmeTimes(current)}  ${current.title}", maxLines = 1, overflow = TextOverflow.Ellipsis)
+                LinearProgressIndicator(progress = { current.progressAt(now) }, modifier = Modifier.fillMaxWidth().height(4.dp))
+            } else {
+                Text("Sem informação de programação", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            if (next != null) {
+                Text(
+                    "A seguir: ${timeFormat.format(Date(next.startUtcMillis))}  ${next.title}",
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                )
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(
+                    onClick = onWatch,
+                    modifier = if (watchFocusRequester != null) Modifier.focusRequester(watchFocusRequester) else Modifier,
+                ) { Text("Assistir") }
+                OutlinedButton(onClick = onToggleRecording) { Text(if (isRecording) "Parar gravação" else "Gravar") }
+                TextButton(onClick = onPreviousDay, enabled = canGoBack) { Text("\u25c0") }
+                Text(dayLabel, Modifier.padding(top = 12.dp))
+                TextButton(onClick = onNextDay) { Text("\u25b6") }
+            }
+        }
+    }
+}
+
+/** The channels as a list: number, name, favourite mark, and the programmes on now and next. */
+@Composable
+fun ChannelList(
+    entries: List<ChannelEntry>,
+    selectedKey: Any?,
+    onLongPress: (ChannelEntry) -> Unit,
+    onFocused: (ChannelEntry) -> Unit,
+    onToggleFavorite: (ChannelEntry) -> Unit,
+    onOpenRail: () -> Unit,
+    modifier: Modifier,
+    state: LazyListState,
+) {
+    val now = System.currentTimeMillis()
+    LazyColumn(modifier, state = state, verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        items(entries, key = { it.key }) { entry ->
+            ChannelCell(entry, entry.key == selectedKey, onLongPress, onFocused, onToggleFavorite, onOpenRail, Modifier.fillMaxWidth()) {
+                val current = entry.now(now)
+                val next = entry.next(now)
+                Text(current?.let { "${programmeTimes(it)}  ${it.title}" } ?: "Sem programação", maxLines = 1, overflow = TextOverflow.Ellipsis)
+                if (current != null) {
+                    LinearProgressIndicator(progress = { current.progressAt(now) }, modifier = Modifier.fillMaxWidth().height(3.dp))
+                }
+                if (next != null) {
+                    Text(
+                        "${timeFormat.format(Date(next.startUtcMillis))}  ${next.title}",
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        maxLines = 1,
+                        overflow = TextOverflow.Ellipsis,
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** The channels as a guide grid: one row per channel with the day's programmes side by side. */
+@Composable
+fun EpgGrid(
+    entries: List<ChannelEntry>,
+    dayStart: Long,
+    selectedKey: Any?,
+    onLongPress: (ChannelEntry) -> Unit,
+    onFocused: (ChannelEntry) -> Unit,
+    onProgrammeClick: (ChannelEntry, Programme) -> Unit,
+    onToggleFavorite: (ChannelEntry) -> Unit,
+    onOpenRail: () -> Unit,
+    dayOffset: Int,
+    modifier: Modifier,
+    state: LazyListState,
+) {
+    // Today's grid starts at the programme on now; later days start at midnight.
+    val from = if (dayOffset == 0) System.currentTimeMillis() else dayStart
+    LazyColumn(modifier, state = state, verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        items(entries, key = { it.key }) { entry ->
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                ChannelCell(entry, entry.key == selectedKey, onLongPress, onFocused, onToggleFavorite, onOpenRail, Modifier.width(220.dp)) {}
+                val shown = entry.programmes.filter { it.endUtcMillis > from }
+                if (shown.isEmpty()) {
+                    Text("Sem programação", Modifier.padding(12.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(2.dp)) {
+                    items(shown) { programme ->
+                        // Half an hour takes 180 dp.
+                        val minutes = (programme.endUtcMillis - maxOf(programme.startUtcMillis, from)) / 60_000L
+                        Column(
+                            Modifier
+                                .width((minutes * 6).coerceIn(90L, 720L).toInt().dp)
+                                .clip(RoundedCornerShape(6.dp))
+                                .background(
+                                    if (programme.isLiveAt(System.currentTimeMillis())) MaterialTheme.colorScheme.secondaryContainer
+                                    else MaterialTheme.colorScheme.surfaceVariant
+                                )
+                                .combinedClickable(onClick = { onProgrammeClick(entry, programme) })
+                                .padding(horizontal = 10.dp, vertical = 8.dp)
+                        ) {
+                            Text(programme.title, maxLines = 1, overflow = TextOverflow.Ellipsis, fontWeight = FontWeight.Medium)
+                            Text(programmeTimes(programme), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A channel's cell: focus or a click chooses it, a long click opens its actions, LEFT opens the categories. */
+@Composable
+private fun ChannelCell(
+    entry: ChannelEntry,
+    selected: Boolean,
+    onLongPress: (ChannelEntry) -> Unit,
+    onFocused: (ChannelEntry) -> Unit,
+    onToggleFavorite: (ChannelEntry) -> Unit,
+    onOpenRail: () -> Unit,
+    modifier: Modifier,
+    details: @Composable () -> Unit,
+) {
+    val channel = entry.channel
+    Row(
+        modifier
+            .clip(RoundedCornerShape(8.dp))
+            .background(if (selected) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surface)
+            .onFocusChanged { if (it.isFocused) onFocused(entry) }
+            .onPreviewKeyEvent {
+                if (it.type == KeyEventType.KeyDown && it.key == Key.DirectionLeft) {
+                    onOpenRail()
+                    true
+                } else {
+                    false
+                }
+            }
+            .combinedClickable(onClick = { onFocused(entry) }, onLongClick = { onLongPress(entry) })
+            .padding(horizontal = 12.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(channel.number?.toString() ?: "", Modifier.width(40.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Column(Modifier.weight(1f)) {
+            Text(
+                channel.shownName,
+                color = if (selected) MaterialTheme.colorScheme.onPrimaryContainer else MaterialTheme.colorScheme.onSurface,
+                fontWeight = FontWeight.SemiBold,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+            details()
+        }
+        Text(
+            if (channel.favourite) "\u2605" else "\u2606",
+            Modifier.clip(RoundedCornerShape(4.dp)).combinedClickable(onClick = { onToggleFavorite(entry) }).padding(4.dp),
+            color = if (channel.favourite) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+    }
+}
+
+private fun programmeTimes(programme: Programme): String =
+    timeFormat.format(Date(programme.startUtcMillis)) + " - " + timeFormat.format(Date(programme.endUtcMillis))

@@ -1,0 +1,93 @@
+package app.catalog.ui2
+
+import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import app.opentv.OpenTvApp
+import app.opentv.data.model.Movie
+import app.opentv.data.model.Series
+import app.opentv.data.model.Source
+import app.opentv.data.model.SourceKind
+import app.opentv.screens.DetailScreens
+import app.opentv.ui.HomeContentLambda
+import app.opentv.ui.HomeTab
+import app.opentv.ui.HomeViewModel
+import app.opentv.ui.ScreenProbe
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import servers.ProviderServer
+import java.util.concurrent.TimeUnit
+
+/** The home's MOVIES and SHOWS tabs as the home content shows them, on the provider stand-in's catalogue. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-television-mdpi")
+class CatalogTabTest {
+    private lateinit var server: ProviderServer
+    private lateinit var app: OpenTvApp
+
+    @Before
+    fun setUp() {
+        server = ProviderServer.start()
+        app = ApplicationProvider.getApplicationContext()
+        runBlocking {
+            app.container.sourceRepository.dao.insert(
+                Source(name = "Demo", kind = SourceKind.XTREAM, url = server.baseUrl(), username = "demo", password = "demo123"),
+            )
+        }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun waitFor(page: ScreenProbe? = null, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+        assertTrue("timed out: " + page?.texts(), done())
+    }
+
+    @Test
+    fun tabsListTitlesByCategoryAndAPosterOpensItsPage() {
+        val vm = HomeViewModel(app)
+        waitFor { vm.movies.value.size == 3 && vm.series.value.size == 2 }
+        val tab = Q.Y_2.of(mutableStateOf(HomeTab.MOVIES))
+        var movieId: Any? = null
+        var seriesId: Any? = null
+        val home = ScreenProbe {
+            HomeContentLambda(
+                "", "", "", tab, null, null, null, null, null, null, true, null, null, null, null, null, false, false,
+                null, null, null, null, J4.c_2.of { id: Any? -> movieId = id }, vm, J4.c_2.of { id: Any? -> seriesId = id },
+            ).invoke(Q.q_2.of(currentComposer), 0)
+        }
+        waitFor(home) { home.shown("Ação") && home.shown("Drama") && home.shown("Rota de Fuga") }
+        val texts = home.texts()
+        // Each category's name, then its titles: Ação's two movies come before Drama.
+        assertTrue(texts.indexOf("Ação") < texts.indexOf("Rota de Fuga") && texts.indexOf("Operação Aurora") < texts.indexOf("Drama"))
+
+        home.click("Rota de Fuga")
+        val movie = vm.movies.value.map { it as Movie }.first { it.name == "Rota de Fuga" }
+        assertEquals(movie.id, movieId)
+        val page = ScreenProbe {
+            DetailScreens.MovieDetailScreen(movie.id, { _: Any? -> }, { _: Any?, _: Any?, _: Any? -> }, { _: Any? -> }, { _: Any? -> }, {}, vm, currentComposer, 0)
+        }
+        waitFor(page) { page.shown("Marta Souza") }
+
+        tab.value = HomeTab.SHOWS
+        waitFor(home) { home.shown("Séries de Drama") && home.shown("Séries de Comédia") && home.shown("Casa dos Ventos") }
+        home.click("Casa dos Ventos")
+        assertEquals(vm.series.value.map { it as Series }.first { it.name == "Casa dos Ventos" }.id, seriesId)
+    }
+}

@@ -1,0 +1,90 @@
+package app.opentv.screens
+
+import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.test.core.app.ApplicationProvider
+import app.opentv.OpenTvApp
+import app.opentv.data.model.Movie
+import app.opentv.data.model.Source
+import app.opentv.data.model.SourceKind
+import app.opentv.ui.HomeViewModel
+import app.opentv.ui.ScreenProbe
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import servers.ProviderServer
+import java.util.concurrent.TimeUnit
+
+/** The VOD player of route vod?key&url&title&ua, opened from a movie's page on the provider stand-in's catalogue. */
+@RunWith(RobolectricTestRunner::class)
+class VodPlayerTest {
+    private lateinit var provider: ProviderServer
+    private lateinit var app: OpenTvApp
+    private lateinit var vm: HomeViewModel
+
+    @Before
+    fun setUp() {
+        provider = ProviderServer.start()
+        app = ApplicationProvider.getApplicationContext()
+        runBlocking {
+            app.container.sourceRepository.dao.insert(
+                Source(name = "Demo", kind = SourceKind.XTREAM, url = provider.baseUrl(), username = "demo", password = "demo123"),
+            )
+        }
+        vm = HomeViewModel(app)
+        waitFor { vm.movies.value.size == 3 }
+    }
+
+    @After
+    fun tearDown() {
+        provider.stop()
+    }
+
+    private fun waitFor(page: ScreenProbe? = null, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+        assertTrue("timed out: " + page?.texts(), done())
+    }
+
+    @Test
+    fun aMoviePlaysFromItsPageSeeksAndItsPositionIsSavedWhenThePlayerCloses() {
+        val movie = vm.movies.value.map { it as Movie }.first { it.name == "Rota de Fuga" }
+        var played: Movie? = null
+        val page = ScreenProbe {
+            DetailScreens.MovieDetailScreen(movie.id, { m: Any? -> played = m as Movie }, { _: Any?, _: Any?, _: Any? -> }, { _: Any? -> },
+                { _: Any? -> }, {}, vm, currentComposer, 0)
+        }
+        waitFor(page) { page.shown("Assistir") }
+        page.click("Assistir")
+        val m = played!!
+
+        var open by mutableStateOf(true)
+        val player = ScreenProbe { if (open) ViewActions.PlayerScreen("movie:${m.id}", m.streamUrl, m.name, "OpenTV/0.1 (Android)", {}) }
+        waitFor(player) { player.shown("Reproduzindo") }
+        val hit = provider.requests().first { it.path() == "/movie/demo/demo123/1001.mp4" }
+        assertEquals("OpenTV/0.1 (Android)", hit.userAgent())
+        assertTrue(player.shown("Rota de Fuga"))
+
+        // +10 s goes to the end of the stand-in's 2 s clip.
+        player.click("Avançar")
+        waitFor(player) { player.shown("0:02") }
+        open = false
+        val profile = vm.libraryRepository.profileId.value
+        waitFor { runBlocking { app.container.playback().positionFor(profile, "movie:${m.id}") } != null }
+        val saved = runBlocking { app.container.playback().positionFor(profile, "movie:${m.id}") }!!
+        assertTrue("saved " + saved, saved.positionMillis >= 1900)
+        assertTrue(saved.isFinished)
+    }
+}
