@@ -14,6 +14,10 @@ internal class SaveAndLoadSourceAction(
     private val source: Source,
     private val onDone: ActionCallback,
 ) : CoroutineAction<Unit> {
+    /** As the decompiled callers build it, with the continuation they pass (null). */
+    constructor(viewModel: SourceEditViewModel, source: Source, onDone: kotlin.jvm.functions.Function1<Any?, Any?>, continuation: Any?) :
+        this(viewModel, source, ActionCallback { ok -> onDone.invoke(ok) })
+
 
     override suspend fun CoroutineScope.execute() {
         viewModel.mutableState.value = (viewModel.mutableState.value as SourceSetupState).copy(syncing = true, syncMessage = "Saving source…")
