@@ -1,10 +1,10 @@
 package app.catalog.ui2
 
-import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.opentv.OpenTvApp
+import app.testing.waitFor
 import app.opentv.data.model.Movie
 import app.opentv.data.model.Series
 import app.opentv.data.model.Source
@@ -22,10 +22,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import servers.ProviderServer
-import java.util.concurrent.TimeUnit
 
 /** The home's MOVIES and SHOWS tabs as the home content shows them, on the provider stand-in's catalogue. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,15 +46,6 @@ class CatalogTabTest {
     @After
     fun tearDown() {
         server.stop()
-    }
-
-    private fun waitFor(page: ScreenProbe? = null, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-        assertTrue("timed out: " + page?.texts(), done())
     }
 
     @Test

@@ -1,12 +1,12 @@
 package app.opentv.screens
 
-import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.test.core.app.ApplicationProvider
 import app.opentv.OpenTvApp
+import app.testing.waitFor
 import app.opentv.data.model.Movie
 import app.opentv.data.model.Source
 import app.opentv.data.model.SourceKind
@@ -20,9 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import servers.ProviderServer
-import java.util.concurrent.TimeUnit
 
 /** The VOD player of route vod?key&url&title&ua, opened from a movie's page on the provider stand-in's catalogue. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,15 +45,6 @@ class VodPlayerTest {
     @After
     fun tearDown() {
         provider.stop()
-    }
-
-    private fun waitFor(page: ScreenProbe? = null, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-        assertTrue("timed out: " + page?.texts(), done())
     }
 
     @Test
