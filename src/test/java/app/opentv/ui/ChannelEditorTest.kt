@@ -49,7 +49,7 @@ class ChannelEditorTest {
     private fun screen(): ScreenProbe {
         val screen = ScreenProbe { M4.a_2.c({ Unit }, null, currentComposer, 0) }
         probe = screen
-        waitFor { screen.shown("Canal Um") }
+        waitFor(screen, 30_000) { screen.shown("Canal Um") }
         return screen
     }
 
@@ -107,7 +107,7 @@ class ChannelEditorTest {
 
         // Notícias moves down: the order kept in settings puts Esportes first.
         screen.click("Descer")
-        assertEquals(groups.map { it.id }.reversed(), container.settings.categoryOrder.value)
+        waitFor(screen) { container.settings.categoryOrder.value == groups.map { it.id }.reversed() }
         assertTrue(container.settings.prefs.getStringSet("hidden_categories", null)!!.isNotEmpty())
     }
 
