@@ -34,7 +34,7 @@ class OpenTvApp : Application(), ImageLoaderFactory {
 
     private fun startJobs() {
         Log.i(TAG, "start-up jobs started")
-        appScope.launch { if (!container.activationApi.serverUrl().isNullOrBlank()) CatalogRefreshJob(container.activationManager).run(this) }
+        if (!container.activationApi.serverUrl().isNullOrBlank()) appScope.launch { CatalogRefreshJob(container.activationManager).run(this) }
         appScope.launch { app.opentv.background.ReminderRescheduleJob(this@OpenTvApp, container).run() }
         appScope.launch { app.opentv.background.DatabaseClearJob(container).run(); app.opentv.background.ScheduledWorkJob(container).run() }
         appScope.launch { app.opentv.background.CatalogNormalizerMigration(this@OpenTvApp, container).run(this) }
