@@ -21,13 +21,13 @@ class SleepTimerTest {
     @Test
     fun theStopActionRunsAtTheDeadline() {
         val scope = MainScope()
-        SleepTimer.setDeadline(System.currentTimeMillis() + 2_000)
+        SleepTimer.setDeadline(System.currentTimeMillis() + 20_000)
         val deadline = mutableStateOf(SleepTimer.deadline.value)
         var stops = 0
         scope.launch { with(ScheduledTaskWaiter({ stops++ }, deadline)) { invoke() } }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_500))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(15_000))
         assertEquals(0, stops)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_000))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10_000))
         assertEquals(1, stops)
         assertNull(SleepTimer.deadline.value)
         scope.cancel()
