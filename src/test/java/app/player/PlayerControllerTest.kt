@@ -88,12 +88,13 @@ class PlayerControllerTest {
     fun theSleepTimerStopsPlaybackAtItsDeadline() {
         controller.load(PlaybackRequest(live("201"), "Esporte Total", "StandInUA/2.0"), false)
         waitFor { controller.speedFlow.value is PlayingState }
-        SleepTimer.setDeadline(System.currentTimeMillis() + 2_000)
+        SleepTimer.setDeadline(System.currentTimeMillis() + 20_000)
         var finished = false
         val deadline = mutableStateOf(SleepTimer.deadline.value)
         scope.launch { ExpiryTimerJob(controller, { finished = true }, deadline)(this) }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_500))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(15_000))
         assertTrue(!finished)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10_000))
         waitFor { finished }
         assertNull(SleepTimer.deadline.value)
         assertNull(controller.lastRequest)
