@@ -14,4 +14,9 @@ public final class LayoutHelpers extends p_2 {
     public static String spacedStringResource(androidx.compose.ui.Modifier modifier, int heightDp, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer inner) {
         return u(modifier, heightDp, composer, resId, inner);
     }
+
+    /** The same, with the height as the float the code keeps it in. */
+    public static String spacedStringResource(androidx.compose.ui.Modifier modifier, float heightDp, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer inner) {
+        return u(modifier, heightDp, composer, resId, inner);
+    }
 }

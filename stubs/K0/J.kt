@@ -17,6 +17,11 @@ open class J(@JvmField val real: TextStyle) {
         @JvmStatic
         fun of(style: TextStyle?): J? = style?.let { J(it) }
 
+        /** TextStyle(color, fontSize, fontWeight) from the packed color and size longs (a null weight is the default). */
+        @JvmStatic
+        fun style(color: Long, fontSize: Long, fontWeight: Any?): TextStyle =
+            TextStyle(color = j0.v.real(color), fontSize = unit(fontSize), fontWeight = (fontWeight as P0.k_2?)?.real)
+
         /** A TextUnit from its packed long (type in the high word, float bits in the low word). */
         @JvmStatic
         fun unit(packed: Long): TextUnit {

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
 object k_2 {
+    /** ButtonDefaults.ContentPadding. */
+    @JvmField val a: x.H_2 = x.H_2(androidx.compose.material3.ButtonDefaults.ContentPadding)
+
     /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor); mask bits 1, 2, 4, 8 leave a colour at the theme's. */
     @JvmStatic
     fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, mask: Int): j_2 {

@@ -4,7 +4,7 @@ package Q
 import androidx.compose.ui.graphics.vector.PathBuilder
 
 /** A real PathBuilder; a_3 is its node list (stand-in nodes added to it are turned real when the path is added). */
-class P0_2(@Suppress("UNUSED_PARAMETER") unused: Int) {
+open class P0_2(@Suppress("UNUSED_PARAMETER") unused: Int) {
     @JvmField val real = PathBuilder()
 
     @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,5 @@
-// Stand-in for the ComposeUiNode.Companion setters (named node.NodeSetter in the decompiled code); see B0.h.
+// Stand-in for the ComposeUiNode.Companion setters (named node.NodeSetter in the decompiled code); see B0.h, the one class that is one.
 package node;
 
-public interface NodeSetter {
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

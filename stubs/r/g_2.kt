@@ -24,9 +24,9 @@ object g_2 {
 
     /** animateFloatAsState(targetValue, label = label). */
     @JvmStatic
-    fun b(target: Float, label: String, composer: Composer): State<Float> {
+    fun b(target: Float, label: String, composer: Composer): Q.Q0_2 {
         @Suppress("UNCHECKED_CAST")
-        return (float as Function4<Float, String, Composer, Int, State<Float>>).invoke(target, label, Q.q_2.real(composer), 0)
+        return Q.Y_2.of((float as Function4<Float, String, Composer, Int, State<Float>>).invoke(target, label, Q.q_2.real(composer), 0))
     }
 
     private val dp: @Composable (Float, AnimationSpec<Dp>?, String) -> State<Dp> = { t, s, l ->

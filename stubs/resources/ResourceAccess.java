@@ -9,4 +9,9 @@ public final class ResourceAccess {
     public static String R(int id, androidx.compose.runtime.Composer composer) {
         return M4.a_2.R(id, composer);
     }
+
+    /** Icons.Filled.Close. */
+    public static p0.f_2 B() {
+        return new p0.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -6,7 +6,7 @@ public final class SheetHelpers {
     }
 
     /** Icons.Filled.Folder. */
-    public static final p0.f_2 folderIcon = new p0.f_2(androidx.compose.material.icons.filled.FolderKt.getFolder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static vector.ImageVector folderIcon = new p0.f_2(androidx.compose.material.icons.filled.FolderKt.getFolder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 
     /** BackHandler(enabled, onBack). */
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {

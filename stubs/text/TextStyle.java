@@ -5,4 +5,9 @@ public class TextStyle extends K0.J {
     public TextStyle(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }
+
+    /** TextStyle(color, fontSize, fontWeight) as the code builds it: the later arguments are defaults (mask 0xfffff8 or 0xfffffc). */
+    public TextStyle(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        super(K0.J.style(color, fontSize, fontWeight));
+    }
 }

@@ -1,18 +1,15 @@
 package I3;
 
-/** The recording location section's content: the three storage choices. */
+/** The recording location section's content: SettingsSectionContent's storage choices (kind 1). */
 public final class t0_2 implements J4.e_2 {
-    public final android.content.Context context;
-    public final Q.Y_2 storageType;
+    public final app.opentv.ui.SettingsSectionContent content;
 
     public t0_2(android.content.Context context, Q.Y_2 storageType, int kind) {
-        this.context = context;
-        this.storageType = storageType;
+        this.content = new app.opentv.ui.SettingsSectionContent(context, storageType, kind);
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        O3.StorageSettingsSections.LocationSection(this.context, this.storageType, (androidx.compose.runtime.Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return this.content.invoke(composer, changed);
     }
 }

@@ -32,7 +32,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.io.File
 
 // The sections of the recording storage settings (i3.UiHelpers.StorageSettingsScreen) and the
 // pieces its lambdas show.
@@ -53,20 +52,6 @@ fun NotificationsSection() {
 @Composable
 fun UsageSection() {
     UiHelpers.StorageUsageInfo(0, composer)
-}
-
-/** Where recordings go: internal storage (its folder shown), an SMB share or a USB folder. */
-@Composable
-fun LocationSection(context: Context, storageType: MutableState<Any?>) {
-    val folder = context.getExternalFilesDir("recordings") ?: File(context.filesDir, "recordings")
-    val options = listOf(
-        Triple(x3.RecordingStorage.INTERNAL, stringResource(R.string.recording_storage_internal), folder.absolutePath),
-        Triple(x3.RecordingStorage.SMB, stringResource(R.string.recording_storage_smb), stringResource(R.string.recording_storage_smb_summary)),
-        Triple(x3.RecordingStorage.USB, stringResource(R.string.recording_storage_usb), stringResource(R.string.recording_storage_usb_summary)),
-    )
-    for ((type, title, subtitle) in options) {
-        UiHelpers.RadioOptionRow(title, subtitle, storageType.value == type, J4.a_2 { storageType.value = type }, composer, 0)
-    }
 }
 
 /** Padding before and after a scheduled programme and the provider pre-negotiation; each change is stored at once. */

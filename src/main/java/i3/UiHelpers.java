@@ -1976,6 +1976,10 @@ public abstract class UiHelpers {
         }
     }
 
+    public static final void CheckboxRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.transfer.SettingsUi.CheckboxRow(title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
     public static String badPositionIndex(String description, int index, int size) {
         // Expects an index already out of range. A negative index gets its own message, a negative
         // size throws IllegalArgumentException instead, and otherwise the message reports index

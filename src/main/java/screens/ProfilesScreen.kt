@@ -3,12 +3,15 @@ package screens
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -20,15 +23,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.opentv.data.model.Profile
 import app.opentv.ui.ProfilesViewModel
-import app.ui.transfer.ProfileActionCallback
+import app.ui.transfer.ProfileCard
 import app.ui.transfer.ProfileNameSubmit
 
 /**
- * The profiles screen: each profile with select (not for the active one), rename and delete (not for
+ * The profiles screen: each profile's card (ProfileCard: select unless active, rename, delete unless
  * profile 1), and a new profile. The name being edited is kept in [editing]: null when no dialog is
  * open, -1 for a new profile, or the id of the profile renamed; ProfileNameSubmit clears it.
  */
@@ -46,18 +48,10 @@ fun ProfilesScreen(onBack: J4.a_2, viewModel: ProfilesViewModel) {
         ) {
             Text("Perfis", style = MaterialTheme.typography.headlineMedium)
             for (profile in profiles) {
-                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    Text(profile.name, style = MaterialTheme.typography.titleMedium)
-                    if (profile.id == active) {
-                        Text(stringResource(app.opentv.R.string.profile_active), color = MaterialTheme.colorScheme.primary)
-                    } else {
-                        Button(onClick = { ProfileActionCallback(viewModel, profile, 0).a() }) { Text("Usar") }
-                    }
-                    OutlinedButton(onClick = { editing.value = profile.id }) { Text("Renomear") }
-                    if (profile.id != 1L) {
-                        OutlinedButton(onClick = { ProfileActionCallback(viewModel, profile, 1).a() }) { Text("Excluir") }
-                    }
-                }
+                // The first commit's card: the name, Ativo or select, rename, and delete (not for profile 1).
+                val card = ProfileCard(profile.id == active, viewModel, profile, editing)
+                @Suppress("UNCHECKED_CAST")
+                Card(Modifier.fillMaxWidth(), content = x.u_2.Content(card) as (@Composable ColumnScope.() -> Unit))
             }
             val editedId = editing.value as Long?
             if (editedId == null) {

@@ -30,6 +30,17 @@ public final class AccelerationPanel {
         return new p0.f_2(androidx.compose.material.icons.filled.LayersKt.getLayers(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Stores value in the int state (the live player's record and delete actions bump its counter). */
+    public static void setIntValue(int value, Q.c0_2 state) {
+        setPagerPage(value, state);
+    }
+
+    /** The live player's zap to the channel picked in its list: clears the pick, then loads the channel and its group. */
+    public static void applySelection(V4.v scope, Q.Y_2 picked, Q.Y_2 selected, app.core.ApiClient service, Q.Y_2 channel,
+            app.core.AppSettings settings, Q.Y_2 channels, app.player.PlayerController player, long channelId) {
+        app.live.LiveZappingKt.selectChannel(scope, picked, selected, service, channel, settings, channels, player, channelId);
+    }
+
     /** The overlay's shown flag. */
     public static boolean readVisible(Q.Y_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
@@ -38,6 +49,17 @@ public final class AccelerationPanel {
     /** Shows the overlay (sets its flag) and counts the action. */
     public static void setFlagAndAdvance(Q.Y_2 state, Q.c0_2 counter) {
         app.opentv.screens.ViewActions.setFlagAndAdvance(state, counter);
+    }
+
+    /** The type of a key event (KeyDown 2, KeyUp 1). */
+    public static int Z(android.view.KeyEvent event) {
+        return t0.c_2.Z(event);
+    }
+
+    /** The live player's channel up/down: zaps step places through the channel list items. */
+    public static void selectNearestTrack(java.util.List items, Q.Y_2 current, V4.v scope, Q.Y_2 selected, app.core.ApiClient service,
+            Q.Y_2 channels, app.core.AppSettings settings, Q.Y_2 channel, app.player.PlayerController player, int step) {
+        app.live.LiveZappingKt.zapBy(items, current, scope, selected, service, channels, settings, channel, player, step);
     }
 
     /** An option button of the live overlay's panels. */

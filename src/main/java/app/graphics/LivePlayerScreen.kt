@@ -16,6 +16,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
@@ -37,6 +38,8 @@ import app.core.SleepTimer
 import app.live.delay.ChannelLoadByIdJob
 import app.live.delay.ExpiryTimerJob
 import app.live.delay.KeepScreenOnEffect
+import app.live.delay.KeyEventHandler
+import app.live.delay.PanelMode
 import app.live.delay.SearchDebounceJob
 import app.live.delay.SubtitleViewFactory
 import app.opentv.data.model.Channel
@@ -100,6 +103,15 @@ fun LivePlayerScreen(channelId: Long?, onBack: () -> Unit) {
         ExpiryTimerJob(controller, onBack, deadline)(this)
     }
     val state by controller.speedFlow.collectAsState()
+    // The overlay's key handling: digits, channel up/down through the list, the panels' keys.
+    val overlayVisible = remember { mutableStateOf(false) }
+    val actions = remember { Q.c0_2.of(mutableIntStateOf(0)) }
+    val awaitingTrack = remember { mutableStateOf(false) }
+    val panelMode = remember { mutableStateOf(PanelMode.NONE) }
+    val keys = KeyEventHandler(
+        items, Q.Y_2.of(typed), Q.Y_2.of(overlayVisible), actions, Q.Y_2.of(awaitingTrack), Q.Y_2.of(panelMode),
+        Q.Y_2.of(current), scope, Q.Y_2.of(selected), service, Q.Y_2.of(channels), settings, Q.Y_2.of(current), controller,
+    )
     val focus = remember { FocusRequester() }
     LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
     Box(
@@ -110,11 +122,8 @@ fun LivePlayerScreen(channelId: Long?, onBack: () -> Unit) {
             .onKeyEvent { event ->
                 val code = event.nativeKeyEvent.keyCode
                 when {
+                    keys.b(t0.b_2(event.nativeKeyEvent)) == true -> true
                     event.type != KeyEventType.KeyDown -> false
-                    code in KeyEvent.KEYCODE_0..KeyEvent.KEYCODE_9 -> {
-                        typed.value += (code - KeyEvent.KEYCODE_0).toString()
-                        true
-                    }
                     code == KeyEvent.KEYCODE_BACK -> {
                         onBack()
                         true

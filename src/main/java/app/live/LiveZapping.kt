@@ -46,3 +46,45 @@ fun applyTrackPosition(
         ChannelSelectionJob(channelId, service, channelsState, settings, scope, selectedState, channelState, player)(this)
     }
 }
+
+/**
+ * Zaps [step] places from the channel of [currentState] in [items] (wrapping at both ends), then
+ * loads that channel and its group.
+ */
+fun zapBy(
+    items: List<app.player.RecordingItem>,
+    currentState: MutableState<Channel?>,
+    scope: CoroutineScope,
+    selectedState: MutableState<Channel?>,
+    service: ApiClient,
+    channelsState: MutableState<List<Channel>>,
+    settings: AppSettings,
+    channelState: MutableState<Channel?>,
+    player: PlayerController,
+    step: Int,
+) {
+    if (items.isEmpty()) return
+    val index = items.indexOfFirst { it.id == currentState.value?.id }
+    val next = items[Math.floorMod((if (index < 0) 0 else index) + step, items.size)]
+    scope.launch {
+        ChannelSelectionJob(next.id, service, channelsState, settings, scope, selectedState, channelState, player)(this)
+    }
+}
+
+/** Zaps to the channel with [channelId] picked in the overlay's list: clears the pick, then loads the channel and its group. */
+fun selectChannel(
+    scope: CoroutineScope,
+    pickedState: MutableState<Long?>,
+    selectedState: MutableState<Channel?>,
+    service: ApiClient,
+    channelState: MutableState<Channel?>,
+    settings: AppSettings,
+    channelsState: MutableState<List<Channel>>,
+    player: PlayerController,
+    channelId: Long,
+) {
+    pickedState.value = null
+    scope.launch {
+        ChannelSelectionJob(channelId, service, channelsState, settings, scope, selectedState, channelState, player)(this)
+    }
+}

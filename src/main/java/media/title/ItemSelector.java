@@ -1,16 +1,16 @@
 package media.title;
 
-import C3.CatalogItem;
-import C3.MovieItem;
-import C3.SeriesItem;
+import app.catalog.CatalogItem;
+import app.catalog.MovieItem;
+import app.catalog.SeriesItem;
 
 import app.opentv.ui.CategoryInfo;
 import app.opentv.ui.ChannelGroup;
-import I3.ResumeItem;
+import app.opentv.ui.ResumeItem;
 
-import K3.DrawerCategory;
+import app.category.ui.DrawerCategory;
 
-import N3.ResetFlagsEffect;
+import app.live.delay.ResetFlagsEffect;
 
 import app.opentv.data.model.EpgFeed;
 import app.opentv.data.model.Episode;
@@ -138,10 +138,10 @@ public final class ItemSelector implements J4.Function1 {
                 return resumeItem.mediaKey;
             case 22:
                 K4.Intrinsics.f("$this$DisposableEffect", (Q.DisposableEffectScope) obj);
-                boolean wasActive = x3.EffectFlags.active;
+                boolean wasActive = data.PlayerFlags.active;
                 // Sets the shared flag when the effect starts; the returned object is this
                 // effect's disposal result.
-                x3.EffectFlags.active = true;
+                data.PlayerFlags.active = true;
                 return new ResetFlagsEffect();
             case 23:
                 EpgFeed epgFeed = (EpgFeed) obj;

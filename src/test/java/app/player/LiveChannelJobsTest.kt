@@ -104,6 +104,15 @@ class LiveChannelJobsTest {
     }
 
     @Test
+    fun theRouteScreenZapsToTheNextChannelWithTheDownKey() {
+        val screen = ScreenProbe { AccelerationPanel.RecordingScreen(101L, { Unit }, currentComposer, 0) }
+        waitFor(screen) { screen.shown("1  Canal Notícias 24") && screen.shown("Ao vivo") }
+        screen.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+        waitFor(screen) { screen.shown("2  Jornal Regional") && hit("102") != null }
+        assertEquals(102L, service.settings.prefs.getLong("last_channel_id", 0))
+    }
+
+    @Test
     fun catchUpPlaysTheStandInsTimeshiftUrl() {
         val start = (System.currentTimeMillis() / 3_600_000 - 2) * 3_600_000
         val programme = Programme(feedId = 1, epgChannelId = "noticias24.br", startUtcMillis = start, endUtcMillis = start + 1_800_000,

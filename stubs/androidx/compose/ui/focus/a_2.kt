@@ -16,6 +16,6 @@ object a_2 {
     @JvmStatic fun c(m: Modifier, onFocusChanged: Function1<*, *>): o_2 {
         @Suppress("UNCHECKED_CAST")
         val f = c0.Lambdas.f1(onFocusChanged)
-        return o_2.of(o_2.real(m).onFocusChanged { f.invoke(it) })
+        return o_2.of(o_2.real(m).onFocusChanged { f.invoke(input.Toggle.of(it)) })
     }
 }

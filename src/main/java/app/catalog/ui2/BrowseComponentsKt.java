@@ -5,15 +5,15 @@ import app.opentv.ui.HomeEventHandler;
 import app.opentv.ui.HomeViewModel;
 import app.opentv.ui.ResumeItem;
 
-import app.opentv.playback.ChipButtonBlock;
+import app.opentv.playback.StringCallbackComposable;
 import app.opentv.playback.ComposableContentWrapper;
 import app.opentv.playback.ComposableDelegate;
-import app.opentv.playback.CounterRowBlock;
+import app.opentv.playback.ScreenContentWrapper;
 import app.opentv.playback.LazyListContent;
 import app.opentv.playback.ListContentLambda;
-import app.opentv.playback.SelectableItemBlock;
+import app.opentv.playback.DeferredComposableAction;
 import app.opentv.playback.StateUpdateAction;
-import app.opentv.playback.TextContentBlock;
+import app.opentv.playback.StringComposableAction;
 
 import app.category.ui.CategoryListBuilder;
 import app.category.ui.CategoryPickerKt;
@@ -27,9 +27,9 @@ import images.IconKt;
 
 import messages.ActionRowBlock;
 
-import progress.ResumeProgress;
+import app.opentv.scheduler.SwitchTask;
 
-import titles.ParsedTitle;
+import media.title.NormalizedName;
 import media.title.TitleParser;
 
 import N.q1_2;
@@ -121,7 +121,7 @@ public abstract class BrowseComponentsKt {
         // repeats the comparisons above from scratch.
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipButtonBlock(text, modifier, highlighted, changed, defaults);
+            scope.d = new StringCallbackComposable(text, modifier, highlighted, changed, defaults);
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class BrowseComponentsKt {
             composer.T(1134593710);
             Object handlerCached = composer.K();
             if (handlerCached == empty) {
-                handlerCached = new FocusChangeHandler(focused, 6);
+                handlerCached = J4.c_2.of(new StateUpdateLambda(focused, 6));
                 composer.d0(handlerCached);
             }
             J4.c_2 onFocusChanged = (J4.c_2) handlerCached;
@@ -267,7 +267,7 @@ public abstract class BrowseComponentsKt {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectableItemBlock(text, selected, onClick, changed, 5);
+            scope.d = new DeferredComposableAction(text, selected, onClick, changed, 5);
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class BrowseComponentsKt {
                 // dirty >> 6 & 0xe moves onAction's field (bits 7 and 8) into the first field of
                 // the button call. For example, 0x100 becomes 0x4.
                 y0.b(action, null, false, D.e_2.a(10), buttonColors, null, null, null, null,
-                        BrowseComposableSingletons.actionButtonContent, composer, dirty >> 6 & 0xe | 0x30000000, 486);
+                        CatalogComposables3.catalogButtonLambda, composer, dirty >> 6 & 0xe | 0x30000000, 486);
             }
             // Closes the column and the outer box together.
             A.p_2.z(composer, false, true, true);
@@ -517,7 +517,7 @@ public abstract class BrowseComponentsKt {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextContentBlock(message, changed, 8);
+            scope.d = new StringComposableAction(message, changed, 8);
         }
     }
 
@@ -551,7 +551,7 @@ public abstract class BrowseComponentsKt {
                 composer.p(false);
                 Q.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new GroupedBlock(movies, viewModel, onOpenMovie, changed, 0);
+                    scope.d = new ListSectionContent(movies, viewModel, onOpenMovie, changed, 0);
                 }
                 return;
             }
@@ -583,7 +583,7 @@ public abstract class BrowseComponentsKt {
                     }
                     // The parser is given the result of pattern.b(name, " ") rather than the raw
                     // name. Each variant's label and detail come from that parse.
-                    ParsedTitle parsed = TitleParser.parse(pattern.b(movie.getName(), " "));
+                    NormalizedName parsed = TitleParser.parse(pattern.b(movie.getName(), " "));
                     Integer releaseYear = movie.getYear();
                     if (releaseYear != null) {
                         year = releaseYear;
@@ -595,13 +595,13 @@ public abstract class BrowseComponentsKt {
                     if (year == null || (yearText = year.toString()) == null) {
                         yearText = "";
                     }
-                    String key = parsed.baseTitle + "|" + yearText;
+                    String key = parsed.baseName + "|" + yearText;
                     Object group = groups.get(key);
                     if (group == null) {
                         group = new ArrayList<>();
                         groups.put(key, group);
                     }
-                    ((List) group).add(new MovieVariant(movie, parsed.label, parsed.detail));
+                    ((List) group).add(new MovieVariant(movie, parsed.qualityLabel, parsed.region));
                 }
                 // LinkedHashMap keeps insertion order, so groups come out in the order their key
                 // first appears in movies. They are not sorted by title.
@@ -633,7 +633,7 @@ public abstract class BrowseComponentsKt {
             if (nearEndCached == empty) {
                 // nearEnd is derived from the grid state and is created only while the slot is
                 // empty. Later passes keep the first one.
-                nearEndCached = Q.e_2.F(new DerivedState(gridState, 0));
+                nearEndCached = Q.e_2.F(new ScrollNearEndAction(gridState, 0));
                 composer.d0(nearEndCached);
             }
             Q0_2 nearEnd = (Q0_2) nearEndCached;
@@ -654,7 +654,7 @@ public abstract class BrowseComponentsKt {
             boolean effectInvalid = ((dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.h(viewModel)) | statesChanged;
             Object effectCached = composer.K();
             if (effectInvalid || effectCached == empty) {
-                effectCached = new MovieLoadLambda(viewModel, nearEnd, endReached, loadingMore, null);
+                effectCached = J4.e_2.of(new LoadOnVisibleSuspendAlt(viewModel, nearEnd, endReached, loadingMore, null));
                 composer.d0(effectCached);
             }
             J4.e_2 loadMoreEffect = (J4.e_2) effectCached;
@@ -685,7 +685,7 @@ public abstract class BrowseComponentsKt {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupedBlock(movies, viewModel, onOpenMovie, changed, 1);
+            scope.d = new ListSectionContent(movies, viewModel, onOpenMovie, changed, 1);
         }
     }
 
@@ -742,7 +742,7 @@ public abstract class BrowseComponentsKt {
             boolean invalid = (dirty & 0x380) == 256 | composer.h(movies);
             Object cached = composer.K();
             if (invalid || cached == Q.m_2.a) {
-                cached = new MovieItemsBlock(movies, onOpenMovie, 2);
+                cached = J4.c_2.of(new app.catalog.ui2.ListContentLambda(movies, onOpenMovie, 2));
                 composer.d0(cached);
             }
             J4.c_2 content = (J4.c_2) cached;
@@ -752,7 +752,7 @@ public abstract class BrowseComponentsKt {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitledListBlock(title, movies, onOpenMovie, changed, 1);
+            scope.d = new SearchResultContent(title, movies, onOpenMovie, changed, 1);
         }
     }
 
@@ -823,7 +823,7 @@ public abstract class BrowseComponentsKt {
             // The startup lambda captures ready and viewModel. It is rebuilt when ready's field is
             // 2048 or when the viewModel tests pass.
             if ((viewModelChanged | readyChanged) || loadCached == empty) {
-                loadCached = new MoviesLoadLambda(ready, viewModel, null);
+                loadCached = J4.e_2.of(new StartRefreshSuspendAlt(ready, viewModel, null));
                 composer.d0(loadCached);
             }
             J4.e_2 loadEffect = (J4.e_2) loadCached;
@@ -1084,7 +1084,7 @@ public abstract class BrowseComponentsKt {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeTabBlock(onOpenMovie, onResume, onOpenSearch, ready, loading, viewModel, changed, 0);
+            scope.d = new CatalogScreenContent(onOpenMovie, onResume, onOpenSearch, ready, loading, viewModel, changed, 0);
         }
     }
 
@@ -1159,7 +1159,7 @@ public abstract class BrowseComponentsKt {
             boolean scaleChanged = composer.f(scale);
             Object scaleCached = composer.K();
             if (scaleChanged || scaleCached == empty) {
-                scaleCached = new ScaleBlock(scale, 0);
+                scaleCached = new GraphicsLayerBlock(scale, 0);
                 composer.d0(scaleCached);
             }
             J4.c_2 scaleBlock = (J4.c_2) scaleCached;
@@ -1168,7 +1168,7 @@ public abstract class BrowseComponentsKt {
             composer.T(1452985983);
             Object handlerCached = composer.K();
             if (handlerCached == empty) {
-                handlerCached = new FocusChangeHandler(focused, 4);
+                handlerCached = J4.c_2.of(new StateUpdateLambda(focused, 4));
                 composer.d0(handlerCached);
             }
             J4.c_2 onFocusChanged = (J4.c_2) handlerCached;
@@ -1284,7 +1284,7 @@ public abstract class BrowseComponentsKt {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PosterCardBlock(title, imageUrl, onClick, usedModifier, subtitle, rating, shownBadge, usedProgress, changed,
+            scope.d = new CatalogContentWrapper(title, imageUrl, onClick, usedModifier, subtitle, rating, shownBadge, usedProgress, changed,
                     defaults);
         }
     }
@@ -1368,7 +1368,7 @@ public abstract class BrowseComponentsKt {
             boolean scaleChanged = composer.f(scale);
             Object scaleCached = composer.K();
             if (scaleChanged || scaleCached == empty) {
-                scaleCached = new ScaleBlock(scale, 1);
+                scaleCached = new GraphicsLayerBlock(scale, 1);
                 composer.d0(scaleCached);
             }
             J4.c_2 scaleBlock = (J4.c_2) scaleCached;
@@ -1377,7 +1377,7 @@ public abstract class BrowseComponentsKt {
             composer.T(-1196561281);
             Object handlerCached = composer.K();
             if (handlerCached == empty) {
-                handlerCached = new FocusChangeHandler(focused, 7);
+                handlerCached = J4.c_2.of(new StateUpdateLambda(focused, 7));
                 composer.d0(handlerCached);
             }
             J4.c_2 onFocusChanged = (J4.c_2) handlerCached;
@@ -1457,14 +1457,14 @@ public abstract class BrowseComponentsKt {
             }
             Q.e_2.X(setModifier, composer, materializedBox);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.posterUrl;
             // The placeholder path runs when imageUrl is null or S4.n_2.R0 is true for it. The
             // placeholder shows the type label and up to two lines of the title.
             if (imageUrl != null && !S4.n_2.R0(imageUrl)) {
                 composer.T(10496596);
                 z0.i_2 crop = z0.j_2.a;
                 c0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                IconKt.PosterImage(item.imageUrl, item.title, imageModifier, null, crop, composer, 1573248, 4024);
+                IconKt.PosterImage(item.posterUrl, item.title, imageModifier, null, crop, composer, 1573248, 4024);
                 composer.p(false);
             } else {
                 composer.T(10795312);
@@ -1517,7 +1517,7 @@ public abstract class BrowseComponentsKt {
             boolean itemChanged = (dirtyAll & 0xe) == 4;
             Object progressCached = composer.K();
             if (itemChanged || progressCached == empty) {
-                progressCached = new ResumeProgress(6, item);
+                progressCached = new SwitchTask(6, item);
                 composer.d0(progressCached);
             }
             J4.a_2 progress = (J4.a_2) progressCached;
@@ -1586,7 +1586,7 @@ public abstract class BrowseComponentsKt {
             composer.T(1169377273);
             Object handlerCached = composer.K();
             if (handlerCached == empty) {
-                handlerCached = new FocusChangeHandler(focused, 5);
+                handlerCached = J4.c_2.of(new StateUpdateLambda(focused, 5));
                 composer.d0(handlerCached);
             }
             J4.c_2 onFocusChanged = (J4.c_2) handlerCached;
@@ -1632,7 +1632,7 @@ public abstract class BrowseComponentsKt {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CounterRowBlock(onClick, changed, 5);
+            scope.d = new ScreenContentWrapper(onClick, changed, 5);
         }
     }
 
@@ -1664,7 +1664,7 @@ public abstract class BrowseComponentsKt {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextContentBlock(title, changed, 9);
+            scope.d = new StringComposableAction(title, changed, 9);
         }
     }
 
@@ -1693,7 +1693,7 @@ public abstract class BrowseComponentsKt {
                 composer.p(false);
                 Q.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new GroupedBlock(series, viewModel, onOpenSeries, changed, 2);
+                    scope.d = new ListSectionContent(series, viewModel, onOpenSeries, changed, 2);
                 }
                 return;
             }
@@ -1705,7 +1705,7 @@ public abstract class BrowseComponentsKt {
             Object nearEndCached = composer.K();
             Q.S_2 empty = Q.m_2.a;
             if (nearEndCached == empty) {
-                nearEndCached = Q.e_2.F(new DerivedState(gridState, 1));
+                nearEndCached = Q.e_2.F(new ScrollNearEndAction(gridState, 1));
                 composer.d0(nearEndCached);
             }
             Q0_2 nearEnd = (Q0_2) nearEndCached;
@@ -1722,7 +1722,7 @@ public abstract class BrowseComponentsKt {
             boolean effectInvalid = ((dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.h(viewModel)) | statesChanged;
             Object effectCached = composer.K();
             if (effectInvalid || effectCached == empty) {
-                effectCached = new SeriesLoadLambdaSelect(viewModel, nearEnd, endReached, loadingMore, null);
+                effectCached = J4.e_2.of(new LoadOnVisibleSuspend(viewModel, nearEnd, endReached, loadingMore, null));
                 composer.d0(effectCached);
             }
             J4.e_2 loadMoreEffect = (J4.e_2) effectCached;
@@ -1748,7 +1748,7 @@ public abstract class BrowseComponentsKt {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupedBlock(series, viewModel, onOpenSeries, changed, 3);
+            scope.d = new ListSectionContent(series, viewModel, onOpenSeries, changed, 3);
         }
     }
 
@@ -1805,7 +1805,7 @@ public abstract class BrowseComponentsKt {
             boolean invalid = (dirty & 0x380) == 256 | composer.h(series);
             Object cached = composer.K();
             if (invalid || cached == Q.m_2.a) {
-                cached = new MovieItemsBlock(series, onOpenSeries, 1);
+                cached = J4.c_2.of(new app.catalog.ui2.ListContentLambda(series, onOpenSeries, 1));
                 composer.d0(cached);
             }
             J4.c_2 content = (J4.c_2) cached;
@@ -1815,7 +1815,7 @@ public abstract class BrowseComponentsKt {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitledListBlock(title, series, onOpenSeries, changed, 0);
+            scope.d = new SearchResultContent(title, series, onOpenSeries, changed, 0);
         }
     }
 
@@ -1876,7 +1876,7 @@ public abstract class BrowseComponentsKt {
             Object loadCached = composer.K();
             Q.S_2 empty = Q.m_2.a;
             if (loadInvalid || loadCached == empty) {
-                loadCached = new SeriesLoadLambda(ready, viewModel, null);
+                loadCached = J4.e_2.of(new StartRefreshSuspend(ready, viewModel, null));
                 composer.d0(loadCached);
             }
             J4.e_2 loadEffect = (J4.e_2) loadCached;
@@ -1980,7 +1980,7 @@ public abstract class BrowseComponentsKt {
             composer.T(1560953730);
             Object clearCategoryCached = composer.K();
             if (clearCategoryCached == empty) {
-                clearCategoryCached = new StateToggleAction(selectedCategory, 0);
+                clearCategoryCached = new SetFlagAction(selectedCategory, 0);
                 composer.d0(clearCategoryCached);
             }
             J4.a_2 onClearCategory = (J4.a_2) clearCategoryCached;
@@ -1995,7 +1995,7 @@ public abstract class BrowseComponentsKt {
             J4.c_2 onSelectCategory = (J4.c_2) selectCategoryCached;
             Object openPickerCached = A.p_2.r(1560958848, composer, false);
             if (openPickerCached == empty) {
-                openPickerCached = new StateToggleAction(pickerOpen, 1);
+                openPickerCached = new SetFlagAction(pickerOpen, 1);
                 composer.d0(openPickerCached);
             }
             J4.a_2 onOpenPicker = (J4.a_2) openPickerCached;
@@ -2102,7 +2102,7 @@ public abstract class BrowseComponentsKt {
             J4.c_2 onPickCategory = (J4.c_2) pickCached;
             Object closePickerCached = A.p_2.r(577721890, composer, false);
             if (closePickerCached == empty) {
-                closePickerCached = new StateToggleAction(pickerOpen, 2);
+                closePickerCached = new SetFlagAction(pickerOpen, 2);
                 composer.d0(closePickerCached);
             }
             J4.a_2 onClosePicker = (J4.a_2) closePickerCached;
@@ -2114,7 +2114,7 @@ public abstract class BrowseComponentsKt {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeTabBlock(onOpenSeries, onResume, onOpenSearch, ready, loading, viewModel, changed, 1);
+            scope.d = new CatalogScreenContent(onOpenSeries, onResume, onOpenSearch, ready, loading, viewModel, changed, 1);
         }
     }
 

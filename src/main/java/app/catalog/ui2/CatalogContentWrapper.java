@@ -36,7 +36,7 @@ public final class CatalogContentWrapper implements J4.e_2 {
         int changedFlags = Q.e_2.b0(this.$changed | 1);
         Float f = this.rating;
         int i = this.$changed1;
-        BrowseComponentsKt.MovieCard(this.title, this.subtitle, this.icon, this.modifier, this.label, this.price, this.description, f, composer, changedFlags, i);
+        BrowseComponentsKt.PosterCard(this.title, this.subtitle, this.icon, this.modifier, this.label, this.price, this.description, f, composer, changedFlags, i);
         return v4.y_2.a;
     }
 }

@@ -31,19 +31,19 @@ public final class ListSectionContent implements J4.e_2 {
             case 0:
                 // Every branch sets bit 1 on changed before calling.
                 int changedFlags = Q.e_2.b0(this.changed | 1);
-                BrowseComponentsKt.GroupedMovies(this.items, this.repository, this.$onItemClick, composer, changedFlags);
+                BrowseComponentsKt.MovieGrid(this.items, this.repository, this.$onItemClick, composer, changedFlags);
                 return v4.y_2.a;
             case 1:
                 int changedFlags2 = Q.e_2.b0(this.changed | 1);
-                BrowseComponentsKt.GroupedMovies(this.items, this.repository, this.$onItemClick, composer, changedFlags2);
+                BrowseComponentsKt.MovieGrid(this.items, this.repository, this.$onItemClick, composer, changedFlags2);
                 return v4.y_2.a;
             case 2:
                 int changedFlags3 = Q.e_2.b0(this.changed | 1);
-                BrowseComponentsKt.GroupedSeries(this.items, this.repository, this.$onItemClick, composer, changedFlags3);
+                BrowseComponentsKt.SeriesGrid(this.items, this.repository, this.$onItemClick, composer, changedFlags3);
                 return v4.y_2.a;
             default:
                 int changedFlags4 = Q.e_2.b0(this.changed | 1);
-                BrowseComponentsKt.GroupedSeries(this.items, this.repository, this.$onItemClick, composer, changedFlags4);
+                BrowseComponentsKt.SeriesGrid(this.items, this.repository, this.$onItemClick, composer, changedFlags4);
                 return v4.y_2.a;
         }
     }

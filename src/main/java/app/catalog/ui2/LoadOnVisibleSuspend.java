@@ -53,7 +53,7 @@ public final class LoadOnVisibleSuspend extends SuspendLambda implements BiFunct
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorHandler.throwOnFailure(obj);
         // value unused
-        float baseSize = BrowseComponentsKt.baseSize;
+        float baseSize = BrowseComponentsKt.PosterWidth;
         // All three UI flags must hold: visible, active, and not already loading here. Any false
         // skips the load.
         if (((Boolean) this.$visibleState.getValue()).booleanValue()

@@ -53,7 +53,7 @@ public final class LoadOnVisibleSuspendAlt extends SuspendLambda implements BiFu
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorHandler.throwOnFailure(obj);
         // value unused
-        float baseSize = BrowseComponentsKt.baseSize;
+        float baseSize = BrowseComponentsKt.PosterWidth;
         // Visible, active, and not loading here must all hold. Any false skips the load.
         if (((Boolean) this.$visibleState.getValue()).booleanValue()
                 && ((Boolean) this.$isActiveState.getValue()).booleanValue()

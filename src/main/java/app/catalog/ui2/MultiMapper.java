@@ -100,7 +100,7 @@ public final class MultiMapper implements ActionCallback {
             case 11:
                 ResumeItem resumeItem = (ResumeItem) obj;
                 Intrinsics.checkParameterNotNull("it", resumeItem);
-                return resumeItem.key;
+                return resumeItem.mediaKey;
             case 12:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkParameterNotNull("$this$Json", jsonBuilder);

@@ -1,7 +1,7 @@
 package app.category.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import callbacks.KeyHandler;
 import callbacks.StateAction;
@@ -69,7 +69,7 @@ import node.NodeSetter;
 import runtime.ComposeSideEffects;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.PathBuilder;
@@ -155,7 +155,7 @@ public abstract class CategoryPickerKt {
             // The focus flag lives in the composition, so it survives recomposition and starts
             // false the first time the chip is composed.
             Object focusedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             if (focusedValue == empty) {
                 focusedValue = ComposeSideEffects.mutableStateOf(Boolean.FALSE, EmptyMarker.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(focusedValue);
@@ -175,7 +175,7 @@ public abstract class CategoryPickerKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float cornerSize = 8;
-            Modifier clipped = UiHelpers.clip(fillWidth, ShapeFactory.roundedCorner(cornerSize));
+            Modifier clipped = UiHelpers.clip(c0.o_2.of(fillWidth), ShapeFactory.roundedCorner(cornerSize));
             Shape rectangleShape = ColorFactory.RectangleShape;
             Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangleShape);
             // Border is 2 when focused, 1 when selected and 0 otherwise. A zero-width border still
@@ -357,7 +357,7 @@ public abstract class CategoryPickerKt {
             if (!visible) {
                 RecomposeScopeImpl hiddenScope = composer.endRestartGroup();
                 if (hiddenScope != null) {
-                    hiddenScope.block = new CategoryPickerRestart(visible, title, items, pendingQuery, onSelectCategory, onDismiss, changed, 0);
+                    hiddenScope.block = new DrawerSheetLambda(visible, title, items, pendingQuery, J4.c_2.of(onSelectCategory), J4.a_2.of(onDismiss), changed, 0);
                 }
                 return;
             }
@@ -368,7 +368,7 @@ public abstract class CategoryPickerKt {
             int dismissBits = flags & 0x70000;
             int backChanged = dismissBits == 131072 ? 1 : 0;
             Object backValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             if (backChanged != 0 || backValue == empty) {
                 backValue = new ActionLambda(onDismiss, 3);
                 composer.updateRememberedValue(backValue);
@@ -414,7 +414,7 @@ public abstract class CategoryPickerKt {
                         // Every element is cast to CategoryItem, so a list holding anything else
                         // fails here. Example: query "fo" keeps "Food" and "Comfort" and drops
                         // "Travel", because case is ignored.
-                        if (StringsKt.contains(((CategoryItem) item).name, (String) query.getValue(), true)) {
+                        if (StringsKt.contains(((DrawerCategory) item).name, (String) query.getValue(), true)) {
                             matches.add(item);
                         }
                     }
@@ -639,7 +639,7 @@ public abstract class CategoryPickerKt {
             // the header row.
             composer.end(true);
             composer.end(true);
-            IconButtonKt.IconButton(onDismiss, SizeKt.size(modifierCompanion, 32), false, null, null, CategoryPickerSingletons.closeButtonContent, composer,
+            IconButtonKt.IconButton(onDismiss, SizeKt.size(modifierCompanion, 32), false, null, null, DrawerLambdas.closeButtonLambda, composer,
                     flags >> 15 & 0xe | 0x30030, 28);
             composer.end(true);
             float sectionGap = 14;
@@ -699,7 +699,7 @@ public abstract class CategoryPickerKt {
             Function1 onQueryChange = (Function1) onQueryChangeValue;
             composer.end(false);
             BasicTextFieldKt.BasicTextField(queryText, onQueryChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
-                    ComposableLambdas.rememberComposableLambda(87552718, new SearchDecorationBox(queryState, 0), composer), composer, 102432816, 221184, 16024);
+                    ComposableLambdas.rememberComposableLambda(87552718, new DrawerButtonContent(queryState, 0), composer), composer, 102432816, 221184, 16024);
             composer.startReplaceGroup(-1740269291);
             // The clear icon appears only while the query holds at least one character. Its
             // replace group keeps the slot layout stable either way.
@@ -750,7 +750,7 @@ public abstract class CategoryPickerKt {
         if (scope != null) {
             // The visible path registers its restart block with a different last argument than the
             // hidden path.
-            scope.block = new CategoryPickerRestart(visible, title, items, pendingQuery, onSelectCategory, onDismiss, changed, 1);
+            scope.block = new DrawerSheetLambda(visible, title, items, pendingQuery, J4.c_2.of(onSelectCategory), J4.a_2.of(onDismiss), changed, 1);
         }
     }
 }

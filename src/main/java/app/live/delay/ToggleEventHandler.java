@@ -3,7 +3,7 @@ package app.live.delay;
 import Q.Y_2;
 import Q.c0_2;
 import app.graphics.AccelerationPanel;
-import app.views.ViewActions;
+import app.opentv.screens.ViewActions;
 
 /**
  * Touch handler: a true state is cleared; a false one goes through setFlagAndAdvance of

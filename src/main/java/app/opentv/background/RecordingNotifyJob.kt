@@ -7,8 +7,8 @@ import core.CacheEntryValue
 import app.core.ApiClient as ConfigLoader
 import core.SessionState
 import kotlinx.coroutines.CoroutineScope
-import media.KeyMapper
-import player.PlaybackController
+import app.opentv.routes.KeyMapper
+import androidx.navigation.NavController as PlaybackController
 
 // Plays the entry's recording if the entry is less than ten minutes old; failures are ignored.
 internal class RecordingNotifyJob(
@@ -41,13 +41,13 @@ internal class RecordingNotifyJob(
         if (recording == null) return
 
         try {
-            val requestKey = KeyMapper.build(
+            val requestKey = KeyMapper.route(
                 "rec:${recording.id}",
                 "optvrec://${recording.id}",
                 recording.title,
                 recording.userAgent,
             )
-            notifier.play(requestKey, PlaybackCallback(2))
+            notifier.navigate(requestKey, PlaybackCallback(2))
         } catch (e: Throwable) {
             // Failures are ignored.
         }

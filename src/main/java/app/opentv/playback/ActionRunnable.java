@@ -1,8 +1,8 @@
 package app.opentv.playback;
 
 import app.catalog.MovieEvent;
-import app.catalog.MovieResult;
-import app.catalog.SeriesResult;
+import app.catalog.CatalogHit.MovieHit;
+import app.catalog.CatalogHit.SeriesHit;
 import app.core.AppSettings;
 import app.opentv.data.model.EpgFeed;
 import app.opentv.data.model.Movie;
@@ -56,7 +56,7 @@ public final class ActionRunnable implements J4.a_2 {
                 FeedViewModel feedViewModel = (FeedViewModel) this.$onProfileSaved;
                 EpgFeed epgFeed = (EpgFeed) this.$onMovieClick;
                 K4.l_2.f("feed", epgFeed);
-                V4.x_2.s(androidx.lifecycle.I_2.k(feedViewModel), null, null, new RemoveEpgFeedAction(feedViewModel, epgFeed, null), 3);
+                V4.x_2.s(androidx.lifecycle.I_2.k(feedViewModel), null, null, new RemoveEpgFeedAction(feedViewModel, epgFeed), 3);
                 return v4.y_2.a;
             case 2:
                 Profile profile = (Profile) this.$onProfileSaved;
@@ -71,7 +71,7 @@ public final class ActionRunnable implements J4.a_2 {
                 AppViewModel appViewModel = (AppViewModel) this.$onProfileSaved;
                 StremioAddon stremioAddon = (StremioAddon) this.$onMovieClick;
                 K4.l_2.f("addon", stremioAddon);
-                AppSettings appSettings = appViewModel.container.settings();
+                AppSettings appSettings = appViewModel.api.settings();
                 String manifestUrl = stremioAddon.getManifestUrl();
                 appSettings.getClass();
                 K4.l_2.f("manifestUrl", manifestUrl);
@@ -88,12 +88,12 @@ public final class ActionRunnable implements J4.a_2 {
                 return v4.y_2.a;
             case 5:
                 J4.c_2 callback = (J4.c_2) this.$onProfileSaved;
-                Movie movie = ((MovieResult) this.$onMovieClick).movie;
+                Movie movie = ((MovieHit) this.$onMovieClick).getMovie();
                 callback.b(movie);
                 return v4.y_2.a;
             case 6:
                 J4.c_2 callback2 = (J4.c_2) this.$onProfileSaved;
-                Series series = ((SeriesResult) this.$onMovieClick).series;
+                Series series = ((SeriesHit) this.$onMovieClick).getSeries();
                 callback2.b(series);
                 return v4.y_2.a;
             case 7:

@@ -72,7 +72,7 @@ public final class ChannelActionHandler implements Action {
                     if (selectedGroup != null) {
                         MutableState targetState = (MutableState) target;
                         MutableState subjectState = (MutableState) subject;
-                        LiveTvScreenKt.onChannelSelected((MutableState) source, targetState, (MutableState) extra, (PlayerController) handler, (ActionCallback) callback, subjectState, selectedGroup.channel);
+                        LiveTvScreenKt.onChannelSelected((MutableState) source, targetState, (MutableState) extra, (PlayerController) handler, (kotlin.jvm.functions.Function1) callback, subjectState, selectedGroup.channel);
                     }
                     return unit;
                 }
@@ -85,7 +85,7 @@ public final class ChannelActionHandler implements Action {
                     Programme programme = (Programme) handler;
                     ComposableScreen composableScreen = (ComposableScreen) callback;
                     Context context = (Context) subject;
-                    CatchupPlaybackLauncher launcher = new CatchupPlaybackLauncher(apiClient, channel, context, programme, composableScreen, null);
+                    CatchupPlaybackLauncher launcher = new CatchupPlaybackLauncher(apiClient, channel, context, programme, (kotlin.jvm.functions.Function4) composableScreen);
                     Coroutines.s((CoroutineScope) source, null, null, launcher, 3);
                     SimpleDateFormat timeFormat = LiveTvScreenKt.timeFormat;
                     // The state is cleared once Coroutines.s has returned.
@@ -96,7 +96,7 @@ public final class ChannelActionHandler implements Action {
                 {
                     ApiClient apiClient = (ApiClient) callback;
                     Programme programme = (Programme) handler;
-                    ProgrammeReminderLoader loader = new ProgrammeReminderLoader(apiClient, programme, state, null);
+                    ProgrammeReminderLoader loader = new ProgrammeReminderLoader(apiClient, programme, state);
                     Coroutines.s((CoroutineScope) extra, null, null, loader, 3);
                     Object[] formatArgs = {programme.getTitle()};
                     Context context = (Context) subject;
@@ -117,12 +117,12 @@ public final class ChannelActionHandler implements Action {
                     // nothing and still plays. A throwing cancel ends the action before playback
                     // starts.
                     for (Recording recording : (List<Recording>) ((MutableState) source).getValue()) {
-                        ((ApiClient) subject).recordings().cancel(recording.getId());
+                        ((ApiClient) subject).getRecordings().cancel(recording.getId());
                     }
                     MutableState targetState = (MutableState) target;
                     Channel channel = (Channel) extra;
                     // Playback starts only after every cancel call has returned.
-                    LiveTvScreenKt.setQueueAndPlay((PlayerController) handler, (ActionCallback) callback, targetState, channel);
+                    LiveTvScreenKt.setQueueAndPlay((PlayerController) handler, (kotlin.jvm.functions.Function1) callback, targetState, channel);
                     return unit;
                 }
             case 4:
@@ -130,7 +130,7 @@ public final class ChannelActionHandler implements Action {
                     ApiClient apiClient = (ApiClient) handler;
                     Programme programme = (Programme) callback;
                     Channel channel = (Channel) subject;
-                    ProgrammeDetailRefresher refresher = new ProgrammeDetailRefresher(apiClient, channel, programme, null);
+                    ProgrammeDetailRefresher refresher = new ProgrammeDetailRefresher(apiClient, channel, programme);
                     Coroutines.s((CoroutineScope) target, null, null, refresher, 3);
                     // The channel's shown name fills the string's format argument.
                     Object[] formatArgs = {ModelsKt.getShownName(channel)};
@@ -153,7 +153,7 @@ public final class ChannelActionHandler implements Action {
                         ((MutableState) target).setValue(channel);
                     } else {
                         MutableState extraState = (MutableState) extra;
-                        LiveTvScreenKt.setQueueAndPlay((PlayerController) handler, (ActionCallback) callback, extraState, channel);
+                        LiveTvScreenKt.setQueueAndPlay((PlayerController) handler, (kotlin.jvm.functions.Function1) callback, extraState, channel);
                     }
                     return unit;
                 }

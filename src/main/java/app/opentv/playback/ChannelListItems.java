@@ -69,7 +69,7 @@ public final class ChannelListItems extends K4.m_2 implements J4.g_2 {
             composer.p(false);
             c0.o_2 modifierCompanion = c0.l_2.a;
             // The selected chip takes the focus requester
-            LiveTvScreenKt.CategoryChip(str, z, action, z ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.$firstChanFocus) : modifierCompanion, composer, 0, 0);
+            LiveTvScreenKt.CategoryChip(str, z, (kotlin.jvm.functions.Function0) action, z ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.$firstChanFocus) : modifierCompanion, composer, 0, 0);
             composer.p(false);
         }
         return v4.y_2.a;

@@ -57,7 +57,7 @@ public final class ChannelRecordAction implements J4.a_2 {
             case 0:
                 // Order: the loader goes to V4.x_2.s, then a long toast with the channel's shown
                 // name, then the permission check, then the refresh trigger is reset to null.
-                ProgrammeDetailLoader programmeDetailLoader = new ProgrammeDetailLoader(this.$repository, (Programme) this.$channelsMap, this.$recordings, null);
+                ProgrammeDetailLoader programmeDetailLoader = new ProgrammeDetailLoader(this.$repository, (Programme) this.$channelsMap, this.$recordings);
                 V4.x_2.s(this.$coroutineScope, null, null, programmeDetailLoader, 3);
                 // Duration 1 is Toast.LENGTH_LONG.
                 Toast.makeText((Context) this.$favouriteCategoryId, ((Context) this.$favouriteCategoryId).getString(2131558791, ModelsKt.getShownName((Channel) this.$showErrorDialog)), 1).show();
@@ -115,13 +115,13 @@ public final class ChannelRecordAction implements J4.a_2 {
                         }
                     }
                     if (channel != null) {
-                        ChannelPlaybackJob channelPlaybackJob = new ChannelPlaybackJob(this.$repository, (Channel) channel, null);
+                        ChannelPlaybackJob channelPlaybackJob = new ChannelPlaybackJob(this.$repository, (Channel) channel);
                         V4.x_2.s(this.$coroutineScope, null, null, channelPlaybackJob, 3);
                         Context context = (Context) this.$favouriteCategoryId;
                         // j3.r_2.a_3 is static and set to true before the dialog is raised, so
                         // while it stays true the dialog is not raised again.
-                        if (!j3.r_2.a_3 && !k1.b_2.k(context)) {
-                            j3.r_2.a_3 = true;
+                        if (!permissions.NotificationPrompt.getShown() && !k1.b_2.k(context)) {
+                            permissions.NotificationPrompt.setShown(true);
                             ((Q.Y_2) this.$showErrorDialog).setValue(Boolean.TRUE);
                         }
                         // The counter rises by one after either a delete or a start, for example 3

@@ -15,7 +15,7 @@ class ClockTicker(
         while (true) {
             val long = System.currentTimeMillis()
             currentTime.longValue = long
-            home.nowMillis.value = System.currentTimeMillis()
+            home.clock.value = System.currentTimeMillis()
             delay(60000L)
         }
     }

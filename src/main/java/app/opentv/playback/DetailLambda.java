@@ -19,7 +19,7 @@ import app.opentv.data.model.Series;
 import app.opentv.data.model.Source;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.ComposerImpl;
+import Q.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -187,7 +187,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                     }
                     J4.a_2 onClick = (J4.a_2) value$iv;
                     $composer.p(false);
-                    EditorialHomeScreenKt.ResumeCard(title, resumeItem.imageUrl, resumeItem.progress, onClick, $composer, 0);
+                    EditorialHomeScreenKt.ResumeCard(title, resumeItem.posterUrl, resumeItem.progress, onClick, $composer, 0);
                     $composer.p(false);
                 }
                 return Unit.INSTANCE;

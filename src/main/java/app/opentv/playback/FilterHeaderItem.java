@@ -44,7 +44,7 @@ public final class FilterHeaderItem implements J4.f_2 {
             // wrapped with focusRequester or left as the bare modifierCompanion.
             boolean isLoading2 = LiveTvScreenKt.isLoading(this.expanded);
             c0.l_2 modifierCompanion = c0.l_2.a;
-            LiveTvScreenKt.CategoryChip(label, isLoading, (J4.a_2) onClick, isLoading2 ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.focusRequester) : modifierCompanion, composer, 0, 0);
+            LiveTvScreenKt.CategoryChip(label, isLoading, (kotlin.jvm.functions.Function0) onClick, isLoading2 ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.focusRequester) : modifierCompanion, composer, 0, 0);
         } else {
             composer.O();
         }

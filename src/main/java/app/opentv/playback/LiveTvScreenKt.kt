@@ -821,7 +821,7 @@ fun EmptyFavoritesState() {
 }
 
 @Composable
-fun CategoryChip(label: String, selected: Boolean, onClick: () -> Unit) {
+fun CategoryChip(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
     val focused = remember { mutableStateOf(false) }
     val background = if (focused.value) {
         MaterialTheme.colorScheme.primary
@@ -839,7 +839,7 @@ fun CategoryChip(label: String, selected: Boolean, onClick: () -> Unit) {
     }
     Text(
         label,
-        Modifier
+        modifier
             .onFocusChanged { focused.value = it.isFocused }
             .clip(RoundedCornerShape(8.dp))
             .background(background)

@@ -48,7 +48,7 @@ public final class ResetChannelAction implements J4.a_2 {
                 Channel channel = this.$channel;
                 // Argument order differs from the constructor: visible channels, visible, overlay
                 // listener, player, navigator, refresh trigger, then channel.
-                LiveTvScreenKt.onChannelSelected(this.$visibleChannels, visible, this.$overlayEventListener, this.$playerState, this.$navigator, refreshTrigger, channel);
+                LiveTvScreenKt.onChannelSelected(this.$visibleChannels, visible, this.$overlayEventListener, this.$playerState, (kotlin.jvm.functions.Function1) this.$navigator, refreshTrigger, channel);
                 return unit;
             default:
                 SimpleDateFormat simpleDateFormat2 = LiveTvScreenKt.timeFormat;
@@ -57,7 +57,7 @@ public final class ResetChannelAction implements J4.a_2 {
                 Q.Y_2 overlayEventListener2 = this.$overlayEventListener;
                 Q.Y_2 refreshTrigger2 = this.$refreshTrigger;
                 Channel channel2 = this.$channel;
-                LiveTvScreenKt.onChannelSelected(this.$visibleChannels, visible2, overlayEventListener2, this.$playerState, this.$navigator, refreshTrigger2, channel2);
+                LiveTvScreenKt.onChannelSelected(this.$visibleChannels, visible2, overlayEventListener2, this.$playerState, (kotlin.jvm.functions.Function1) this.$navigator, refreshTrigger2, channel2);
                 return unit;
         }
     }

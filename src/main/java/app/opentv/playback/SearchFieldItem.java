@@ -28,7 +28,7 @@ public final class SearchFieldItem implements J4.f_2 {
         if ((i & 17) == 16 && composer.B()) {
             composer.O();
         } else {
-            boolean isEnabled = !LiveTvScreenKt.readFlag(this.queryState) && this.errorState.getValue() == null;
+            boolean isEnabled = !LiveTvScreenKt.isLoading(this.queryState) && this.errorState.getValue() == null;
             String label = M4.a_2.R(2131558552, composer);
             composer.T(1902468921);
             ChannelsViewModel vm = this.viewModel;
@@ -45,7 +45,7 @@ public final class SearchFieldItem implements J4.f_2 {
             c0.o_2 modifier = c0.l_2.a;
             // The focus requester is attached only while the button is enabled, so requests
             // through it reach the button only then.
-            LiveTvScreenKt.actionButton(label, isEnabled, resetAction, isEnabled ? androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester) : modifier, composer, 0, 0);
+            LiveTvScreenKt.CategoryChip(label, isEnabled, (kotlin.jvm.functions.Function0) resetAction, isEnabled ? androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester) : modifier, composer, 0, 0);
         }
         return v4.y_2.a;
     }

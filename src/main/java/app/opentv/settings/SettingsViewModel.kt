@@ -7,7 +7,7 @@ import app.core.AppSettings
 import kotlinx.coroutines.flow.StateFlow
 
 /** The settings screen's view model: the lists' layout and the guide preview's video and sound, kept in the app's settings. */
-class SettingsViewModel(application: Application) : AndroidViewModel(application) {
+open class SettingsViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val container: ApiClient = ApiClient.get(application)
 

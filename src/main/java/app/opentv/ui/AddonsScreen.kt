@@ -71,7 +71,7 @@ fun AddonsScreen(onBack: Function0<*>) {
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     Text(addon.name, style = MaterialTheme.typography.titleMedium)
                     Text(addon.manifestUrl)
-                    OutlinedButton(onClick = { viewModel.api.repository().remove(addon.manifestUrl) }) { Text("Remover") }
+                    OutlinedButton(onClick = { app.opentv.playback.ActionRunnable(viewModel, 4, addon).a() }) { Text("Remover") }
                 }
             }
             OutlinedTextField(url.value, { url.value = it }, label = { Text("Endereço do manifesto") })

@@ -216,7 +216,7 @@ public final class FeedSectionContent implements J4.f_2 {
                             cachedAction = new SnoozeTimer(minutes);
                             composer.d0(cachedAction);
                         }
-                        J4.a_2 action = (J4.a_2) cachedAction;
+                        J4.a_2 action = J4.a_2.of((kotlin.jvm.functions.Function0) cachedAction);
                         composer.p(false);
                         // Minute entries always pass false for selected, so none of them appears
                         // selected even when it equals selectedMinutes.

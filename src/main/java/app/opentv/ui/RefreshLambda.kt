@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 // ---------------------------------------------------------------------------
 internal class RefreshLambda(
     private val repository: HomeViewModel2,
-) {
-    suspend operator fun CoroutineScope.invoke() {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Always passes false, so this helper never asks refreshLibrary for a forced refresh.
         repository.refreshLibrary(forceRefresh = false)
     }

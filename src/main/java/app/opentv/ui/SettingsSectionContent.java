@@ -68,7 +68,7 @@ public final class SettingsSectionContent implements J4.BiFunction2 {
                boolean internalSelected = (x3.RecordingStorage)storage.getValue() == x3.RecordingStorage.INTERNAL;
                composer.startReplaceGroup(-2075465463);
                Object rememberedInternal = composer.rememberedValue();
-               Q.EmptyValue empty = Q.ComposerConstants.EMPTY;
+               Object empty = Q.ComposerConstants.EMPTY;
                // The three storage actions are created on the first composition only, with no key,
                // and are reused afterwards.
                if (rememberedInternal == empty) {
@@ -125,7 +125,7 @@ public final class SettingsSectionContent implements J4.BiFunction2 {
                // three actions.
                boolean settingsChanged = composer.changed(settings);
                Object rememberedSystem = composer.rememberedValue();
-               Q.EmptyValue empty = Q.ComposerConstants.EMPTY;
+               Object empty = Q.ComposerConstants.EMPTY;
                if (settingsChanged || rememberedSystem == empty) {
                   rememberedSystem = new O3.ThemeModeAction(settings, 0);
                   composer.updateRememberedValue(rememberedSystem);

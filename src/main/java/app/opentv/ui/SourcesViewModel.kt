@@ -1,9 +1,8 @@
 package app.opentv.ui
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.ApiClient
+import app.opentv.settings.SettingsViewModel
 import app.opentv.sync.NasSync
 import app.opentv.sync.ShareState
 import app.opentv.sync.SyncBundle
@@ -22,8 +21,7 @@ import java.net.NetworkInterface
  * The sync screen's model: Share runs [syncServer], Receive pulls a peer's bundle through
  * [repository] and merges it, NAS merges the bundles on the share through [nasSync].
  */
-class SourcesViewModel(application: Application) : AndroidViewModel(application) {
-    @JvmField val container: ApiClient = ApiClient.get(application)
+class SourcesViewModel(application: Application) : SettingsViewModel(application) {
     private val engine = SyncEngine(container)
 
     @JvmField val syncServer = SyncServer(engine)

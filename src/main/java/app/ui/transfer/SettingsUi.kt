@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -13,6 +14,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,8 +23,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.core.AppSettings
-import app.opentv.settings.ThemeMode
 import app.opentv.settings.ViewMode
+import app.opentv.ui.SettingsSectionContent
 import app.opentv.ui.storeActivationServerUrl
 import settings.PlaybackMode
 
@@ -42,6 +44,22 @@ fun SwitchRow(title: String, subtitle: String?, checked: Boolean, onChange: (Boo
     }
 }
 
+/** A labelled checkbox, with an optional line under the label; the whole row toggles. */
+@Composable
+fun CheckboxRow(title: String, subtitle: String?, checked: Boolean, onChange: (Boolean) -> Unit) {
+    Row(
+        Modifier.toggleable(value = checked, onValueChange = onChange),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Checkbox(checked = checked, onCheckedChange = null)
+        Column {
+            Text(title)
+            if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
 @Composable
 private fun OptionChips(options: List<Pair<String, Boolean>>, actions: List<Function0<*>>) {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -51,10 +69,17 @@ private fun OptionChips(options: List<Pair<String, Boolean>>, actions: List<Func
     }
 }
 
+/** The theme's three choices and its hint (SettingsSectionContent, kind 2), on the stored theme. */
+@Composable
+fun ThemeChoices(settings: AppSettings) {
+    val theme = settings.themeMode.collectAsState()
+    val content = remember(settings) { SettingsSectionContent(settings, Q.Y_2.of(theme), 2) }
+    Column { content.invoke(Q.q_2.of(currentComposer), 0) }
+}
+
 /** The settings' sections: theme, view mode, home tabs, playback and start-up. */
 @Composable
 fun SettingsSection(settings: AppSettings) {
-    val theme by settings.themeMode.collectAsState()
     val viewMode by settings.viewMode.collectAsState()
     val playbackMode by settings.playbackMode.collectAsState()
     val live by settings.liveEnabled.collectAsState()
@@ -66,10 +91,7 @@ fun SettingsSection(settings: AppSettings) {
     val subtitles by settings.subtitlesEnabled.collectAsState()
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Tema", style = MaterialTheme.typography.titleMedium)
-        OptionChips(
-            listOf("Sistema" to (theme == ThemeMode.SYSTEM), "Escuro" to (theme == ThemeMode.DARK), "Claro" to (theme == ThemeMode.LIGHT)),
-            (0..2).map { PreferenceSelector(settings, it) },
-        )
+        ThemeChoices(settings)
         Text("Modo de exibição", style = MaterialTheme.typography.titleMedium)
         OptionChips(listOf("Grade" to (viewMode == ViewMode.GRID), "Lista" to (viewMode == ViewMode.LIST)), (3..4).map { PreferenceSelector(settings, it) })
         Text("Abas", style = MaterialTheme.typography.titleMedium)

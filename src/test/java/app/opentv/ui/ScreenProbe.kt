@@ -47,6 +47,21 @@ class ScreenProbe(content: @Composable () -> Unit) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Clicks the innermost clickable node that shows [label] (the last in the tree's order), not an overlay around it. */
+    fun clickInnermost(label: String) {
+        val node = all().last { it.config.contains(SemanticsActions.OnClick) && nodes(it).any { n -> label in texts(n) } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Presses and releases the key [keyCode] on the focused node. */
+    fun key(keyCode: Int) {
+        for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
+            root.sendKeyEvent(androidx.compose.ui.input.key.KeyEvent(android.view.KeyEvent(action, keyCode)))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Types into the [index]th text field. */
     fun type(index: Int, text: String) {
         all().filter { it.config.contains(SemanticsActions.SetText) }[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))

@@ -1,0 +1,30 @@
+package app.catalog;
+
+import app.opentv.data.model.Movie;
+
+/**
+ * Grid entry holding a movie.
+ */
+public final class MovieItem extends CatalogItem {
+    public final Movie movie;
+
+    public MovieItem(Movie movie) {
+        K4.l_2.f("movie", movie);
+        this.movie = movie;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof MovieItem) && K4.l_2.a(this.movie, ((MovieItem) obj).movie);
+    }
+
+    public final int hashCode() {
+        return this.movie.hashCode();
+    }
+
+    public final String toString() {
+        return "MovieItem(movie=" + this.movie + ")";
+    }
+}

@@ -1,0 +1,20 @@
+package app.catalog;
+
+import app.opentv.data.model.Movie;
+
+/**
+ * One copy of a title: its movie, the quality tags of its name (label, e.g. "4K HEVC") and the
+ * region tag of its name (detail); either may be empty or null.
+ */
+public class MovieSource {
+    public final Movie movie;
+    public final String label;
+    public final String detail;
+
+    public MovieSource(Movie movie, String label, String detail) {
+        K4.l_2.f("movie", movie);
+        this.movie = movie;
+        this.label = label;
+        this.detail = detail;
+    }
+}

@@ -1,0 +1,30 @@
+package app.catalog;
+
+import app.opentv.data.model.Series;
+
+/**
+ * Grid entry holding a series.
+ */
+public final class SeriesItem extends CatalogItem {
+    public final Series series;
+
+    public SeriesItem(Series series) {
+        K4.l_2.f("series", series);
+        this.series = series;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof SeriesItem) && K4.l_2.a(this.series, ((SeriesItem) obj).series);
+    }
+
+    public final int hashCode() {
+        return this.series.hashCode();
+    }
+
+    public final String toString() {
+        return "SeriesItem(series=" + this.series + ")";
+    }
+}
