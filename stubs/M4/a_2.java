@@ -65,6 +65,11 @@ public final class a_2 {
         return movie.getName();
     }
 
+    /** The title shown for a series (the project's code): its name. */
+    public static String D(app.opentv.data.model.Series series) {
+        return series.getName();
+    }
+
     /** The remove icon, built once by its caller and kept here. */
     public static p0.f_2 d;
 }

@@ -24,9 +24,6 @@ private val withError: @Composable (Any?, String?, Modifier, ((AsyncImagePainter
         )
     }
 
-private val plain: @Composable (Any?, String?, Modifier) -> Unit =
-    { model, description, modifier -> AsyncImage(model = model, contentDescription = description, modifier = modifier) }
-
 /** AsyncImage(model, contentDescription, modifier, onError, alignment, contentScale); the other arguments keep coil's defaults. */
 @Suppress("UNCHECKED_CAST")
 fun b(
@@ -47,10 +44,10 @@ fun b(
 }
 
 /** AsyncImage(model, contentDescription, modifier); the arguments the release build left as null keep coil's defaults. */
-@Suppress("UNCHECKED_CAST")
+@Composable
 fun c(
-    model: Any?, contentDescription: String?, modifier: Modifier?, unused1: Any?, unused2: Any?,
-    composer: Composer, changed: Int, defaults: Int,
+    model: Any?, contentDescription: String?, modifier: Modifier?,
+    @Suppress("UNUSED_PARAMETER") unused1: Any? = null, @Suppress("UNUSED_PARAMETER") unused2: Any? = null,
 ) {
-    (plain as Function5<Any?, String?, Modifier, Composer, Int, Unit>).invoke(model, contentDescription, o_2.real(modifier), composer, 0)
+    AsyncImage(model = model, contentDescription = contentDescription, modifier = o_2.real(modifier))
 }

@@ -7,6 +7,7 @@ import app.core.ApiClient
 import app.opentv.data.model.Category
 import app.opentv.data.model.Channel
 import app.opentv.data.model.StreamKind
+import app.opentv.ui.categoryGroups
 import java.text.Normalizer
 import java.util.Calendar
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -31,8 +32,20 @@ open class LiveTvViewModel(app: Application) : AndroidViewModel(app) {
     private val container = ApiClient.get(app)
     private val epg = container.epgRepository
 
+    private val liveCategories = container.catalog.observeKind(StreamKind.LIVE)
+
+    /** Category group ids to category ids, in the group order kept in settings, less the groups hidden there. */
+    private val shownGroups = combine(liveCategories, container.settings.hiddenCategories, container.settings.categoryOrder) { all, hidden, order ->
+        val position = (order as List<*>).withIndex().associate { it.value to it.index }
+        categoryGroups(all).filter { it.id !in hidden }.sortedBy { position[it.id] ?: Int.MAX_VALUE }
+    }
+
+    /** The live categories the guide offers: those of the groups not hidden in settings, in the kept order. */
     val categories: StateFlow<List<Category>> =
-        container.catalog.observeKind(StreamKind.LIVE).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        combine(liveCategories, shownGroups) { all, groups ->
+            val byId = all.associateBy { it.id }
+            groups.flatMap { group -> group.items.mapNotNull { byId[it] } }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     private val _selectedCategoryId = MutableStateFlow<String?>(null)
     val selectedCategoryId: StateFlow<String?> = _selectedCategoryId.asStateFlow()
@@ -54,7 +67,10 @@ open class LiveTvViewModel(app: Application) : AndroidViewModel(app) {
     val channelsLoading: StateFlow<Boolean> = _channelsLoading.asStateFlow()
 
     private val allChannels: StateFlow<List<Channel>> =
-        epg.channelDao.observeVisibleChannels()
+        combine(epg.channelDao.observeVisibleChannels(), liveCategories, container.settings.hiddenCategories) { channels, all, hidden ->
+            val hiddenIds = categoryGroups(all).filter { it.id in hidden }.flatMapTo(HashSet()) { it.items }
+            channels.filter { it.categoryId !in hiddenIds }
+        }
             .onEach { _channelsLoading.value = false }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 

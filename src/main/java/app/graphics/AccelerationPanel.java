@@ -67,6 +67,28 @@ public final class AccelerationPanel {
         app.opentv.screens.ViewActions.optionButton(text, enabled, action, focusRequester, composer, changed);
     }
 
+    /** A button of the live overlay's control row: a chip with the icon and label. */
+    public static void controlButton(p0.f_2 icon, String label, boolean selected, h0.n_2 focusRequester, j0.v color, J4.a_2 onClick,
+            Composer composer, int changed, int defaults) {
+        ui.DelayComposables.TextChip(icon, label, selected, focusRequester, color, onClick, composer, changed, defaults);
+    }
+
+    /** A button of the live overlay's toolbar (reload, buffer, recover, record, picture-in-picture): a chip as the control row's. */
+    public static void toolbarButton(p0.f_2 icon, String label, boolean selected, h0.n_2 focusRequester, j0.v color, J4.a_2 onClick,
+            Composer composer, int changed, int defaults) {
+        controlButton(icon, label, selected, focusRequester, color, onClick, composer, changed, defaults);
+    }
+
+    /** The live overlay's open panel. */
+    public static app.live.delay.PanelMode currentMode(Q.Y_2 state) {
+        return (app.live.delay.PanelMode) state.getValue();
+    }
+
+    /** Icons.Filled.FastRewind: the live overlay's seek-back button. */
+    public static p0.f_2 seekBackIcon() {
+        return new p0.f_2(androidx.compose.material.icons.filled.FastRewindKt.getFastRewind(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static void RecordingScreen(Long channelId, Function0 onBack, Composer composer, int changed) {
         LivePlayerScreenKt.LivePlayerScreen(channelId, onBack, composer, 0);
     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.KeyEvent
 import android.view.View
 import android.view.WindowManager
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
@@ -20,6 +21,8 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -36,6 +39,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.core.ApiClient
 import app.core.SleepTimer
 import app.live.delay.ChannelLoadByIdJob
+import app.live.delay.DelaySelectorContent
 import app.live.delay.ExpiryTimerJob
 import app.live.delay.KeepScreenOnEffect
 import app.live.delay.KeyEventHandler
@@ -114,6 +118,29 @@ fun LivePlayerScreen(channelId: Long?, onBack: () -> Unit) {
     )
     val focus = remember { FocusRequester() }
     LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    // The channel list (Left opens it): the current channel is picked and focused; a click zaps and closes it.
+    val pickedId = remember { mutableStateOf<Long?>(null) }
+    val currentId = remember { mutableStateOf<Long?>(null) }
+    val listFocus = remember { h0.n_2() }
+    LaunchedEffect(current.value?.id) { currentId.value = current.value?.id }
+    LaunchedEffect(awaitingTrack.value) {
+        if (awaitingTrack.value) {
+            pickedId.value = current.value?.id
+            repeat(20) {
+                withFrameNanos {}
+                if (runCatching { listFocus.b() }.isSuccess) return@LaunchedEffect
+            }
+        } else {
+            runCatching { focus.requestFocus() }
+        }
+    }
+    LaunchedEffect(pickedId.value) { if (pickedId.value == null) awaitingTrack.value = false }
+    // The open panel (Right opens the sources when there are several).
+    val tracks by controller.eventFlow.collectAsState()
+    val latencyMode by settings.latencyModeState.flow.collectAsState()
+    val resizeMode by settings.resizeMode.collectAsState()
+    val panelFocus = remember { h0.n_2() }
+    LaunchedEffect(panelMode.value) { if (panelMode.value == PanelMode.NONE) runCatching { focus.requestFocus() } }
     Box(
         Modifier
             .fillMaxSize()
@@ -124,6 +151,14 @@ fun LivePlayerScreen(channelId: Long?, onBack: () -> Unit) {
                 when {
                     keys.b(t0.b_2(event.nativeKeyEvent)) == true -> true
                     event.type != KeyEventType.KeyDown -> false
+                    code == KeyEvent.KEYCODE_BACK && awaitingTrack.value -> {
+                        awaitingTrack.value = false
+                        true
+                    }
+                    code == KeyEvent.KEYCODE_BACK && panelMode.value != PanelMode.NONE -> {
+                        panelMode.value = PanelMode.NONE
+                        true
+                    }
                     code == KeyEvent.KEYCODE_BACK -> {
                         onBack()
                         true
@@ -148,6 +183,32 @@ fun LivePlayerScreen(channelId: Long?, onBack: () -> Unit) {
                 else -> ""
             }
             Text(status, color = Color.White.copy(alpha = 0.8f), fontSize = 16.sp)
+        }
+        AnimatedVisibility(awaitingTrack.value, modifier = Modifier.align(Alignment.CenterStart)) {
+            DelaySelectorContent(
+                items, Q.Y_2.of(pickedId), scope, service, settings, controller, Q.Y_2.of(currentId), Q.Y_2.of(selected),
+                Q.Y_2.of(current), Q.Y_2.of(channels), listFocus,
+            ).d(q.s_2(this), Q.q_2.of(currentComposer), 0)
+        }
+        val mode = panelMode.value
+        if (mode != PanelMode.NONE && mode != PanelMode.RECOVER_DELAY) {
+            Box(Modifier.align(Alignment.BottomCenter).padding(28.dp)) {
+                val close = J4.a_2 { panelMode.value = PanelMode.NONE; v4.y_2.a }
+                ui.DelayPanel(
+                    mode, controller, settings, tracks as C1.k0_2, channels.value, current.value?.id, latencyMode as x3.LatencyMode,
+                    resizeMode as Int,
+                    J4.c_2.of { value: Any? ->
+                        settings.prefs.edit().putInt("player_resize_mode", value as Int).apply()
+                        settings.resizeMode.value = value
+                        v4.y_2.a
+                    },
+                    J4.c_2.of { value: Any? ->
+                        app.live.saveLastChannel(settings, scope, selected, current, service, controller, value as Channel)
+                        v4.y_2.a
+                    },
+                    close, close, panelFocus, close,
+                )
+            }
         }
         if (typed.value.isNotEmpty()) {
             Text(typed.value, color = Color.White, fontSize = 40.sp, modifier = Modifier.align(Alignment.TopEnd).padding(28.dp))

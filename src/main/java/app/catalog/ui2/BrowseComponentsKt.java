@@ -1078,8 +1078,8 @@ public abstract class BrowseComponentsKt {
             composer.p(false);
             // 196656 (0x30030) fills the second and sixth fields, for the title literal and
             // onClosePicker, so neither is compared.
-            CategoryPickerKt.CategoryPicker(pickerVisible, "Categorias \u2014 Filmes", drawerItems, currentCategory, onPickCategory,
-                    onClosePicker, composer, 196656);
+            CategoryPickerKt.showCategoryPicker(pickerVisible, "Categorias \u2014 Filmes", drawerItems, currentCategory, onPickCategory,
+                    onClosePicker, Q.q_2.of(composer), 196656);
             composer.p(true);
         }
         Q.m0_2 scope = composer.t();
@@ -2108,8 +2108,8 @@ public abstract class BrowseComponentsKt {
             J4.a_2 onClosePicker = (J4.a_2) closePickerCached;
             composer.p(false);
             // 196656 (0x30030) fills the fields for the title literal and onClosePicker.
-            CategoryPickerKt.CategoryPicker(pickerVisible, "Categorias \u2014 S\u00e9ries", drawerItems, currentCategory,
-                    onPickCategory, onClosePicker, composer, 196656);
+            CategoryPickerKt.showCategoryPicker(pickerVisible, "Categorias \u2014 S\u00e9ries", drawerItems, currentCategory,
+                    onPickCategory, onClosePicker, Q.q_2.of(composer), 196656);
             composer.p(true);
         }
         Q.m0_2 scope = composer.t();

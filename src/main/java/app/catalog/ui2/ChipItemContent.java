@@ -1,6 +1,6 @@
 package app.catalog.ui2;
 
-import components.DetailScreens;
+import detail.DetailScreens;
 
 import core.Unit;
 

@@ -8,6 +8,6 @@ import v0.B_2
 
 class CollectUpdatesJob(val state: MutableState<Any?>, val updateFlow: MutableIntState) {
     suspend operator fun B_2.invoke() {
-        Y0.d(this, null, ToggleEventHandler(state, updateFlow, 1), 7)
+        Y0.d(this, null, ToggleEventHandler(Q.Y_2.of(state), Q.c0_2.of(updateFlow), 1), 7)
     }
 }

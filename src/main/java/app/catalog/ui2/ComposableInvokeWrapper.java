@@ -9,7 +9,7 @@ import functions.BiFunction2;
 import functions.TriFunction;
 import runtime.ComposeSideEffects;
 import runtime.UiComposer;
-import screens.DetailScreens;
+import detail.DetailScreens;
 
 /**
  * Calls DetailScreens.seriesDetail again with the captured arguments. Both variants do exactly the

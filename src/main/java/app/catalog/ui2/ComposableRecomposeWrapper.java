@@ -5,7 +5,7 @@ import functions.Action;
 import functions.BiFunction2;
 import runtime.ComposeSideEffects;
 import runtime.UiComposer;
-import screens.DetailScreens;
+import detail.DetailScreens;
 
 /**
  * Calls DetailScreens.actionScreen again with the captured id, enabled flag, padding and click

@@ -6,7 +6,7 @@ import functions.ActionCallback;
 import functions.BiFunction2;
 import runtime.ComposeSideEffects;
 import runtime.UiComposer;
-import screens.DetailScreens;
+import detail.DetailScreens;
 
 /**
  * Calls DetailScreens.screenHost again with the captured id, content and composable on the given

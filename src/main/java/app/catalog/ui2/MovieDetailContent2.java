@@ -11,7 +11,7 @@ import callbacks.CallbackAction;
 import collections.Iterables;
 import collections.Lists;
 
-import components.DetailScreens;
+import detail.DetailScreens;
 
 import composable.ComposableLambdas;
 

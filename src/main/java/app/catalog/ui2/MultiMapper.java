@@ -1,7 +1,7 @@
 package app.catalog.ui2;
 
 import app.catalog.GenreGroup;
-import app.catalog.MovieEntry;
+import app.catalog.MovieWithSources;
 import app.opentv.data.model.Movie;
 import app.opentv.data.model.Series;
 import app.opentv.data.model.Source;
@@ -79,19 +79,19 @@ public final class MultiMapper implements ActionCallback {
                 return series2.getId();
             case 6:
                 Intrinsics.checkParameterNotNull("$this$item", (KeyScope) obj);
-                long span = KeyGenerator.pack(KeyScope.DEFAULT);
+                long span = KeyGenerator.pack(((KeyScope) obj).getMaxLineSpan());
                 return new LongKey(span);
             case 7:
                 Source source = (Source) obj;
                 Intrinsics.checkParameterNotNull("it", source);
                 return source.getId();
             case 8:
-                MovieEntry movieEntry = (MovieEntry) obj;
+                MovieWithSources movieEntry = (MovieWithSources) obj;
                 Intrinsics.checkParameterNotNull("it", movieEntry);
                 return movieEntry.movie.getId();
             case 9:
                 Intrinsics.checkParameterNotNull("$this$item", (KeyScope) obj);
-                long span2 = KeyGenerator.pack(KeyScope.DEFAULT);
+                long span2 = KeyGenerator.pack(((KeyScope) obj).getMaxLineSpan());
                 return new LongKey(span2);
             case 10:
                 CategoryKey categoryKey = (CategoryKey) obj;

@@ -5,7 +5,7 @@ import N.v1_2;
 import N.w1_2;
 import app.opentv.data.model.Episode;
 import app.opentv.ui.HomeEventHandler;
-import screens.DetailScreens;
+import detail.DetailScreens;
 
 import java.util.List;
 import java.util.Map;

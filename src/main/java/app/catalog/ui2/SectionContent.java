@@ -1,6 +1,6 @@
 package app.catalog.ui2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import core.Unit;
 
@@ -54,8 +54,8 @@ public final class SectionContent implements Function3 {
                     Spacers.spacer(composer, SizeKt.height(ModifierCompanion.instance, 4));
                     // sectionItems is read inside the item body, so a new value in that state
                     // recomposes this item. The value must be a List.
-                    BrowseComponentsKt.SectionRow(Strings.stringResource(2131558995, composer),
-                            (List) this.sectionItems.getValue(), this.onItemClick, composer, 0);
+                    BrowseComponentsKt.MovieSection(Strings.stringResource(2131558995, composer),
+                            (List) this.sectionItems.getValue(), J4.c_2.of(this.onItemClick), composer, 0);
                 }
                 return Unit.instance;
             }
@@ -68,8 +68,8 @@ public final class SectionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Spacers.spacer(composer, SizeKt.height(ModifierCompanion.instance, 12));
-                    BrowseComponentsKt.SectionGrid(Strings.stringResource(2131558995, composer),
-                            (List) this.sectionItems.getValue(), this.onItemClick, composer, 0);
+                    BrowseComponentsKt.SeriesSection(Strings.stringResource(2131558995, composer),
+                            (List) this.sectionItems.getValue(), J4.c_2.of(this.onItemClick), composer, 0);
                 }
                 return Unit.instance;
             }
@@ -83,8 +83,8 @@ public final class SectionContent implements Function3 {
                 } else {
                     // This title resource differs from both the one used by variants 0 and 1 and
                     // the one used by variant 3.
-                    BrowseComponentsKt.SectionRow(Strings.stringResource(2131559005, composer),
-                            (List) this.sectionItems.getValue(), this.onItemClick, composer, 0);
+                    BrowseComponentsKt.MovieSection(Strings.stringResource(2131559005, composer),
+                            (List) this.sectionItems.getValue(), J4.c_2.of(this.onItemClick), composer, 0);
                 }
                 return Unit.instance;
             }
@@ -96,8 +96,8 @@ public final class SectionContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BrowseComponentsKt.SectionRow(Strings.stringResource(2131559004, composer),
-                            (List) this.sectionItems.getValue(), this.onItemClick, composer, 0);
+                    BrowseComponentsKt.MovieSection(Strings.stringResource(2131559004, composer),
+                            (List) this.sectionItems.getValue(), J4.c_2.of(this.onItemClick), composer, 0);
                 }
                 return Unit.instance;
             }
@@ -109,8 +109,8 @@ public final class SectionContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BrowseComponentsKt.SectionGrid(Strings.stringResource(2131559004, composer),
-                            (List) this.sectionItems.getValue(), this.onItemClick, composer, 0);
+                    BrowseComponentsKt.SeriesSection(Strings.stringResource(2131559004, composer),
+                            (List) this.sectionItems.getValue(), J4.c_2.of(this.onItemClick), composer, 0);
                 }
                 return Unit.instance;
             }

@@ -16,7 +16,7 @@ import internals.NullChecks;
 import keys.ItemKeyLambda;
 import lazy.ListScope;
 import runtime.MutableState;
-import screens.DetailScreens;
+import detail.DetailScreens;
 import media.title.ItemSelector;
 import util.ComposeUtils;
 

@@ -1,6 +1,6 @@
 package app.category.ui;
 
-import helpers.ItemKeyLambda;
+import keys.ItemKeyLambda;
 
 import keys.ItemTypeLambda;
 

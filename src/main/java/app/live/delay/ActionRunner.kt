@@ -12,7 +12,7 @@ import app.opentv.data.model.Movie
 import app.opentv.data.model.Series
 import app.opentv.ui.HomeViewModel
 import app.opentv.ui.ToggleFavouriteContinuation
-import app.opentv.ui.ToggleFavouriteCoroutine
+import app.opentv.ui.toggleFavourite
 import app.shell.ShellHost
 import kotlinx.coroutines.launch
 
@@ -70,7 +70,7 @@ internal class ActionRunner(
                 // Any kind other than 0 to 4 is treated as a series favourite toggle.
                 val viewModel = first as HomeViewModel
                 val series = second as Series
-                viewModel.viewModelScope.launch(block = ToggleFavouriteCoroutine(viewModel, series))
+                viewModel.viewModelScope.launch { toggleFavourite(viewModel, series) }
                 (third as MutableState<Series?>).value = series.copy(favourite = !series.favourite)
             }
         }

@@ -42,7 +42,7 @@ public final class CategoryListContent implements J4.f_2 {
                         composer.d0(onClick);
                     }
                     composer.p(false);
-                    LiveTvScreenKt.CategoryChip(label, false, (J4.a_2) onClick, null, composer, 432, 8);
+                    LiveTvScreenKt.CategoryChip(label, false, (kotlin.jvm.functions.Function0) onClick, null, composer, 432, 8);
                 } else {
                     composer.O();
                 }

@@ -4,7 +4,6 @@ import androidx.compose.ui.focus.a_2;
 
 import app.opentv.ui.CategoryInfo;
 import app.opentv.ui.ChannelsViewModel;
-import app.opentv.ui.components.CategoryItemKt;
 
 import java.util.List;
 
@@ -73,7 +72,7 @@ public final class ChannelRow extends Lambda<Object> implements J4.g_2 {
             if (z3) {
                 f3 = a_2.b(f3, this.$firstCategoryFocusRequester);
             }
-            CategoryItemKt.CategoryItem(str, z3, (J4.a_2) objK, f3, composer, 0, 0);
+            LiveTvScreenKt.RailItem(str, z3, (kotlin.jvm.functions.Function0) objK, f3, composer, 0, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

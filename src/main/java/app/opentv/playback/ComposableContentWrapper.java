@@ -83,7 +83,7 @@ public final class ComposableContentWrapper implements BiFunction2 {
                     int updatedChanged = ComposeSideEffects.b0(this.$$changed | 1);
                     // Any index above 3 draws RecentRow, which needs primary as a List and
                     // secondary as a Long.
-                    BrowseComponentsKt.RecentRow((List) this.primary, (Long) this.secondary, this.$body, (ActionCallback) this.$onClose, composer, updatedChanged);
+                    BrowseComponentsKt.SelectorRow((List) this.primary, (Long) this.secondary, J4.a_2.of(this.$body), J4.c_2.of((ActionCallback) this.$onClose), composer, updatedChanged);
                     return Unit.a;
                 }
         }

@@ -4,13 +4,12 @@ import app.opentv.ui.ChannelGroup;
 import app.opentv.ui.ChannelsViewModel;
 import app.opentv.ui.ResumeItem;
 import app.opentv.common.ResourceStringsKt;
-import app.opentv.details.DetailScreens;
+import detail.DetailScreens;
 import app.opentv.sources.SourceClickAction;
 import app.catalog.CatalogItem;
 import app.catalog.MovieItem;
 import app.catalog.SeriesItem;
 import app.catalog.ui.EditorialHomeScreenKt;
-import app.catalog.ui2.BrowseComponentsKt;
 
 import app.opentv.data.model.Channel;
 import app.opentv.data.model.Episode;
@@ -78,7 +77,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                     // index must lie within items, or List.get throws IndexOutOfBoundsException.
                     ChannelGroup group = (ChannelGroup) ((List) this.items).get(index);
                     $composer.T(64785832);
-                    ArrayList channels = group.channels;
+                    List channels = group.variants;
                     // True when the group is empty or every channel in it is hidden
                     boolean hidden = true;
                     if (!channels.isEmpty()) {
@@ -154,7 +153,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                     }
                     J4.a_2 onClick = (J4.a_2) value$iv;
                     $composer.p(false);
-                    LiveTvScreenKt.CategoryChip(name, isSelected, onClick, null, $composer, 0, 8);
+                    LiveTvScreenKt.CategoryChip(name, isSelected, (kotlin.jvm.functions.Function0) onClick, null, $composer, 0, 8);
                     $composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -174,7 +173,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                     $composer.T(1565912091);
                     String title = resumeItem.title;
                     $composer.T(-1196405472);
-                    y3.x_2 handler = (y3.x_2) this.captured1;
+                    app.activation.DeviceState handler = (app.activation.DeviceState) this.captured1;
                     boolean handlerChanged = $composer.changedInstance(handler);
                     Function3 onOpen = (Function3) this.captured2;
                     // The callback captures handler, onOpen and resumeItem, so a change in any one
@@ -230,7 +229,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                         }
                         J4.a_2 onClick = (J4.a_2) value$iv;
                         $composer.p(false);
-                        BrowseComponentsKt.PosterCard(title, posterUrl, onClick, null, yearText, rating, null, null, $composer, 0, 200);
+                        EditorialHomeScreenKt.MediaCard(posterUrl, title, 2f / 3f, onClick, $composer, 0);
                         $composer.p(false);
                     } else {
                         // Any CatalogItem that is neither a MovieItem nor a SeriesItem ends in a
@@ -258,7 +257,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                         }
                         J4.a_2 onClick = (J4.a_2) value$iv;
                         $composer.p(false);
-                        BrowseComponentsKt.PosterCard(title, posterUrl, onClick, null, yearText, rating, null, null, $composer, 0, 200);
+                        EditorialHomeScreenKt.MediaCard(posterUrl, title, 2f / 3f, onClick, $composer, 0);
                         $composer.p(false);
                     }
                     $composer.p(false);
@@ -354,7 +353,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                     }
                     J4.a_2 onClick = (J4.a_2) value$iv;
                     $composer.p(false);
-                    BrowseComponentsKt.SelectableChip(name, isSelected, onClick, $composer, 0);
+                    LiveTvScreenKt.CategoryChip(name, isSelected, (kotlin.jvm.functions.Function0) onClick, null, $composer, 0, 8);
                     $composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -388,7 +387,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                     }
                     J4.a_2 onClick = (J4.a_2) value$iv;
                     $composer.p(false);
-                    BrowseComponentsKt.SelectableChip(name, isSelected, onClick, $composer, 0);
+                    LiveTvScreenKt.CategoryChip(name, isSelected, (kotlin.jvm.functions.Function0) onClick, null, $composer, 0, 8);
                     $composer.p(false);
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import N.q1_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.opentv.data.model.ModelsKt;
@@ -124,7 +123,7 @@ public abstract class GuideRowKt {
             }
             B0.h setModifier = B0.i_2.c;
             Q.e_2.X(setModifier, composer, materializeModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            c0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // 1.7777778 is 16/9, so the preview keeps a 16:9 box, and tapping it calls onWatch.
             c0.o_2 previewClip = i3.A_2.t(androidx.compose.foundation.layout.a_2.e(fillMaxSize, 1.7777778F), D.e_2.a(12));
             long black = j0.v.b;
@@ -433,7 +432,7 @@ public abstract class GuideRowKt {
         // The restart lambda receives the original changed and changed2, not dirty.
         Q.m0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.f(new ProgrammeRowRestart(row, nowMillis, onWatch, onRefresh, onAddSource, playerAvailable, configure, onAddSoraSource, timeline, selected, onSelect, onDeselect, restartModifier, changed, changed2));
+            endRestartGroup.f(new ChannelRowContent(row, nowMillis, onWatch, onRefresh, onAddSource, playerAvailable, configure, onAddSoraSource, timeline, selected, onSelect, onDeselect, restartModifier, changed, changed2));
         }
         return;
     }

@@ -238,7 +238,7 @@ public final class ItemGridContent extends K4.m_2 implements J4.g_2 {
                         composer5.d0(onItemClick4);
                     }
                     composer5.p(false);
-                    BrowseComponentsKt.MediaCard(title3, posterUrl3, (J4.a_2) onItemClick4, null, valueOf, rating, str, null, composer5, 0, 136);
+                    BrowseComponentsKt.PosterCard(title3, posterUrl3, (J4.a_2) onItemClick4, null, valueOf, rating, str, null, composer5, 0, 136);
                     composer5.p(false);
                 }
                 return v4.y_2.a;
@@ -277,7 +277,7 @@ public final class ItemGridContent extends K4.m_2 implements J4.g_2 {
                         composer6.d0(onItemClick5);
                     }
                     composer6.p(false);
-                    BrowseComponentsKt.MediaCard(title4, posterUrl4, (J4.a_2) onItemClick5, null, valueOf, rating2, null, null, composer6, 0, 200);
+                    BrowseComponentsKt.PosterCard(title4, posterUrl4, (J4.a_2) onItemClick5, null, valueOf, rating2, null, null, composer6, 0, 200);
                     composer6.p(false);
                 }
                 return v4.y_2.a;
@@ -302,7 +302,7 @@ public final class ItemGridContent extends K4.m_2 implements J4.g_2 {
                     J4.c_2 actionCallback6 = this.onClick;
                     GenreGroup genreGroup = (GenreGroup) list8.get(intValue13);
                     composer7.T(-606958275);
-                    BrowseComponentsKt.GenreRow(genreGroup.name, genreGroup.items, actionCallback6, composer7, 0);
+                    BrowseComponentsKt.MovieSection(genreGroup.genre, genreGroup.items, actionCallback6, composer7, 0);
                     composer7.p(false);
                 }
                 return v4.y_2.a;
@@ -343,7 +343,7 @@ public final class ItemGridContent extends K4.m_2 implements J4.g_2 {
                         composer8.d0(onItemClick6);
                     }
                     composer8.p(false);
-                    BrowseComponentsKt.MediaCard(title5, posterUrl5, (J4.a_2) onItemClick6, null, valueOf, rating3, null, null, composer8, 0, 200);
+                    BrowseComponentsKt.PosterCard(title5, posterUrl5, (J4.a_2) onItemClick6, null, valueOf, rating3, null, null, composer8, 0, 200);
                     composer8.p(false);
                 }
                 return v4.y_2.a;
@@ -382,7 +382,7 @@ public final class ItemGridContent extends K4.m_2 implements J4.g_2 {
                         composer9.d0(onItemClick7);
                     }
                     composer9.p(false);
-                    BrowseComponentsKt.MediaCard(title6, posterUrl6, (J4.a_2) onItemClick7, null, valueOf, rating4, null, null, composer9, 0, 200);
+                    BrowseComponentsKt.PosterCard(title6, posterUrl6, (J4.a_2) onItemClick7, null, valueOf, rating4, null, null, composer9, 0, 200);
                     composer9.p(false);
                 }
                 return v4.y_2.a;
@@ -405,7 +405,7 @@ public final class ItemGridContent extends K4.m_2 implements J4.g_2 {
                     J4.c_2 actionCallback9 = this.onClick;
                     GenreGroup genreGroup2 = (GenreGroup) list11.get(intValue19);
                     composer10.T(-616187449);
-                    BrowseComponentsKt.GenreCarousel(genreGroup2.name, genreGroup2.items, actionCallback9, composer10, 0);
+                    BrowseComponentsKt.SeriesSection(genreGroup2.genre, genreGroup2.items, actionCallback9, composer10, 0);
                     composer10.p(false);
                 }
                 return v4.y_2.a;

@@ -27,6 +27,8 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
@@ -46,12 +48,14 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.opentv.data.model.Programme
 import app.opentv.data.model.shownName
+import app.opentv.ui.ChannelGroup
 import java.util.Date
 import livetv.ChannelEntry
 
 /**
- * The guide's top panel: the chosen channel's video (when a player is given), its programme on now
- * with times and progress, the next one, and the watch, record and day buttons.
+ * The guide's top panel, drawn by the first commit's [GuideRowKt.ProgrammeRow]: the chosen channel's
+ * video (when a player is given; tapping it watches), its programme on now with times and progress,
+ * the next one, and the day, record, refresh and add-source buttons.
  */
 @Composable
 fun LivePreviewPanel(
@@ -67,61 +71,17 @@ fun LivePreviewPanel(
     canGoBack: Boolean,
     onPreviousDay: () -> Unit,
     onNextDay: () -> Unit,
-    watchFocusRequester: FocusRequester?,
+    @Suppress("UNUSED_PARAMETER") watchFocusRequester: FocusRequester?,
 ) {
-    Row(Modifier.fillMaxWidth().height(200.dp).padding(horizontal = 12.dp, vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-        Box(Modifier.weight(1f).fillMaxHeight().background(Color.Black)) {
-            if (player != null) {
-                AndroidView(
-                    factory = { PlayerView(it).apply { useController = false } },
-                    update = { it.player = player },
-                    modifier = Modifier.fillMaxSize(),
-                )
-            }
-        }
-        Column(Modifier.weight(1.4f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            if (entry == null) {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    TextButton(onClick = onRefresh) { Text("Atualizar") }
-                    TextButton(onClick = onAddSource) { Text("Adicionar fonte") }
-                }
-                return@Column
-            }
-            val channel = entry.channel
-            Text(
-                (channel.number?.let { "$it  " } ?: "") + channel.shownName,
-                style = MaterialTheme.typography.titleLarge,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-            )
-            val current = entry.now(now)
-            val next = entry.next(now)
-            if (current != null) {
-                Text("${programmeTimes(current)}  ${current.title}", maxLines = 1, overflow = TextOverflow.Ellipsis)
-                LinearProgressIndicator(progress = { current.progressAt(now) }, modifier = Modifier.fillMaxWidth().height(4.dp))
-            } else {
-                Text("Sem informação de programação", color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-            if (next != null) {
-                Text(
-                    "A seguir: ${timeFormat.format(Date(next.startUtcMillis))}  ${next.title}",
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    maxLines = 1,
-                    overflow = TextOverflow.Ellipsis,
-                )
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(
-                    onClick = onWatch,
-                    modifier = if (watchFocusRequester != null) Modifier.focusRequester(watchFocusRequester) else Modifier,
-                ) { Text("Assistir") }
-                OutlinedButton(onClick = onToggleRecording) { Text(if (isRecording) "Parar gravação" else "Gravar") }
-                TextButton(onClick = onPreviousDay, enabled = canGoBack) { Text("\u25c0") }
-                Text(dayLabel, Modifier.padding(top = 12.dp))
-                TextButton(onClick = onNextDay) { Text("\u25b6") }
-            }
-        }
+    val row = remember(entry, now) {
+        entry?.let { ChannelGroup(it.channel, listOf(it.channel), it.now(now), it.next(now), it.programmes) }
     }
+    val playerAvailable = remember(player) { player?.let { real -> K1.C_2 { real } } }
+    GuideRowKt.ProgrammeRow(
+        row, now, J4.a_2.of(onWatch), J4.a_2.of(onRefresh), J4.a_2.of(onAddSource), playerAvailable,
+        isRecording, J4.a_2.of(onToggleRecording), dayLabel, canGoBack, J4.a_2.of(onPreviousDay),
+        J4.a_2.of(onNextDay), c0.l_2.a, Q.q_2.of(currentComposer), 0, 0,
+    )
 }
 
 /** The channels as a list: number, name, favourite mark, and the programmes on now and next. */

@@ -629,10 +629,13 @@ fun LiveTvScreen(
 
     val lockedChannel = pinChannel.value
     if (lockedChannel != null) {
+        val pinEntry = remember(lockedChannel) { mutableStateOf("") }
+        val pinRefused = remember(lockedChannel) { mutableStateOf(false) }
         AlertDialog(
             onDismissRequest = { pinChannel.value = null },
             confirmButton = {
                 TextButton(onClick = {
+                    if (!app.opentv.ui.lockedChannelPinAccepted(pinEntry, pinRefused)) return@TextButton
                     pinChannel.value = null
                     if (activeRecordings.value.isNotEmpty()) {
                         pendingStopChannel.value = lockedChannel
@@ -645,7 +648,7 @@ fun LiveTvScreen(
                 TextButton(onClick = { pinChannel.value = null }) { Text("Cancelar") }
             },
             title = { Text("Canal bloqueado") },
-            text = { Text(lockedChannel.shownName) },
+            text = { app.opentv.ui.LockedChannelPin(lockedChannel.shownName, pinEntry, pinRefused) },
         )
     }
 }

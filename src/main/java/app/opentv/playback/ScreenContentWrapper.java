@@ -71,7 +71,7 @@ public final class ScreenContentWrapper implements BiFunction2 {
             default:
                 {
                     int updatedChanged = ComposeSideEffects.b0(this.$$changed | 1);
-                    BrowseComponentsKt.SectionHeader(this.$action, composer, updatedChanged);
+                    BrowseComponentsKt.SearchButton(J4.a_2.of(this.$action), composer, updatedChanged);
                     return Unit.a;
                 }
         }

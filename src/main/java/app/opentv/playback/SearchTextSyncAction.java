@@ -60,7 +60,7 @@ public final class SearchTextSyncAction extends C4.i_2 implements J4.e_2 {
         String text2 = (String) readableval.getValue();
         HomeViewModel vm = $homeVm;
         K4.l_2.f("text", text2);
-        Y4.Y_2 mutablestateflow2 = vm.searchInput;
+        Y4.Y_2 mutablestateflow2 = new flow.StateFlowImpl((kotlinx.coroutines.flow.MutableStateFlow) vm.searchInput);
         mutablestateflow2.getClass();
         mutablestateflow2.j(null, text2);
         return v4.y_2.a;

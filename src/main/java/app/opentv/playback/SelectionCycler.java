@@ -1,7 +1,7 @@
 package app.opentv.playback;
 
 import app.catalog.ui.EditorialHomeScreenKt;
-import app.opentv.input.ClickEvent;
+import coil.compose.AsyncImagePainter;
 import app.opentv.ui.ChannelGroup;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public final class SelectionCycler implements J4.c_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                K4.l_2.f("it", (ClickEvent) arg);
+                K4.l_2.f("it", (AsyncImagePainter.State.Error) arg);
                 List list = EditorialHomeScreenKt.movies;
                 // With zero or one entries the index is left as it is, which also keeps the modulo
                 // below from dividing by zero.
@@ -45,7 +45,7 @@ public final class SelectionCycler implements J4.c_2 {
                 }
                 return unit;
             default:
-                K4.l_2.f("it", (ClickEvent) arg);
+                K4.l_2.f("it", (AsyncImagePainter.State.Error) arg);
                 List list2 = EditorialHomeScreenKt.movies;
                 if (((List) mutableState2.getValue()).size() > 1) {
                     mutableState.setValue((((Number) mutableState.getValue()).intValue() + 1) % ((List) mutableState2.getValue()).size());

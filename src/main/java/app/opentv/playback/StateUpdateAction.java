@@ -5,7 +5,7 @@ import app.opentv.data.model.SourceKind;
 import app.ui.transfer.TransferMode;
 import functions.Action;
 import runtime.StateHolder;
-import storage.StorageKind;
+import x3.RecordingStorage;
 import strings.StringSplitter;
 import v4.EmptyResult;
 
@@ -35,8 +35,6 @@ public final class StateUpdateAction implements Action {
                 return unit;
             case 1:
                 {
-                    // touches the class so its statics are initialised
-                    SimpleDateFormat dateFormat = SettingsScaffold.DATE_FORMAT;
                     state.setValue("");
                     return unit;
                 }
@@ -112,13 +110,13 @@ public final class StateUpdateAction implements Action {
                 state.setValue(!(Boolean) state.getValue());
                 return unit;
             case 20:
-                state.setValue(StorageKind.INTERNAL);
+                state.setValue(RecordingStorage.INTERNAL);
                 return unit;
             case 21:
-                state.setValue(StorageKind.SMB);
+                state.setValue(RecordingStorage.SMB);
                 return unit;
             case 22:
-                state.setValue(StorageKind.USB);
+                state.setValue(RecordingStorage.USB);
                 return unit;
             case 23:
                 state.setValue(TransferMode.SHARE);

@@ -53,7 +53,7 @@ public final class StringCallbackComposable implements BiFunction2 {
                 // adjusted.
                 boolean z2 = this.flag;
                 int i4 = this.defaults;
-                BrowseComponentsKt.ChipButton(this.text, (ViewModifier) this.target, z2, composer2, updateChangedFlags2, i4);
+                BrowseComponentsKt.ChipButton(this.text, (c0.o_2) this.target, z2, composer2, updateChangedFlags2, i4);
                 return EmptyResult.INSTANCE;
         }
     }

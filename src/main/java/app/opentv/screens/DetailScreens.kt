@@ -25,6 +25,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -40,6 +41,7 @@ import app.catalog.SearchContent
 import app.catalog.SeriesEnrichment
 import app.catalog.similarMovies
 import app.catalog.similarSeries
+import app.opentv.playback.DetailLambda
 import app.opentv.data.model.Episode
 import app.opentv.data.model.Movie
 import app.opentv.data.model.Series
@@ -48,6 +50,7 @@ import app.opentv.ui.setMovieFavourite
 import app.opentv.ui.setSeriesFavourite
 import app.opentv.util.displayTitle
 import coil.compose.AsyncImage
+import detail.unwrapInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -143,7 +146,8 @@ fun SeriesDetailScreen(
     val scope = rememberCoroutineScope()
     var series by remember(seriesId) { mutableStateOf<Series?>(null) }
     var episodes by remember(seriesId) { mutableStateOf(emptyList<Episode>()) }
-    var season by remember(seriesId) { mutableStateOf<Int?>(null) }
+    // The selected season number, as the season tabs (DetailLambda) read and set it.
+    val season = remember(seriesId) { Q.Y_2.of(mutableStateOf(0)) }
     var similar by remember(seriesId) { mutableStateOf(emptyList<Series>()) }
     LaunchedEffect(seriesId) {
         val loaded = withContext(Dispatchers.IO) { SeriesEnrichment(container.catalog(), seriesId).enrich() }
@@ -156,8 +160,11 @@ fun SeriesDetailScreen(
         Loading()
         return
     }
-    val seasons = episodes.groupBy { it.season }.toSortedMap()
-    val shown = season ?: seasons.keys.firstOrNull()
+    val seasons = remember(episodes) { episodes.sortedBy { it.episodeNumber }.groupBy { it.season }.toSortedMap() }
+    LaunchedEffect(seasons) {
+        if (seasons.isNotEmpty() && !seasons.containsKey(unwrapInt(season))) (season as androidx.compose.runtime.MutableState<Any?>).value = seasons.firstKey()
+    }
+    val shown = seasons[unwrapInt(season)].orEmpty()
     DetailFrame(s.backdropUrl ?: s.posterUrl) {
         item {
             Header(s.name, listOfNotNull(s.year?.toString(), s.genre, s.rating?.let { "★ %.1f".format(it) }))
@@ -170,29 +177,15 @@ fun SeriesDetailScreen(
                 }
             }) { Text(if (s.favourite) "Remover dos favoritos" else "Favoritos") }
             People("Elenco", s.cast, onOpenPerson)
-            Row(Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (n in seasons.keys) {
-                    val selected = n == shown
-                    Text(
-                        "Temporada $n", color = if (selected) Color.Black else Color.White, fontSize = 14.sp,
-                        modifier = Modifier.background(if (selected) Color.White else Color(0xFF2A2A36), shape)
-                            .clickable { season = n }.padding(horizontal = 12.dp, vertical = 6.dp),
-                    )
-                }
+            // The first commit's item bodies: season tabs (DetailLambda case 4), episodes (case 5).
+            val keys = seasons.keys.toList()
+            val tab = DetailLambda(keys, seasons, season, 4)
+            LazyRow(Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(keys.size) { index -> tab.invoke(this, index, Q.q_2.of(currentComposer), 0) }
             }
         }
-        items(shown?.let { seasons[it] }.orEmpty().sortedBy { it.episodeNumber }, key = { it.id }) { ep ->
-            val title = ep.title.ifBlank { "S${ep.season} E${ep.episodeNumber}" }
-            Row(
-                Modifier.fillMaxWidth().padding(vertical = 4.dp).background(Color(0xFF1E1E2A), shape)
-                    .clickable { onPlayUrl("ep:${ep.id}", ep.streamUrl, title) }.padding(12.dp),
-                horizontalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                Text("${ep.episodeNumber}", color = Muted, fontSize = 14.sp)
-                Text(title, color = Color.White, fontSize = 14.sp)
-                ep.durationSeconds?.let { Text("${it / 60} min", color = Muted, fontSize = 12.sp) }
-            }
-        }
+        val row = DetailLambda(shown, s, onPlayUrl, 5)
+        items(shown.size, key = { shown[it].id }) { index -> row.invoke(this, index, Q.q_2.of(currentComposer), 0) }
         if (similar.isNotEmpty()) {
             item {
                 Section("Séries semelhantes")

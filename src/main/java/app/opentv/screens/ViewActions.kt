@@ -44,6 +44,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
@@ -152,6 +153,7 @@ object ViewActions {
                 .background(Color.Black)
                 .focusRequester(focus)
                 .onKeyEvent { event -> keys.b(t0.b_2(event.nativeKeyEvent)) as Boolean }
+                .pointerInput(Unit) { with(app.catalog.ui2.CollectUpdatesJob(controlsVisible, actions)) { v0.B_2.of(this@pointerInput).invoke() } }
                 .focusable(),
         ) {
             AndroidView(factory = { SubtitleViewFactory(controller, 0).b(it) as View }, modifier = Modifier.fillMaxSize())

@@ -23,4 +23,10 @@ class SyncClient(private val http: OkHttpClient, private val engine: SyncEngine)
             }
         }
     }
+
+    companion object {
+        /** The bundle is read through the engine, so with its settings. */
+        @JvmStatic
+        fun configureJson(builder: serialization.JsonBuilder): serialization.JsonBuilder = SyncEngine.configureJson(builder)
+    }
 }

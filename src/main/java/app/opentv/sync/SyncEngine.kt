@@ -5,7 +5,7 @@ import app.opentv.data.model.Profile
 import app.opentv.data.model.Recording
 import app.opentv.data.model.RecordingStatus
 import app.core.ApiClient
-import kotlinx.serialization.json.Json
+import serialization.JsonBuilder
 import app.opentv.scheduler.NasClient
 
 /**
@@ -20,7 +20,7 @@ class SyncEngine(private val graph: ApiClient) {
      * ignoreUnknownKeys lets bundles with extra fields still decode. encodeDefaults writes every
      * field, even ones left at their default.
      */
-    private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
+    private val json = JsonBuilder.json(::configureJson)
 
     fun encode(bundle: SyncBundle): String = json.encodeToString(SyncBundle.serializer(), bundle)
     fun decode(bundleJson: String): SyncBundle = json.decodeFromString(SyncBundle.serializer(), bundleJson)
@@ -157,5 +157,11 @@ class SyncEngine(private val graph: ApiClient) {
         operator fun plus(other: MergeResult) = MergeResult(
             positions + other.positions, favourites + other.favourites, hidden + other.hidden, recordings + other.recordings
         )
+    }
+
+    companion object {
+        /** See [json]. */
+        @JvmStatic
+        fun configureJson(builder: JsonBuilder): JsonBuilder = builder.apply { ignoreUnknownKeys = true; encodeDefaults = true }
     }
 }

@@ -143,7 +143,7 @@ private fun ChannelEditorRow(channel: Channel, editor: ChannelEditor, run: (susp
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(channel.customName ?: channel.displayName, Modifier.weight(1f))
-            OutlinedButton(onClick = { run { editor.setHidden(channel, !channel.hidden) } }) { Text(if (channel.hidden) "Mostrar" else "Ocultar") }
+            OutlinedButton(onClick = { run { editor.setHidden(channel, !channel.hidden) } }) { Text(if (channel.hidden) "Mostrar canal" else "Ocultar canal") }
             FilterChip(selected = channel.favourite, onClick = { run { editor.setFavourite(channel, !channel.favourite) } }, label = { Text("Favorito") })
             OutlinedButton(onClick = { run { editor.move(channel, -1) } }) { Text("Subir") }
             OutlinedButton(onClick = { run { editor.move(channel, 1) } }) { Text("Descer") }

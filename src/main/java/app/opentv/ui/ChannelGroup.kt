@@ -17,6 +17,11 @@ data class ChannelGroup(
     /** The primary channel under its R8 field name, as the guide row reads it. */
     @JvmField val a: Channel = channel
 
+    /** The row's sources (its variants), the programme on now and the next one, under their R8 field names. */
+    @JvmField val b: ArrayList<Channel> = ArrayList(variants)
+    @JvmField val c: Programme? = now
+    @JvmField val d: Programme? = next
+
     /** The row's key: the channel's group key, or its id when it has none. */
     @JvmField val id: String = channel.groupKey.ifEmpty { channel.id.toString() }
 

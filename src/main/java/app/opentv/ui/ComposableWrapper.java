@@ -40,11 +40,11 @@ public final class ComposableWrapper implements BiFunction2 {
                 // Bit 0 is ORed into the stored flags on every call. For example, stored 0b110
                 // becomes 0b111 before updateChangedFlags.
                 int iUpdateChangedFlags = ComposeSideEffects.updateChangedFlags(this.changedFlags | 1);
-                UiHelpers.PermissionDialog(this.first, this.second, composer, iUpdateChangedFlags);
+                ui.NotificationPermissionDialogKt.NotificationPermissionDialog((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = ComposeSideEffects.updateChangedFlags(this.changedFlags | 1);
-                LiveTvScreenKt.NoSourcesContent(this.first, this.second, composer, iUpdateChangedFlags2);
+                LiveTvScreenKt.SourceErrorState((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

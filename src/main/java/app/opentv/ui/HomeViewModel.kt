@@ -377,6 +377,11 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     val seriesItemsState: MutableStateFlow<List<app.opentv.data.model.Series>>
         get() = _seriesItems as MutableStateFlow<List<app.opentv.data.model.Series>>
 
+    /** The browsed movie list (one page or more), as movie rows. */
+    @Suppress("UNCHECKED_CAST")
+    val movieItemsState: MutableStateFlow<List<app.opentv.data.model.Movie>>
+        get() = _movieItems as MutableStateFlow<List<app.opentv.data.model.Movie>>
+
     /** The search text of the search screen. */
     @JvmField
     val searchInput: MutableStateFlow<String> = searchQuery

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
@@ -16,6 +17,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -23,6 +25,7 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.unit.dp
@@ -85,13 +88,42 @@ fun ParentalScreen(onBack: Function0<*>) {
             if (pin != null) {
                 Text("Canais bloqueados", style = MaterialTheme.typography.titleMedium)
                 for (channel in channels) {
-                    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        Switch(checked = channel.streamUrl in locked, onCheckedChange = { ParentalLock.setLocked(channel, it) })
+                    val isLocked = channel.streamUrl in locked
+                    Row(
+                        Modifier.toggleable(isLocked, role = Role.Switch) { ParentalLock.setLocked(channel, it) },
+                        horizontalArrangement = Arrangement.spacedBy(12.dp),
+                    ) {
+                        Switch(checked = isLocked, onCheckedChange = null)
                         Text(channel.shownName)
+                        if (isLocked) Text("Bloqueado", color = MaterialTheme.colorScheme.error)
                     }
                 }
             }
             OutlinedButton(onClick = { onBack.invoke() }) { Text("Voltar") }
         }
     }
+}
+
+/** What the locked channel's dialog says when the PIN typed is not the PIN. */
+const val PIN_WRONG_MESSAGE = "PIN incorreto"
+
+/** The locked channel's dialog text: the channel's name and a field for the PIN; [refused] shows that the last try was wrong. */
+@Composable
+fun LockedChannelPin(channelName: String, entry: MutableState<String>, refused: MutableState<Boolean>) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(channelName)
+        OutlinedTextField(
+            entry.value, { entry.value = it.take(4); refused.value = false }, label = { Text("PIN") },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+        )
+        if (refused.value) Text(PIN_WRONG_MESSAGE, color = MaterialTheme.colorScheme.error)
+    }
+}
+
+/** Whether the PIN typed in the locked channel's dialog is the PIN; a wrong one is cleared and marked refused. */
+fun lockedChannelPinAccepted(entry: MutableState<String>, refused: MutableState<Boolean>): Boolean {
+    if (ParentalLock.checkPin(entry.value)) return true
+    entry.value = ""
+    refused.value = true
+    return false
 }

@@ -5,19 +5,27 @@ import android.content.Context;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
 import app.activation.ActivationManager;
 import app.core.ApiClient;
+import app.core.AppSettings;
+import app.opentv.background.AppNavGraph;
+import app.opentv.background.PlayerNavigation;
+import app.opentv.background.RedirectHomeAction;
+import app.opentv.background.RestoreLastChannel;
 import app.opentv.observers.ActivationObserver;
-
-import app.opentv.activation.DeviceSession;
-import app.opentv.data.DeviceAccount;
-import app.opentv.data.DeviceAccountProvider;
+import app.opentv.settings.LastChannelStore;
 
 /**
- * Content drawn inside the theme, chosen by kind: 0 is the exit dialog's text, 4 the app's root.
- * Until the home shell (AppNavGraph and MainScreens) is in the app, the root is the home screen's
- * INICIO content: the device's MAC and key, its activation state and the editorial home.
+ * Content drawn inside the theme, chosen by kind: 0 is the exit dialog's text, 4 the app's root:
+ * the navigation host with every route of AppNavGraph, starting on "home", the activation check on
+ * each resume, and the effects that move between routes (back to home when the device loses its
+ * activation, the last channel at start, a pending channel).
  */
 public final class ThemeContentBody implements J4.e_2 {
     public final int kind;
@@ -34,51 +42,33 @@ public final class ThemeContentBody implements J4.e_2 {
         final int changed = ((Number) p2).intValue();
         if ((changed & 0x3) == 0x2 && composer.B()) {
             composer.O();
-        } else if (this.kind == 0) {
+            return v4.y_2.a;
+        }
+        if (this.kind == 0) {
             N.q1_2.b(exitText(this.isTv), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        } else {
-            homeContent(this.isTv, composer);
+            return v4.y_2.a;
         }
-        return v4.y_2.a;
-    }
-
-    /** The INICIO tab's content with the device's account, as the home screen builds it. */
-    private static void homeContent(boolean isTv, Q.q_2 composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        Q.S_2 empty = Q.m_2.a;
-        composer.T(-1637714318);
-        Object cachedAccount = composer.K();
-        if (cachedAccount == empty) {
-            cachedAccount = DeviceAccountProvider.INSTANCE.get(context);
-            composer.d0(cachedAccount);
+        final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        final Q.S_2 empty = Q.m_2.a;
+        composer.T(-1289464771);
+        Object cachedContainer = composer.K();
+        if (cachedContainer == empty) {
+            cachedContainer = ApiClient.get(context);
+            composer.d0(cachedContainer);
         }
-        DeviceAccount account = (DeviceAccount) cachedAccount;
-        Object cachedTab = composer.K();
-        if (cachedTab == empty) {
-            cachedTab = Q.e_2.P(HomeTab.INICIO, Q.S_2.o);
-            composer.d0(cachedTab);
-        }
-        Object cachedSearch = composer.K();
-        if (cachedSearch == empty) {
-            cachedSearch = (J4.a_2) () -> v4.y_2.a;
-            composer.d0(cachedSearch);
-        }
-        Object cachedManager = composer.K();
-        if (cachedManager == empty) {
-            cachedManager = ApiClient.get(context).getActivationManager();
-            composer.d0(cachedManager);
-        }
-        final ActivationManager manager = (ActivationManager) cachedManager;
+        final ApiClient container = (ApiClient) cachedContainer;
         composer.p(false);
-        // The activation is checked again each time the screen resumes, as the home screen does,
-        // once an activation server is set (as the app's start jobs require).
+        final AppSettings settings = container.getAppSettings();
+        final ActivationManager activation = container.getActivationManager();
+        // The activation is checked again each time the app resumes, once an activation server is
+        // set (as the app's start jobs require).
         final LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        composer.T(-1637705040);
+        composer.T(-1289462118);
         Object cachedEffect = composer.K();
         if (composer.h(owner) || cachedEffect == empty) {
             cachedEffect = (kotlin.jvm.functions.Function1) scope -> {
-                final ActivationObserver observer = new ActivationObserver(2, manager);
-                String serverUrl = ApiClient.get(context).getActivationApi().serverUrl();
+                final ActivationObserver observer = new ActivationObserver(2, activation);
+                String serverUrl = container.getActivationApi().serverUrl();
                 if (serverUrl != null && !serverUrl.trim().isEmpty()) {
                     owner.getLifecycle().addObserver(observer);
                 }
@@ -88,14 +78,74 @@ public final class ThemeContentBody implements J4.e_2 {
         }
         composer.p(false);
         Q.e_2.c(owner, (kotlin.jvm.functions.Function1) cachedEffect, composer);
-        DeviceSession session = (DeviceSession) account.session.getValue();
-        String mac = (String) Q.e_2.x(account.getCredentials().mac, composer).getValue();
-        String pin = (String) Q.e_2.x(account.getCredentials().pin, composer).getValue();
-        Q.Y_2 activationState = Q.e_2.x(session.activationState, composer);
-        Q.Y_2 sessionDetails = Q.e_2.x(session.details, composer);
-        new HomeContentLambda(mac, pin, account.getCredentials().getDeviceId(), (Q.Y_2) cachedTab, null, null, (J4.a_2) cachedSearch,
-                null, session, account, isTv, c0.l_2.a, activationState, sessionDetails, null, null, false, false, null, null, null,
-                null, null, null, null).invoke(composer, 0);
+        final NavHostController controller = NavHostControllerKt.rememberNavController(new Navigator[0], Q.q_2.real(composer), 0);
+        composer.T(-1289459044);
+        Object cachedNavigator = composer.K();
+        if (composer.h(controller) || cachedNavigator == empty) {
+            cachedNavigator = new S2.C_2(controller);
+            composer.d0(cachedNavigator);
+        }
+        final S2.C_2 navigator = (S2.C_2) cachedNavigator;
+        composer.p(false);
+        final SourceEditViewModel sourceModel = (SourceEditViewModel) viewModel(SourceEditViewModel.class, composer);
+        final ProfilesViewModel profilesModel = (ProfilesViewModel) viewModel(ProfilesViewModel.class, composer);
+        final HomeViewModel homeModel = (HomeViewModel) viewModel(HomeViewModel.class, composer);
+        final Q.Y_2 deviceState = Q.e_2.x(activation.getActivationState(), composer);
+        final Q.Y_2 sourcesState = Q.e_2.x(sourceModel.state, composer);
+        final Q.Y_2 pendingChannel = Q.e_2.x(LastChannelStore.INSTANCE.getPending(), composer);
+
+        // Back to home whenever the device state changes to one that may not play.
+        final Object device = deviceState.getValue();
+        composer.T(-1289440108);
+        Object cachedRedirect = composer.K();
+        if (composer.f(device) || cachedRedirect == empty) {
+            cachedRedirect = new RedirectHomeAction(navigator, deviceState, null);
+            composer.d0(cachedRedirect);
+        }
+        composer.p(false);
+        Q.e_2.e((J4.e_2) cachedRedirect, composer, device);
+        composer.T(-1289436318);
+        Object cachedRestore = composer.K();
+        if (cachedRestore == empty) {
+            cachedRestore = new RestoreLastChannel(settings, activation, navigator, null);
+            composer.d0(cachedRestore);
+        }
+        composer.p(false);
+        Q.e_2.e((J4.e_2) cachedRestore, composer, v4.y_2.a);
+        final Object pending = pendingChannel.getValue();
+        composer.T(-1289431907);
+        Object cachedPending = composer.K();
+        if (composer.f(pending) || cachedPending == empty) {
+            cachedPending = new PlayerNavigation(navigator, pendingChannel, null);
+            composer.d0(cachedPending);
+        }
+        composer.p(false);
+        Q.e_2.e((J4.e_2) cachedPending, composer, pending);
+
+        // The graph is built from the state values of this pass; NavHost keeps the routes.
+        final AppNavGraph graph = new AppNavGraph(settings, sourceModel, navigator, deviceState, sourcesState, this.isTv, "home",
+                profilesModel, homeModel);
+        final kotlin.jvm.functions.Function1 builder = new kotlin.jvm.functions.Function1() {
+            @Override
+            public Object invoke(Object p1) {
+                return graph.b(new S2.A_2((NavGraphBuilder) p1));
+            }
+        };
+        NavHostKt.NavHost(controller, "home", null, null, null, null, null, null, null, null, builder, Q.q_2.real(composer), 0x30, 0, 0x3fc);
+        return v4.y_2.a;
+    }
+
+    /** The activity's view model of the class, as viewModel() gives it. */
+    private static androidx.lifecycle.ViewModel viewModel(Class modelClass, Q.q_2 composer) {
+        composer.U(1729797275);
+        androidx.lifecycle.U_2 storeOwner = A1.b_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        C1.g_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : z1.a_2.b;
+        androidx.lifecycle.ViewModel model = a.a_2.X(K4.x_2.a(modelClass), storeOwner, extras, composer);
+        composer.p(false);
+        return model;
     }
 
     /** The exit dialog's text. */

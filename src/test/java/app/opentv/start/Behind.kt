@@ -3,6 +3,7 @@ package app.opentv.start
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.compose.NavHost
@@ -33,6 +34,9 @@ object Behind {
         "settings" to 6, "sync" to 7, "recording-settings" to 8, "channels" to 9,
     )
 
+    /** The routes the settings hub (j3.r_2.d) opens, and those the providers screen opens. */
+    private val hubRoutes = screenKinds.keys.toList() + listOf("providers", "add-source", "edit-source/{sourceId}")
+
     fun patternOf(route: String): String {
         val path = route.substringBefore('?')
         return patterns.firstOrNull { it == route } ?: patterns.firstOrNull {
@@ -52,11 +56,25 @@ object Behind {
             val navigator = S2.C_2(controller)
             NavHost(controller, startDestination = START) {
                 composable(START) {}
-                i3.A_2.v(S2.A_2(this), pattern, Y.a_2(pattern.hashCode(), builder(activity, pattern, navigator), true))
+                // The settings routes stand beside it as AppNavGraph has them, so the settings hub's entries open their screens.
+                for (p in (listOf(pattern) + hubRoutes).distinct()) {
+                    i3.A_2.v(S2.A_2(this), p, Y.a_2(p.hashCode(), builder(activity, p, navigator), true))
+                }
             }
             LaunchedEffect(route) { controller.navigate(route) }
         }
-        activity.setContent { AppTheme.render(dark, screen as Any as Function2<*, *, *>) }
+        activity.setContent { AppTheme.render(storedDark(activity, dark), screen as Any as Function2<*, *, *>) }
+    }
+
+    /** The stored theme as ThemeContent resolves it around the app's screens: DARK, LIGHT, or SYSTEM as [system]. */
+    @androidx.compose.runtime.Composable
+    private fun storedDark(activity: ComponentActivity, system: Boolean): Boolean {
+        val mode = androidx.compose.runtime.remember { app.core.ApiClient.get(activity).settings.themeMode }.collectAsState().value
+        return when (mode) {
+            app.opentv.settings.ThemeMode.DARK -> true
+            app.opentv.settings.ThemeMode.LIGHT -> false
+            else -> system
+        }
     }
 
     /** The home's LIVE tab (no route of its own): the live guide on the home's tab view model; a picked channel opens player/{channelId}. */
@@ -78,7 +96,7 @@ object Behind {
                 i3.A_2.v(S2.A_2(this), player, Y.a_2(player.hashCode(), builder(activity, player, navigator), true))
             }
         }
-        activity.setContent { AppTheme.render(dark, screen as Any as Function2<*, *, *>) }
+        activity.setContent { AppTheme.render(storedDark(activity, dark), screen as Any as Function2<*, *, *>) }
     }
 
     /** The route builder AppNavGraph registers for the pattern (looked up by name: some are not in the build yet). */

@@ -34,7 +34,8 @@ import servers.ProviderServer
  * each step under target/screens/, printing the texts on screen.
  *
  * Steps: `up` `down` `left` `right` `center` `back` (D-pad keys), `click:TEXT`, `type:TEXT`, `wait:MS`,
- * `behind ROUTE` (that route's own screen on its own, see [Behind]; `{provider}` in it as in typed text).
+ * `behind ROUTE` (that route's own screen on its own, see [Behind]; `{provider}` in it as in typed text),
+ * `relaunch` (MainActivity opened again, as the launcher would, with the stored settings and data).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,12 +77,14 @@ class StartRun {
 
     private fun run(steps: List<String>) {
         val activityClass = Class.forName("app.opentv.MainActivity").asSubclass(Activity::class.java)
-        val activity = Robolectric.buildActivity(activityClass).setup().get()
+        var activity = Robolectric.buildActivity(activityClass).setup().get()
         screens.mkdirs()
         settle()
         show(activity, 0, "start")
         steps.forEachIndexed { i, step ->
-            perform(activity, step)
+            // "relaunch" opens MainActivity again as the launcher would; the stored settings and data stay.
+            if (step == "relaunch") activity = Robolectric.buildActivity(activityClass).setup().get()
+            else perform(activity, step)
             settle()
             show(activity, i + 1, step)
         }

@@ -76,9 +76,9 @@ class ChannelEditorTest {
         assertEquals("Meu Canal", ChannelGroup(stored("101"), listOf(stored("101")), null, null, emptyList()).name)
         waitFor { screen.shown("Meu Canal") }
 
-        screen.click("Ocultar")
+        screen.click("Ocultar canal")
         waitFor { stored("101").hidden }
-        waitFor { screen.shown("Mostrar") }
+        waitFor { screen.shown("Mostrar canal") }
         runBlocking {
             assertEquals(emptyList<Channel>(), catalog.channelDao.getChannelsByGroupKey("canal um"))
             assertEquals(listOf("102"), catalog.channelDao.getChannelsByGroupKey("canal dois").map { it.streamId })

@@ -81,15 +81,15 @@ class LiveGuideTest {
         // The guide lists the channels; choosing one shows its programme on now with the feed's times, and the next one.
         assertTrue(screen.texts().toString(), waitFor { screen.shown("Jornal Regional") && screen.shown("Canal Notícias 24") })
         screen.click("Jornal Regional")
-        val times = timeFormat.let { it.format(java.util.Date(onNow[0].startUtcMillis)) + " - " + it.format(java.util.Date(onNow[0].endUtcMillis)) }
-        assertTrue(screen.texts().toString(), waitFor { screen.shown("$times  ${onNow[0].title}") })
-        assertTrue(screen.texts().any { it.startsWith("A seguir: " + timeFormat.format(java.util.Date(onNow[0].endUtcMillis)) + "  ") })
+        val times = timeFormat.let { it.format(java.util.Date(onNow[0].startUtcMillis)) + "\u2013" + it.format(java.util.Date(onNow[0].endUtcMillis)) }
+        assertTrue(screen.texts().toString(), waitFor { screen.shown("$times   ${onNow[0].title}") })
+        assertTrue(screen.texts().any { it.startsWith("A seguir: " + timeFormat.format(java.util.Date(onNow[0].endUtcMillis)) + " \u00b7 ") })
         // The preview plays it: its stream is asked of the provider.
         assertTrue(provider.requests().map { it.path() }.toString(), waitFor { provider.requests().any { it.path().startsWith("/live/demo/demo123/102.") } })
 
-        // Watching it hands the channel on, with the guide's channels as the player's queue.
+        // Watching it (a tap on the live preview) hands the channel on, with the guide's channels as the player's queue.
         assertNull(played)
-        screen.click("Assistir")
+        screen.click("Ao vivo")
         assertEquals("Jornal Regional", played?.name)
         assertEquals(5, player.PlaybackQueue.channels.size)
     }

@@ -62,6 +62,18 @@ class ScreenProbe(content: @Composable () -> Unit) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Taps the middle of the screen: a finger down and up. */
+    fun tap() {
+        val view = root as android.view.View
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(time, time, action, view.width / 2f, view.height / 2f, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Types into the [index]th text field. */
     fun type(index: Int, text: String) {
         all().filter { it.config.contains(SemanticsActions.SetText) }[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))

@@ -12,6 +12,13 @@ public class b_2 {
         return new p0.f_2(androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) of navigation-compose. */
+    @SuppressWarnings("unchecked")
+    public static void e(S2.h entry, Z.g_2 holder, Y.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, holder.real(),
+                (kotlin.jvm.functions.Function2) content, Q.q_2.real(composer), changed);
+    }
+
     public static int y(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
@@ -28,8 +35,8 @@ public class b_2 {
         return new p0.f_2(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** The sources list of route providers (the project's screen: app.opentv.ui.ProvidersScreen). */
-    public static void h(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onAdd,
+    /** The sources list of route providers (the project's screen: app.opentv.ui.ProvidersScreen); RouteComposables passes add, edit, back in this order. */
+    public static void h(kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onBack,
             androidx.lifecycle.ViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.opentv.ui.SourceScreensKt.ProvidersScreen(onBack, onEdit, onAdd, (app.opentv.ui.SourceEditViewModel) viewModel, composer, 0);
     }

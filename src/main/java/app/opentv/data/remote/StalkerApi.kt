@@ -10,19 +10,19 @@ import json.JsonElem
 import json.JsonObj
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import serialization.JsonBuilder
 
 /** A Stalker (MAG) portal answer the app can't use. */
 class StalkerException(message: String) : IOException(message)
 
 /** The Stalker middleware portal of a source: handshake with the MAC, genres, channels and stream links. */
 class StalkerApi(private val client: OkHttpClient) {
-    private val json = Json { ignoreUnknownKeys = true; isLenient = true }
+    private val json = JsonBuilder.json(::configureJson)
 
     /** The portal's load URL: the source URL when it names `portal.php` or `load.php`, else `/portal.php` under it. */
     fun portalUrl(source: Source): String {
@@ -44,7 +44,7 @@ class StalkerApi(private val client: OkHttpClient) {
             params.forEach { (k, v) -> builder.addQueryParameter(k, v) }
             builder.addQueryParameter("JsHttpRequest", "1-xml")
             val url: HttpUrl = builder.build()
-            val request = Request.Builder().url(url)
+            val request = configureRequest(configureDefaultRequest(Request.Builder())).url(url)
                 .header("User-Agent", source.userAgent)
                 .header("Cookie", "mac=${URLEncoder.encode(mac(source), "UTF-8")}; stb_lang=en; timezone=UTC")
                 .apply { if (token != null) header("Authorization", "Bearer $token") }
@@ -112,5 +112,19 @@ class StalkerApi(private val client: OkHttpClient) {
             ?: throw StalkerException("The portal gave no stream link.")
         val link = StalkerApiKt.str(js, "cmd") ?: throw StalkerException(StalkerApiKt.str(js, "error") ?: "The portal gave no stream link.")
         return link.substringAfter(' ').trim()
+    }
+
+    companion object {
+        /** The portal's answers are read leniently, extra keys ignored. */
+        @JvmStatic
+        fun configureJson(builder: JsonBuilder): JsonBuilder = builder.apply { ignoreUnknownKeys = true; lenient = true }
+
+        /** Every portal call asks for JSON. */
+        @JvmStatic
+        fun configureRequest(builder: Request.Builder): Request.Builder = builder.header("Accept", "application/json")
+
+        /** Every portal call names the set-top box the profile is asked for (stb_type MAG250). */
+        @JvmStatic
+        fun configureDefaultRequest(builder: Request.Builder): Request.Builder = builder.header("X-User-Agent", "Model: MAG250; Link: WiFi")
     }
 }

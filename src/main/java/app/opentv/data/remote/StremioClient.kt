@@ -2,7 +2,6 @@ package app.opentv.data.remote
 
 import app.opentv.data.model.StremioAddon
 import app.opentv.data.model.StremioStream
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -10,6 +9,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import serialization.JsonBuilder
 import java.io.IOException
 
 /**
@@ -18,7 +18,7 @@ import java.io.IOException
  * `/manifest.json`. Calls block; callers run them off the main thread.
  */
 class StremioClient(private val http: OkHttpClient) {
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json = JsonBuilder.json(::configureJson)
 
     private fun get(url: String): JsonObject {
         http.newCall(Request.Builder().url(url).header("Accept", "application/json").build()).execute().use { response ->
@@ -45,5 +45,11 @@ class StremioClient(private val http: OkHttpClient) {
             val title = stream["title"]?.jsonPrimitive?.contentOrNull ?: stream["name"]?.jsonPrimitive?.contentOrNull ?: addonName
             StremioStream(url, title, addonName)
         }
+    }
+
+    companion object {
+        /** Addon answers may carry keys the app doesn't read. */
+        @JvmStatic
+        fun configureJson(builder: JsonBuilder): JsonBuilder = builder.apply { ignoreUnknownKeys = true }
     }
 }

@@ -28,4 +28,10 @@ class TmdbClient {
 
     /** The IMDb id of a movie ([isMovie]) or series. */
     fun imdbId(title: String, year: Int?, isMovie: Boolean, tmdbId: String?): String? = null
+
+    companion object {
+        /** TMDB answers carry many keys the app doesn't read. */
+        @JvmStatic
+        fun configureJson(builder: serialization.JsonBuilder): serialization.JsonBuilder = builder.apply { ignoreUnknownKeys = true }
+    }
 }

@@ -16,7 +16,6 @@ import json.JsonElem
 import json.JsonObj
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -24,6 +23,7 @@ import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import serialization.JsonBuilder
 
 /** A provider's answer that the app can't use: wrong credentials, an expired account, or no JSON. */
 class XtreamException(message: String) : IOException(message)
@@ -43,7 +43,7 @@ data class MovieInfo(
 
 /** The Xtream Codes API of a source (`player_api.php`) and its stream URLs. */
 class XtreamApi(private val client: OkHttpClient) {
-    private val json = Json { ignoreUnknownKeys = true; isLenient = true }
+    private val json = JsonBuilder.json(::configureJson)
 
     private fun base(source: Source): String = source.url.trimEnd('/')
 
@@ -57,7 +57,7 @@ class XtreamApi(private val client: OkHttpClient) {
     }
 
     private suspend fun get(source: Source, url: HttpUrl): JsonElement = withContext(Dispatchers.IO) {
-        val request = Request.Builder().url(url).header("User-Agent", source.userAgent).build()
+        val request = configureRequest(Request.Builder()).url(url).header("User-Agent", source.userAgent).build()
         client.newCall(request).execute().use { response ->
             if (response.code == 401 || response.code == 403) {
                 throw XtreamException("The server rejected these credentials. Check the username and password.")
@@ -214,5 +214,15 @@ class XtreamApi(private val client: OkHttpClient) {
     fun catchupUrl(source: Source, streamId: String, startMillis: Long, minutes: Int): String {
         val format = SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
         return "${base(source)}/timeshift/${source.username}/${source.password}/$minutes/${format.format(Date(startMillis))}/$streamId.ts"
+    }
+
+    companion object {
+        /** The panel's answers are read leniently, extra keys ignored. */
+        @JvmStatic
+        fun configureJson(builder: JsonBuilder): JsonBuilder = builder.apply { ignoreUnknownKeys = true; lenient = true }
+
+        /** Every panel call asks for JSON. */
+        @JvmStatic
+        fun configureRequest(builder: Request.Builder): Request.Builder = builder.header("Accept", "application/json")
     }
 }
