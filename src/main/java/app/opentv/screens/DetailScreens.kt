@@ -116,7 +116,7 @@ fun MovieDetailScreen(
                     Text(
                         "${stream.addonName} · ${stream.title}", color = Color.White, fontSize = 14.sp,
                         modifier = Modifier.fillMaxWidth().padding(vertical = 3.dp).background(Color(0xFF1E1E2A), shape)
-                            .clickable { onPlayUrl("addon:${m.id}:${stream.url.hashCode()}", stream.url, "$title · ${stream.title}") }
+                            .clickable { onPlayUrl("movie:${m.id}", stream.url, title) }
                             .padding(12.dp),
                     )
                 }

@@ -121,6 +121,7 @@ public final class ThemeContentBody implements J4.e_2 {
         }
         composer.p(false);
         Q.e_2.e((J4.e_2) cachedPending, composer, pending);
+        app.opentv.background.RecordingNotifyEffectKt.RecordingNotifyEffect(controller, Q.q_2.real(composer), 0);
 
         // The graph is built from the state values of this pass; NavHost keeps the routes.
         final AppNavGraph graph = new AppNavGraph(settings, sourceModel, navigator, deviceState, sourcesState, this.isTv, "home",

@@ -7,6 +7,7 @@ import app.catalog.MovieEnrichment
 import app.graphics.AccelerationPanel
 import app.opentv.OpenTvApp
 import app.opentv.data.model.Movie
+import app.opentv.data.model.Series
 import app.opentv.data.model.Source
 import app.opentv.data.model.SourceKind
 import app.opentv.ui.HomeViewModel
@@ -61,16 +62,17 @@ class VodScreensTest {
         app.container.addonRepository.add(app.container.stremioClient.value.fetchManifest(addons.manifestUrl()))
         val movie = movie("Rota de Fuga")
         var person: String? = null
-        var played: String? = null
+        var played: List<Any?> = emptyList()
         val page = ScreenProbe {
-            DetailScreens.MovieDetailScreen(movie.id, { _: Any? -> }, { _: Any?, url: Any?, _: Any? -> played = url as String }, { _: Any? -> },
+            DetailScreens.MovieDetailScreen(movie.id, { _: Any? -> }, { key: Any?, url: Any?, title: Any? -> played = listOf(key, url, title) }, { _: Any? -> },
                 { name: Any? -> person = name as String }, {}, vm, currentComposer, 0)
         }
         waitFor(page) { page.shown("Ana Lima") && page.shown("Addon de Teste · Rota de Fuga 720p") }
         assertTrue(page.shown("Marta Souza"))
 
         page.click("Addon de Teste · Rota de Fuga 1080p")
-        assertEquals(provider.baseUrl() + "/movie/demo/demo123/1001.mp4", played)
+        // As the first commit's stream pick (TripleArgLambda case 9): the movie's key and title, the stream's URL.
+        assertEquals(listOf("movie:${movie.id}", provider.baseUrl() + "/movie/demo/demo123/1001.mp4", "Rota de Fuga"), played)
 
         page.click("Favoritos")
         vm.reloadFavorites()
@@ -89,5 +91,32 @@ class VodScreensTest {
         // Without the addon, the movie has no addon streams.
         app.container.addonRepository.remove(addons.manifestUrl())
         assertEquals(emptyList<Any>(), runBlocking { vm.addonStreams(movie) })
+    }
+
+    @Test
+    fun seriesPageListsSeasonsAndTheirEpisodesInOrderAndPlaysOne() {
+        val series = vm.series.value.map { it as Series }.first { it.name == "Casa dos Ventos" }
+        var played: List<Any?> = emptyList()
+        val page = ScreenProbe {
+            DetailScreens.SeriesDetailScreen(series.id, { key: Any?, url: Any?, title: Any? -> played = listOf(key, url, title) },
+                { _: Any? -> }, { _: Any? -> }, {}, vm, currentComposer, 0)
+        }
+        fun at(part: String): Int {
+            page.layout()
+            return page.texts().indexOfFirst { part in it }
+        }
+        waitFor(page) { at("O Poço") >= 0 }
+        // Season 1 is selected first; its episodes come in their numbers' order.
+        assertTrue(at("Temporada 1") in 0 until at("Temporada 2"))
+        assertTrue(at("A Chegada") < at("O Poço"))
+        assertEquals(-1, at("Colheita"))
+
+        page.click("Temporada 2")
+        waitFor(page) { at("Colheita") >= 0 && at("A Chegada") < 0 }
+        assertTrue(at("Colheita") < at("A Tempestade"))
+
+        page.click(page.texts()[at("A Tempestade")])
+        assertTrue((played[1] as String).endsWith("/200122.mp4"))
+        assertTrue((played[2] as String).startsWith("Casa dos Ventos — T2:E2 "))
     }
 }

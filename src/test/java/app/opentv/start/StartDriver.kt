@@ -26,6 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import servers.ActivationPanelServer
+import servers.AddonServer
 import servers.ProviderServer
 
 /**
@@ -34,7 +35,8 @@ import servers.ProviderServer
  * each step under target/screens/, printing the texts on screen.
  *
  * Steps: `up` `down` `left` `right` `center` `back` (D-pad keys), `click:TEXT`, `type:TEXT`, `wait:MS`,
- * `behind ROUTE` (that route's own screen on its own, see [Behind]; `{provider}` in it as in typed text),
+ * `behind ROUTE` (that route's own screen on its own, see [Behind]; `{provider}` in it as in typed text;
+ * `{addon}` in typed text is the addon stand-in's manifest URL),
  * `relaunch` (MainActivity opened again, as the launcher would, with the stored settings and data).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +44,7 @@ import servers.ProviderServer
 @Config(qualifiers = "w960dp-h540dp-television-mdpi")
 class StartRun {
     private var providerUrl = ""
+    private var addonUrl = ""
     private val screens = File(System.getProperty("screens.dir", "target/screens"))
     private val keys = mapOf(
         "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN,
@@ -62,8 +65,11 @@ class StartRun {
         val provider = ProviderServer.start()
         providerUrl = provider.baseUrl()
         val panel = ActivationPanelServer.start()
+        val addon = AddonServer.start(provider.baseUrl())
+        addonUrl = addon.manifestUrl()
         println("provider stand-in: ${provider.baseUrl()}  (user ${provider.account()})")
         println("licence panel stand-in: ${panel.baseUrl()}")
+        println("addon stand-in: ${addon.manifestUrl()}")
         // Points the activation check at the panel stand-in, as the app settings screen would.
         RuntimeEnvironment.getApplication().getSharedPreferences("opentv", Context.MODE_PRIVATE).edit()
             .putString("activation_server_url", panel.baseUrl()).putBoolean("explicit_custom_server", true).commit()
@@ -72,6 +78,7 @@ class StartRun {
         } finally {
             provider.stop()
             panel.stop()
+            addon.stop()
         }
     }
 
@@ -122,7 +129,7 @@ class StartRun {
                 val fields = nodes(activity).filter { it.config.contains(SemanticsActions.SetText) }
                 val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull()
                     ?: error("no text field on screen")
-                field.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(arg.replace('_', ' ').replace("{provider}", providerUrl)))
+                field.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(arg.replace('_', ' ').replace("{provider}", providerUrl).replace("{addon}", addonUrl)))
             }
             verb == "wait" -> ShadowLooper.idleMainLooper(arg.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
             verb == "behind" -> Behind.show(activity as ComponentActivity, arg.replace("{provider}", providerUrl))

@@ -36,6 +36,13 @@ class ScreenProbe(content: @Composable () -> Unit) {
         return nodes(root.semanticsOwner.unmergedRootSemanticsNode)
     }
 
+    /** Measures and lays out the screen as a draw would (Robolectric doesn't draw): a lazy list's items that a state change brought are shown then. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun layout() {
+        root.measureAndLayoutForTest()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     fun shown(text: String): Boolean = all().any { text in texts(it) }
 
     /** The texts on the screen, in the order of the semantics tree. */
