@@ -3,6 +3,10 @@ package v5
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 object d_2 {
     /** The unchecked radio button icon, built once by its caller and kept here. */
@@ -29,6 +33,16 @@ object d_2 {
         viewModel: app.opentv.ui.HomeViewModel, composer: androidx.compose.runtime.Composer, changed: Int,
     ) {
         app.opentv.screens.DetailScreens.SeriesDetailScreen(seriesId, onPlayUrl, onOpenSeries, onOpenPerson, onBack, viewModel, composer, changed)
+    }
+
+    /** The addon stream row: the stream's addon and title; a click hands the stream to onClick. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun f(stream: app.opentv.data.model.StremioStream, onClick: J4.c_2) {
+        androidx.compose.material3.Text(
+            "${stream.addonName} · ${stream.title}",
+            modifier = androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick.invoke(stream) }.padding(12.dp),
+        )
     }
 
     /** Dialog(onDismissRequest, properties, content); the content gets the stand-in composer. */

@@ -53,3 +53,12 @@ fun ChannelGroupRow(group: ChannelGroup, hidden: Boolean, onToggle: J4.a_2, onCl
         Switch(checked = !hidden, onCheckedChange = { onToggle.a() })
     }
 }
+
+/** stringResource(id), handed to the real one. */
+fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = M4.a_2.R(id, composer)
+
+/** One line of text in a list. */
+@Composable
+fun TextItem(text: String) {
+    Text(text, Modifier.padding(horizontal = 12.dp, vertical = 6.dp), style = MaterialTheme.typography.titleSmall)
+}

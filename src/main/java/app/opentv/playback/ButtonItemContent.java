@@ -93,8 +93,8 @@ public final class ButtonItemContent implements Function3 {
                     // and colour from the current theme values and is drawn with the modifier
                     // built from 12 and 6.
                     String text = ResourceStringsKt.stringResource(2131558445, $composer);
-                    K0.J style = ((v1_2) $composer.consume(w1_2.a)).n;
-                    long color = ((N.D_2) $composer.consume(N.F_2.a)).s;
+                    K0.J style = ((v1_2) $composer.consume(w1_2.a.real())).n;
+                    long color = ((N.D_2) $composer.consume(N.F_2.a.real())).s;
                     q1_2.b(text, androidx.compose.foundation.layout.a_2.j(c0.l_2.a, 12, 6), color, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
                 }

@@ -50,7 +50,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The container, as the addon jobs read it. */
     @JvmField val holder = container
-    private val repository = container.libraryRepository
+    @JvmField val repository = container.libraryRepository
 
     /** Playback records enriched with display names, for the "Continue watching" row. */
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
