@@ -93,6 +93,10 @@ public final class AccelerationPanel {
         LivePlayerScreenKt.LivePlayerScreen(channelId, onBack, composer, 0);
     }
 
+    public static void ImageInfoCard(app.opentv.pairing2.HostSession session, Function0 onClose, Composer composer, int changed) {
+        app.opentv.ui.WebManagerScreenKt.HostSessionCard(session, onClose, composer, changed);
+    }
+
     public static void ContentScreen(String name, Function1 onSelect, Function1 onRecord, Function0 onBack,
             androidx.lifecycle.ViewModel prefs, Composer composer, int changed) {
         app.opentv.screens.DetailScreensKt.PersonScreen(name, onSelect, onRecord, onBack, (app.opentv.ui.HomeViewModel) prefs, composer, 0);

@@ -2,7 +2,6 @@ package app.category.ui;
 
 import keys.ItemKeyLambda;
 
-import keys.ItemTypeLambda;
 
 import app.opentv.ui.UiState;
 
@@ -141,7 +140,7 @@ public final class CategoryListBuilder implements ActionCallback {
                 MultiMapper multiMapper = new MultiMapper(10);
                 final int size = items.size();
                 final KeyLambda keyLambda = new KeyLambda(multiMapper, 13, items);
-                final ItemTypeLambda typeLambda = new ItemTypeLambda(1, items);
+                final ItemAccessor typeLambda = new ItemAccessor(1, items);
                 final ActionCallback onSelect = (ActionCallback) this.onCategorySelected;
                 // The per-category chips receive the same selected value as the "all" chip.
                 final DetailLambda detailLambda = new DetailLambda(items, selected, onSelect, 6);

@@ -4,7 +4,7 @@ import N.q1_2;
 import N.v1_2;
 import N.w1_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import Q.ComposerImpl;
 import app.opentv.common.ResourceStringsKt;
 
 import kotlin.Unit;

@@ -55,7 +55,7 @@ public final class ComposableContentWrapper implements BiFunction2 {
                     ((Integer) p1).intValue();
                     int updatedChanged = ComposeSideEffects.b0(this.$$changed | 1);
                     // For index 1, $onClose holds a String, not a callback.
-                    RefreshSeriesBlock.Content((String) this.$onClose, (String) this.primary, (String) this.secondary, this.$body, composer, updatedChanged);
+                    RefreshSeriesBlock.PosterCard((String) this.$onClose, (String) this.primary, (String) this.secondary, J4.a_2.of(this.$body), composer, updatedChanged);
                     return Unit.a;
                 }
             case 2:

@@ -16,7 +16,8 @@ import app.opentv.ui.FeedViewModel;
 import app.opentv.ui.ManagerViewModel;
 import app.opentv.ui.ResumeItem;
 import app.opentv.ui.SourcesViewModel;
-import app.ui.transfer.TransferScreenKt;
+import app.opentv.ui.SourceScreensKt;
+import app.opentv.ui.SyncScreenKt;
 import feed.FeedScreens;
 import functions.Action;
 import functions.ActionCallback;
@@ -24,10 +25,9 @@ import functions.BiFunction2;
 import functions.TriFunction;
 import runtime.ComposeContext;
 import runtime.ComposeSideEffects;
-import search.SearchBarState;
 import v4.EmptyResult;
 import v4.Invokable;
-import v5.DetailScreens;
+import app.opentv.ui.WebManagerScreenKt;
 
 import java.util.List;
 
@@ -62,14 +62,14 @@ public final class ComposableDelegate implements BiFunction2 {
                 // Bit 0 is set on the captured flags before adjustment, and every branch does the
                 // same.
                 int updateChangedFlags = ComposeSideEffects.updateChangedFlags(i | 1);
-                SettingsScaffold.ChannelGroupSection((ChannelGroup) this.subject, (Action) this.callback, composer, updateChangedFlags);
+                RefreshSeriesBlock.ChannelCard((ChannelGroup) this.subject, J4.a_2.of((Action) this.callback), composer, updateChangedFlags);
                 return EmptyResult.INSTANCE;
             case 1:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Number) obj2).getClass();
                 int i2 = this.changed;
                 int updateChangedFlags2 = ComposeSideEffects.updateChangedFlags(i2 | 1);
-                EditorialHomeScreenKt.SearchField((SearchBarState) this.subject, (Action) this.callback, composer2, updateChangedFlags2);
+                BrowseComponentsKt.SearchButton(J4.a_2.of((Action) this.callback), composer2, updateChangedFlags2);
                 return EmptyResult.INSTANCE;
             case 2:
                 ComposeContext composer3 = (ComposeContext) obj;
@@ -90,7 +90,7 @@ public final class ComposableDelegate implements BiFunction2 {
                 ((Number) obj2).getClass();
                 int i5 = this.changed;
                 int updateChangedFlags5 = ComposeSideEffects.updateChangedFlags(i5 | 1);
-                FeedScreens.FeedScreen((Action) this.callback, (FeedViewModel) this.subject, composer5, updateChangedFlags5);
+                FeedScreens.FeedScreen((kotlin.jvm.functions.Function0) this.callback, (FeedViewModel) this.subject, composer5, updateChangedFlags5);
                 return EmptyResult.INSTANCE;
             case 5:
                 ComposeContext composer6 = (ComposeContext) obj;
@@ -99,7 +99,7 @@ public final class ComposableDelegate implements BiFunction2 {
                 int updateChangedFlags6 = ComposeSideEffects.updateChangedFlags(i6 | 1);
                 // Kinds 5 and 10 cast the callback to ActionCallback and kind 11 casts it to
                 // TriFunction. Every other kind expects an Action.
-                MediaSessionHelper.drawFormat((LiveStreamFormat) this.subject, (ActionCallback) this.callback, composer6, updateChangedFlags6);
+                SourceScreensKt.LiveFormatPicker((LiveStreamFormat) this.subject, (ActionCallback) this.callback, composer6, updateChangedFlags6);
                 return EmptyResult.INSTANCE;
             case 6:
                 ComposeContext composer7 = (ComposeContext) obj;
@@ -113,14 +113,14 @@ public final class ComposableDelegate implements BiFunction2 {
                 ((Number) obj2).getClass();
                 int i8 = this.changed;
                 int updateChangedFlags8 = ComposeSideEffects.updateChangedFlags(i8 | 1);
-                TransferScreenKt.TransferScreen((Action) this.callback, (SourcesViewModel) this.subject, composer8, updateChangedFlags8);
+                SyncScreenKt.SyncScreen((Action) this.callback, (SourcesViewModel) this.subject, composer8, updateChangedFlags8);
                 return EmptyResult.INSTANCE;
             case 8:
                 ComposeContext composer9 = (ComposeContext) obj;
                 ((Number) obj2).getClass();
                 int i9 = this.changed;
                 int updateChangedFlags9 = ComposeSideEffects.updateChangedFlags(i9 | 1);
-                AccelerationPanel.renderTrackScreen((Action) this.callback, (ManagerViewModel) this.subject, composer9, updateChangedFlags9);
+                WebManagerScreenKt.WebManagerScreen((Action) this.callback, (ManagerViewModel) this.subject, composer9, updateChangedFlags9, 0);
                 return EmptyResult.INSTANCE;
             case 9:
                 ComposeContext composer10 = (ComposeContext) obj;
@@ -134,7 +134,7 @@ public final class ComposableDelegate implements BiFunction2 {
                 ((Number) obj2).intValue();
                 int i11 = this.changed;
                 int updateChangedFlags11 = ComposeSideEffects.updateChangedFlags(i11 | 1);
-                DetailScreens.StreamItem((StremioStream) this.subject, (ActionCallback) this.callback, composer11, updateChangedFlags11);
+                v5.d_2.f((StremioStream) this.subject, J4.c_2.of((ActionCallback) this.callback), composer11, updateChangedFlags11);
                 return EmptyResult.INSTANCE;
             case 11:
                 ComposeContext composer12 = (ComposeContext) obj;

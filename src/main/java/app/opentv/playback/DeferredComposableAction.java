@@ -3,7 +3,6 @@ package app.opentv.playback;
 import android.support.v4.media.session.MediaSessionHelper;
 import app.catalog.ui2.BrowseComponentsKt;
 import app.ui.transfer.ChannelActions;
-import app.ui.transfer.TransferScreenKt;
 import functions.Action;
 import functions.BiFunction2;
 import runtime.ComposeContext;
@@ -39,35 +38,35 @@ public final class DeferredComposableAction implements BiFunction2 {
                 // Bit 0 is set on the captured flags before they are adjusted, so the re-invoked
                 // call never receives the original changed value.
                 int updateChangedFlags = ComposeSideEffects.updateChangedFlags(i | 1);
-                LiveTvScreenKt.NavItem(this.text, this.flag, this.action, composer, updateChangedFlags);
+                LiveTvScreenKt.RailItem(this.text, this.flag, (kotlin.jvm.functions.Function0) this.action, null, composer, updateChangedFlags, 8);
                 return EmptyResult.INSTANCE;
             case 1:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 int i3 = this.changed;
                 int updateChangedFlags2 = ComposeSideEffects.updateChangedFlags(i3 | 1);
-                ChannelActions.ActionRow(this.text, this.flag, this.action, composer2, updateChangedFlags2);
+                ChannelActions.actionItem(this.text, this.flag, J4.a_2.of(this.action), composer2, updateChangedFlags2);
                 return EmptyResult.INSTANCE;
             case 2:
                 ComposeContext composer3 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 int i5 = this.changed;
                 int updateChangedFlags3 = ComposeSideEffects.updateChangedFlags(i5 | 1);
-                ChannelActions.ActionIcon(this.text, this.flag, this.action, composer3, updateChangedFlags3);
+                ChannelActions.actionItem(this.text, this.flag, J4.a_2.of(this.action), composer3, updateChangedFlags3);
                 return EmptyResult.INSTANCE;
             case 3:
                 ComposeContext composer4 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 int i7 = this.changed;
                 int updateChangedFlags4 = ComposeSideEffects.updateChangedFlags(i7 | 1);
-                MediaSessionHelper.drawStatus(this.text, this.flag, this.action, composer4, updateChangedFlags4);
+                ChannelActions.actionItem(this.text, this.flag, J4.a_2.of(this.action), composer4, updateChangedFlags4);
                 return EmptyResult.INSTANCE;
             case 4:
                 ComposeContext composer5 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 int i9 = this.changed;
                 int updateChangedFlags5 = ComposeSideEffects.updateChangedFlags(i9 | 1);
-                TransferScreenKt.ModeOption(this.text, this.flag, this.action, composer5, updateChangedFlags5);
+                ChannelActions.actionItem(this.text, this.flag, J4.a_2.of(this.action), composer5, updateChangedFlags5);
                 return EmptyResult.INSTANCE;
             // Kind 5 and any larger value end up here.
             default:

@@ -10,7 +10,7 @@ import app.catalog.ui2.SectionContent;
 import app.graphics.AccelerationPanel;
 import app.core.ApiClient;
 import app.core.AppSettings;
-import app.opentv.data.FolderKind;
+import x3.RecordingStorage;
 import app.opentv.data.model.Channel;
 import app.opentv.items.ItemMapper;
 import app.opentv.items.ItemTypeLambda;
@@ -65,36 +65,36 @@ public final class LazyListContent implements J4.c_2 {
                 // A section and its header are added only when its list is non-empty. Sections
                 // always appear in the order movies, series, recent.
                 if (!((List) mutableState3.getValue()).isEmpty()) {
-                    j0.r_2.w(lazyListScope, null, ResultHeaders.moviesHeader, 3);
+                    j0.r_2.w(lazyListScope, null, ButtonItemContent.sectionTitleItem, 3);
                     // The list is read once so the item count and the type, key and content
                     // lambdas all see the same snapshot.
                     List list = (List) mutableState3.getValue();
                     ItemSelector itemSelector = new ItemSelector(17);
                     int size = list.size();
                     ItemTypeLambda itemTypeLambda = new ItemTypeLambda(itemSelector, 22, list);
-                    ItemKeyLambda itemKeyLambda = new ItemKeyLambda(9, list);
-                    RefreshMoviesBlock refreshMoviesBlock = new RefreshMoviesBlock(list, (J4.c_2) canGoPrevious, 1);
+                    ItemAccessor itemKeyLambda = new ItemAccessor(9, list);
+                    ItemGridContent refreshMoviesBlock = new ItemGridContent(list, (J4.c_2) canGoPrevious, 1);
                     lazyListScope.S(size, itemTypeLambda, itemKeyLambda, new Y.a_2(-632812321, refreshMoviesBlock, true));
                 }
                 if (!((List) mutableState2.getValue()).isEmpty()) {
-                    j0.r_2.w(lazyListScope, null, ResultHeaders.seriesHeader, 3);
+                    j0.r_2.w(lazyListScope, null, ButtonItemContent.secondSectionTitleItem, 3);
                     List list2 = (List) mutableState2.getValue();
                     ItemSelector itemSelector2 = new ItemSelector(18);
                     int size2 = list2.size();
                     ItemTypeLambda itemTypeLambda2 = new ItemTypeLambda(itemSelector2, 23, list2);
-                    ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(10, list2);
-                    RefreshMoviesBlock refreshMoviesBlock2 = new RefreshMoviesBlock(list2, (J4.c_2) canGoNext, 2);
+                    ItemAccessor itemKeyLambda2 = new ItemAccessor(10, list2);
+                    ItemGridContent refreshMoviesBlock2 = new ItemGridContent(list2, (J4.c_2) canGoNext, 2);
                     lazyListScope.S(size2, itemTypeLambda2, itemKeyLambda2, new Y.a_2(-632812321, refreshMoviesBlock2, true));
                 }
                 Q.Q0_2 readableval = (Q.Y_2) retry;
                 if (!((List) readableval.getValue()).isEmpty()) {
-                    j0.r_2.w(lazyListScope, null, ResultHeaders.recentHeader, 3);
+                    j0.r_2.w(lazyListScope, null, ButtonItemContent.thirdSectionTitleItem, 3);
                     List list3 = (List) readableval.getValue();
                     ItemSelector itemSelector3 = new ItemSelector(19);
                     int size3 = list3.size();
                     ItemTypeLambda itemTypeLambda3 = new ItemTypeLambda(itemSelector3, 21, list3);
-                    ItemKeyLambda itemKeyLambda3 = new ItemKeyLambda(8, list3);
-                    RefreshMoviesBlock refreshMoviesBlock3 = new RefreshMoviesBlock(list3, (J4.c_2) group, 0);
+                    ItemAccessor itemKeyLambda3 = new ItemAccessor(8, list3);
+                    ItemGridContent refreshMoviesBlock3 = new ItemGridContent(list3, (J4.c_2) group, 0);
                     lazyListScope.S(size3, itemTypeLambda3, itemKeyLambda3, new Y.a_2(-632812321, refreshMoviesBlock3, true));
                 }
                 return unit;
@@ -103,7 +103,7 @@ public final class LazyListContent implements J4.c_2 {
                 K4.l_2.f("it", channel);
                 // The argument order here must match the slot layout set up by the variant 1
                 // constructor.
-                AccelerationPanel.saveLastChannel((AppSettings) retry, (V4.v) canGoPrevious, mutableState3, mutableState2, (ApiClient) canGoNext, (PlayerController) group, channel);
+                app.live.LiveZappingKt.saveLastChannel((AppSettings) retry, (V4.v) canGoPrevious, mutableState3, mutableState2, (ApiClient) canGoNext, (PlayerController) group, channel);
                 return unit;
             case 2:
                 Context context = (Context) canGoPrevious;
@@ -148,7 +148,7 @@ public final class LazyListContent implements J4.c_2 {
                     // FolderKind.USB, then a message built from the label.
                     mutableState3.setValue(uri.toString());
                     mutableState2.setValue(queryDisplayName);
-                    FolderKind mode = FolderKind.USB;
+                    RecordingStorage mode = RecordingStorage.USB;
                     ((Q.Y_2) retry).setValue(mode);
                     String message = context.getString(2131558875, queryDisplayName);
                     ((Q.Y_2) group).setValue(message);
@@ -180,8 +180,8 @@ public final class LazyListContent implements J4.c_2 {
                 MultiMapper multiMapper = new MultiMapper(4);
                 int size4 = list4.size();
                 ItemMapper itemMapper = new ItemMapper(multiMapper, 17, list4);
-                ItemKeyLambda itemKeyLambda4 = new ItemKeyLambda(27, list4);
-                RefreshMoviesBlock refreshMoviesBlock4 = new RefreshMoviesBlock(list4, actionCallback, 6);
+                ItemAccessor itemKeyLambda4 = new ItemAccessor(27, list4);
+                ItemGridContent refreshMoviesBlock4 = new ItemGridContent(list4, actionCallback, 6);
                 lazyListScope2.S(size4, itemMapper, itemKeyLambda4, new Y.a_2(-632812321, refreshMoviesBlock4, true));
                 return unit;
         }

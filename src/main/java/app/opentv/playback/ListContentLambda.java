@@ -168,7 +168,7 @@ public final class ListContentLambda implements ActionCallback {
                 SourceEditViewModel sourceEditViewModel = (SourceEditViewModel) this.second;
                 StateHolder mutableState3 = (StateHolder) this.fourth;
                 ActionCallback actionCallback2 = (ActionCallback) this.third;
-                ChannelListContent2 channelListContent23 = new ChannelListContent2(list3, J4.c_2.of(actionCallback2), sourceEditViewModel, mutableState3);
+                ChannelListContent2 channelListContent23 = new ChannelListContent2(list3, J4.c_2.of(actionCallback2), sourceEditViewModel, (Q.Y_2) mutableState3);
                 lazyListScope3.addItems(size3, rowLambda2, itemAccessor3, new ComposableBlock(-632812321, channelListContent23, true));
                 return EmptyResult.INSTANCE;
             default:

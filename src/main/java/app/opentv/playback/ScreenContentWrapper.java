@@ -5,10 +5,10 @@ import J4.BiFunction2;
 import Q.Composer;
 import Q.ComposeSideEffects;
 import app.catalog.ui2.BrowseComponentsKt;
-import app.ui.transfer.ChannelActions;
+import app.opentv.ui.AboutScreenKt;
+import app.opentv.ui.AddonsScreenKt;
+import app.opentv.ui.AppSettingsScreenKt;
 import i3.UiHelpers;
-import r3.ScreenContent;
-import v5.ViewActions;
 import v4.Unit;
 
 /**
@@ -41,31 +41,31 @@ public final class ScreenContentWrapper implements BiFunction2 {
                     // Each branch sets bit 0 of the captured $$changed before b0 and passes the
                     // result on.
                     int updatedChanged = ComposeSideEffects.b0(this.$$changed | 1);
-                    LiveTvScreenKt.NoChannelsContent(this.$action, composer, updatedChanged);
+                    LiveTvScreenKt.NoSourcesState((kotlin.jvm.functions.Function0) this.$action, composer, updatedChanged);
                     return Unit.a;
                 }
             case 1:
                 {
                     int updatedChanged = ComposeSideEffects.b0(this.$$changed | 1);
-                    ViewActions.Content(this.$action, composer, updatedChanged);
+                    AboutScreenKt.AboutScreen(this.$action, composer, updatedChanged);
                     return Unit.a;
                 }
             case 2:
                 {
                     int updatedChanged = ComposeSideEffects.b0(this.$$changed | 1);
-                    ChannelActions.Content(this.$action, composer, updatedChanged);
+                    AppSettingsScreenKt.AppSettingsScreen(this.$action, composer, updatedChanged);
                     return Unit.a;
                 }
             case 3:
                 {
                     int updatedChanged = ComposeSideEffects.b0(this.$$changed | 1);
-                    UiHelpers.SettingsScreen(this.$action, composer, updatedChanged);
+                    UiHelpers.StorageSettingsScreen(J4.a_2.of(this.$action), composer, updatedChanged);
                     return Unit.a;
                 }
             case 4:
                 {
                     int updatedChanged = ComposeSideEffects.b0(this.$$changed | 1);
-                    ScreenContent.Content(this.$action, composer, updatedChanged);
+                    AddonsScreenKt.AddonsScreen(this.$action, composer, updatedChanged);
                     return Unit.a;
                 }
             default:

@@ -42,7 +42,7 @@ public final class StringCallbackComposable implements BiFunction2 {
                 int updateChangedFlags = ComposeSideEffects.updateChangedFlags(i | 1);
                 Action action = (Action) this.target;
                 int i2 = this.defaults;
-                LiveTvScreenKt.RailButton(this.text, this.flag, action, composer, updateChangedFlags, i2);
+                LiveTvScreenKt.RailButton(this.text, this.flag, (kotlin.jvm.functions.Function0) action, composer, updateChangedFlags, i2);
                 return EmptyResult.INSTANCE;
             default:
                 ComposeContext composer2 = (ComposeContext) obj;

@@ -2,12 +2,11 @@ package app.opentv.playback;
 
 import app.catalog.ui.EditorialHomeScreenKt;
 import app.catalog.ui2.BrowseComponentsKt;
-import feed.FeedScreens;
+import app.opentv.common.ResourceStringsKt;
 import functions.BiFunction2;
 import runtime.ComposeContext;
 import runtime.ComposeSideEffects;
 import v4.EmptyResult;
-import v5.DetailScreens;
 
 /**
  * Restart lambda for composables that take only a text. kind selects which of ten composables is
@@ -35,25 +34,25 @@ public final class StringComposableAction implements BiFunction2 {
                 ((Number) obj2).intValue();
                 // Every branch sets bit 0 of the captured flags before adjusting them.
                 int updateChangedFlags = ComposeSideEffects.updateChangedFlags(this.changed | 1);
-                FeedScreens.EmptyMessage(this.text, composer, updateChangedFlags);
+                RefreshSeriesBlock.show(this.text, composer, updateChangedFlags);
                 return EmptyResult.INSTANCE;
             case 1:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposeSideEffects.updateChangedFlags(this.changed | 1);
-                FeedScreens.ErrorMessage(this.text, composer2, updateChangedFlags2);
+                RefreshSeriesBlock.show(this.text, composer2, updateChangedFlags2);
                 return EmptyResult.INSTANCE;
             case 2:
                 ComposeContext composer3 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = ComposeSideEffects.updateChangedFlags(this.changed | 1);
-                SettingsScaffold.SettingsHeader(this.text, composer3, updateChangedFlags3);
+                ResourceStringsKt.TextItem(this.text, composer3, updateChangedFlags3);
                 return EmptyResult.INSTANCE;
             case 3:
                 ComposeContext composer4 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = ComposeSideEffects.updateChangedFlags(this.changed | 1);
-                SettingsScaffold.SettingsSection(this.text, composer4, updateChangedFlags4);
+                ResourceStringsKt.TextItem(this.text, composer4, updateChangedFlags4);
                 return EmptyResult.INSTANCE;
             case 4:
                 ComposeContext composer5 = (ComposeContext) obj;
@@ -71,13 +70,13 @@ public final class StringComposableAction implements BiFunction2 {
                 ComposeContext composer7 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags7 = ComposeSideEffects.updateChangedFlags(this.changed | 1);
-                DetailScreens.MessageBanner(this.text, composer7, updateChangedFlags7);
+                RefreshSeriesBlock.show(this.text, composer7, updateChangedFlags7);
                 return EmptyResult.INSTANCE;
             case 7:
                 ComposeContext composer8 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags8 = ComposeSideEffects.updateChangedFlags(this.changed | 1);
-                DetailScreens.EmptyState(this.text, composer8, updateChangedFlags8);
+                RefreshSeriesBlock.show(this.text, composer8, updateChangedFlags8);
                 return EmptyResult.INSTANCE;
             case 8:
                 ComposeContext composer9 = (ComposeContext) obj;

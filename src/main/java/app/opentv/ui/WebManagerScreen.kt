@@ -15,6 +15,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.opentv.pairing2.HostSession
 import app.opentv.pairing2.ListeningState
 import app.opentv.pairing2.PairingFailure
 
@@ -44,5 +45,14 @@ fun WebManagerScreen(onBack: Function0<*>, viewModel: ManagerViewModel = viewMod
             }
             Button(onClick = { onBack.invoke() }) { Text("Voltar") }
         }
+    }
+}
+
+/** The manager's address card: the address a browser opens, and a button that closes the card. */
+@Composable
+fun HostSessionCard(session: HostSession, onClose: Function0<*>) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(session.url, style = MaterialTheme.typography.titleLarge, color = MaterialTheme.colorScheme.primary)
+        Button(onClick = { onClose.invoke() }) { Text("Voltar") }
     }
 }
