@@ -9,4 +9,9 @@ public final class ComposeResources {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return M4.a_2.R(id, composer);
     }
+
+    /** stringResource(id). */
+    public static String stringRes(int id, androidx.compose.runtime.Composer composer) {
+        return M4.a_2.R(id, composer);
+    }
 }

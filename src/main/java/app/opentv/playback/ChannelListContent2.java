@@ -65,7 +65,7 @@ public final class ChannelListContent2 extends K4.m_2 implements J4.g_2 {
                 } else {
                     ChannelGroup group = (ChannelGroup) sources.get(index);
                     composer.T(1337316945);
-                    ArrayList channels2 = group.channels;
+                    List channels2 = group.variants;
                     // true when the group has no visible channel
                     boolean isHidden = true;
                     // An empty group stays marked hidden, as does one whose channels all report
@@ -118,7 +118,7 @@ public final class ChannelListContent2 extends K4.m_2 implements J4.g_2 {
                     }
                     J4.c_2 keyEventPredicate = (J4.c_2) K3;
                     composer.p(false);
-                    M4.a_2.i(group, isHidden2, action, clickAction, androidx.compose.ui.input.key.a_2.b(modifier, keyEventPredicate), composer, 0, 0);
+                    app.opentv.common.ResourceStringsKt.ChannelGroupRow(group, isHidden2, action, clickAction, androidx.compose.ui.input.key.a_2.b(modifier, keyEventPredicate), composer, 0, 0);
                     composer.p(false);
                 }
                 return v4.y_2.a;
@@ -153,7 +153,7 @@ public final class ChannelListContent2 extends K4.m_2 implements J4.g_2 {
                     }
                     J4.a_2 action3 = (J4.a_2) K4;
                     composer.p(false);
-                    M4.a_2.j(name, isSelected2, action3, null, composer, 0, 8);
+                    LiveTvScreenKt.CategoryChip(name, isSelected2, (kotlin.jvm.functions.Function0) action3, null, composer, 0, 8);
                     composer.p(false);
                 }
                 return v4.y_2.a;
@@ -186,7 +186,7 @@ public final class ChannelListContent2 extends K4.m_2 implements J4.g_2 {
                     }
                     J4.a_2 selectAction = (J4.a_2) K5;
                     composer.p(false);
-                    CategoryPickerKt.filterChip(category.name, category.count, isSelected2, selectAction, composer, 0);
+                    CategoryPickerKt.filterChip(category.name, category.count, isSelected2, selectAction, (runtime.ComposerImpl) composer, 0);
                     composer.p(false);
                 }
                 return v4.y_2.a;

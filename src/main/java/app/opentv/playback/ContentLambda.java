@@ -13,7 +13,7 @@ import app.live.delay.ModelResetAction;
 import app.opentv.data.model.Movie;
 import app.opentv.data.model.Series;
 import app.opentv.data.model.StremioAddon;
-import app.opentv.details.DetailScreens;
+import app.opentv.screens.DetailScreens;
 import app.player.PlayerController;
 import app.core.AppSettings;
 
@@ -66,14 +66,14 @@ public final class ContentLambda implements J4.Function3 {
                         // Created only when the slot is empty, so the action keeps the first state
                         // instance it saw for the life of this slot.
                         if (rememberedValue == empty) {
-                            rememberedValue = new FieldUpdateAction(state, 14);
+                            rememberedValue = new FieldUpdateAction((Q.Y_2) state, 14);
                             q.updateRememberedValue(rememberedValue);
                         }
                         J4.Function0 action = (J4.Function0) rememberedValue;
                         q.p(false);
                         // The focus requester is attached only while the toggle is on; when it is
                         // off, the bare modifier is passed.
-                        M4.ComposeResources.toggle(label, checked, action,
+                        LiveTvScreenKt.CategoryChip(label, checked, (kotlin.jvm.functions.Function0) action,
                                 ((Boolean) state.getValue()).booleanValue()
                                 ? androidx.compose.ui.focus.a_2.b(modifier, (h0.FocusRequester) payloadValue) : modifier, q, 384, 0);
                     }
@@ -103,7 +103,7 @@ public final class ContentLambda implements J4.Function3 {
                         }
                         J4.Function0 action = (J4.Function0) rememberedValue;
                         q.p(false);
-                        LiveTvScreenKt.FilterChip(label, isNull, action, null, q, 0, 8);
+                        LiveTvScreenKt.CategoryChip(label, isNull, (kotlin.jvm.functions.Function0) action, null, q, 0, 8);
                     }
                     return unit;
                 }
@@ -427,8 +427,8 @@ public final class ContentLambda implements J4.Function3 {
                     } else {
                         // The label embeds the size of the payload list, so 12 categories show 12
                         // in the count. This chip is never marked selected.
-                        BrowseComponentsKt.CategoryChip(Q.c_2.n("\ud83d\udcc2 Categorias (", ((ArrayList) payloadValue).size(), ") \u25be"), false,
-                                (J4.Function0) extraValue, q, 48);
+                        BrowseComponentsKt.SelectableItem(Q.c_2.n("\ud83d\udcc2 Categorias (", ((ArrayList) payloadValue).size(), ") \u25be"), false,
+                                J4.a_2.of((J4.Function0) extraValue), q, 48);
                     }
                     return unit;
                 }
@@ -442,7 +442,7 @@ public final class ContentLambda implements J4.Function3 {
                         q.O();
                     } else {
                         // Selected only when the payload String is null.
-                        BrowseComponentsKt.CategoryChip(M4.ComposeResources.stringRes(2131558985, q), (String) payloadValue != null ? false : yes, (J4.Function0) extraValue, q, 0);
+                        BrowseComponentsKt.SelectableItem(M4.ComposeResources.stringRes(2131558985, q), (String) payloadValue != null ? false : yes, J4.a_2.of((J4.Function0) extraValue), q, 0);
                     }
                     return unit;
                 }
@@ -456,7 +456,7 @@ public final class ContentLambda implements J4.Function3 {
                         q.O();
                     } else {
                         // Selected only when the payload Long is null.
-                        BrowseComponentsKt.CategoryChip(M4.ComposeResources.stringRes(2131558437, q), (Long) payloadValue != null ? false : yes, (J4.Function0) extraValue, q, 0);
+                        BrowseComponentsKt.SelectableItem(M4.ComposeResources.stringRes(2131558437, q), (Long) payloadValue != null ? false : yes, J4.a_2.of((J4.Function0) extraValue), q, 0);
                     }
                     return unit;
                 }

@@ -25,4 +25,8 @@ public final class DetailScreens {
             Function1 onFavorite, Function0 onBack, androidx.lifecycle.ViewModel prefs, Composer composer, int changed) {
         DetailScreensKt.MovieDetailScreen(movieId, onSelect, openUrl, onFavorite, onPlay, onBack, (HomeViewModel) prefs, composer, 0);
     }
+
+    public static void InfoSection(String plot, String cast, String director, String genre, Function1 onOpenPerson, Composer composer, int changed) {
+        DetailScreensKt.InfoSection(plot, cast, director, genre, onOpenPerson, composer, changed);
+    }
 }

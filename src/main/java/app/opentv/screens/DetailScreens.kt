@@ -240,6 +240,15 @@ private fun DetailFrame(backdrop: String?, content: androidx.compose.foundation.
     }
 }
 
+/** A title's genre and plot, then its cast and director, each name opening that person's page. */
+@Composable
+fun InfoSection(plot: String?, cast: String?, director: String?, genre: String?, onOpenPerson: Function1<Any?, *>) {
+    if (!genre.isNullOrBlank()) Text(genre, color = Muted, fontSize = 13.sp, modifier = Modifier.padding(vertical = 6.dp))
+    Text(plot.orEmpty(), color = Color.White, fontSize = 14.sp, maxLines = 6, overflow = TextOverflow.Ellipsis)
+    People("Elenco", cast) { onOpenPerson.invoke(it) }
+    People("Direção", director) { onOpenPerson.invoke(it) }
+}
+
 @Composable
 private fun Header(title: String, facts: List<String>) {
     Text(title, color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold)

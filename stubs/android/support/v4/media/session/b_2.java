@@ -83,4 +83,17 @@ public class b_2 {
         }
         return new java.io.File(dir, fileName).getAbsolutePath();
     }
+
+    /** The back-arrow icon, built once by its caller and kept here. */
+    public static p0.f_2 a_3;
+
+    /**
+     * A source's card in the providers list (app.ui.transfer.SourceCard in a Card, as app.opentv.ui.ProvidersScreen shows it):
+     * selected shows the delete confirmation, whose buttons run onRemove and onClear; onSelect edits, onEdit asks to delete.
+     */
+    public static void g(app.opentv.data.model.Source source, boolean selected, J4.a_2 onSelect, J4.a_2 onRemove, J4.a_2 onClear,
+            J4.a_2 onEdit, J4.c_2 onLiveFormatChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.transfer.SourceCard card = new app.ui.transfer.SourceCard(source, onLiveFormatChange, selected, onRemove, onClear, onSelect, onEdit);
+        N.y0.c(androidx.compose.foundation.layout.c_2.e(c0.l_2.a, 1.0F), null, null, null, null, Y.f_2.b(1088640988, card, composer), composer, 196608, 30);
+    }
 }
