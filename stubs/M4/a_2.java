@@ -72,4 +72,13 @@ public final class a_2 {
 
     /** The remove icon, built once by its caller and kept here. */
     public static p0.f_2 d;
+
+    /**
+     * The app's composable whose restart block is CatalogScreenContent kind 2. Its body is not in the decompiled code and
+     * nothing there composes it (no caller, no kind-2 CatalogScreenContent is made), so it is left unwritten.
+     */
+    public static void b(boolean enabled, boolean visible, java.util.List items, J4.a_2 action, J4.e_2 content, J4.c_2 callback,
+            Q.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("M4.a_2.b: no caller in the decompiled code");
+    }
 }

@@ -8,14 +8,12 @@ import java.util.List;
  * One title of the movie grid: the movie that stands for it and every copy of it (its sources),
  * best first.
  */
-public class MovieWithSources {
-    public final Movie movie;
+public class MovieWithSources extends MovieEvent {
     public final List sources;
 
     public MovieWithSources(Movie movie, List sources) {
-        K4.l_2.f("movie", movie);
+        super(movie);
         K4.l_2.f("sources", sources);
-        this.movie = movie;
         this.sources = sources;
     }
 }
