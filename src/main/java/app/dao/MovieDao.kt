@@ -54,6 +54,13 @@ class MovieDao(private val db: OpenTvDatabase) {
         )
     }
 
+    /** A page of movies of one category (all when null; "12" and "movie:12" are the same category), of one provider when given. */
+    suspend fun categoryPage(categoryId: String?, providerId: Long?, limit: Int, offset: Int): List<Movie> =
+        list(
+            "SELECT * FROM movies WHERE (? IS NULL OR categoryId = ? OR categoryId = REPLACE(?, 'movie:', '') OR ('movie:' || categoryId) = ?) AND (? IS NULL OR sourceId = ?) ORDER BY addedMillis DESC, name LIMIT ? OFFSET ?",
+            categoryId, categoryId, categoryId, categoryId, providerId, providerId, limit, offset,
+        )
+
     suspend fun searchByCast(query: String, limit: Int): List<Movie> =
         list("SELECT * FROM movies WHERE \"cast\" LIKE '%' || ? || '%' ORDER BY name LIMIT ?", query, limit)
 

@@ -50,6 +50,13 @@ class SeriesDao(private val db: OpenTvDatabase) {
         )
     }
 
+    /** A page of series of one category (all when null; "12" and "series:12" are the same category), of one provider when given. */
+    suspend fun categoryPage(categoryId: String?, providerId: Long?, limit: Int, offset: Int): List<Series> =
+        list(
+            "SELECT * FROM series WHERE (? IS NULL OR categoryId = ? OR categoryId = REPLACE(?, 'series:', '') OR ('series:' || categoryId) = ?) AND (? IS NULL OR sourceId = ?) ORDER BY addedMillis DESC, name LIMIT ? OFFSET ?",
+            categoryId, categoryId, categoryId, categoryId, providerId, providerId, limit, offset,
+        )
+
     suspend fun searchByCast(query: String, limit: Int): List<Series> =
         list("SELECT * FROM series WHERE \"cast\" LIKE '%' || ? || '%' ORDER BY name LIMIT ?", query, limit)
 

@@ -63,7 +63,9 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     // ── Movies and series (DB-paged: only one page lives in RAM) ──
+    /** The category the movie grid shows (null: all), set by the browse screen's category chips. */
     @JvmField val movieQuery = MutableStateFlow<String?>(null)
+    /** The category the series grid shows (null: all), set by the browse screen's category chips. */
     @JvmField val seriesQuery = MutableStateFlow<String?>(null)
     private val _providerId = MutableStateFlow<Long?>(null)
 
@@ -298,7 +300,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Replaces the movie list with the first page for [query] and [providerId]. */
+    /** Replaces the movie list with the first page of the category [query] and of [providerId]. */
     suspend fun loadMovies(query: String?, providerId: Long?) {
         // The counter is reset before the query runs, so it always matches the list that is
         // replaced below.
@@ -306,7 +308,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         movieCanLoadMore.value = true
         movieLoading.value = false
         val page = container.catalogRepository.movieDao
-            .page(query, providerId, pageSize, 0)
+            .categoryPage(query, providerId, pageSize, 0)
         _movieItems.value = page
         loadedMovies = page.size
         // A full page means more rows may exist: 100 rows gives true, 87 gives false. Exactly
@@ -314,13 +316,13 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         movieCanLoadMore.value = page.size >= pageSize
     }
 
-    /** Replaces the series list with the first page for [query] and [providerId]. */
+    /** Replaces the series list with the first page of the category [query] and of [providerId]. */
     suspend fun loadSeries(query: String?, providerId: Long?) {
         loadedSeries = 0
         seriesCanLoadMore.value = true
         seriesLoading.value = false
         val page = container.catalogRepository.seriesDao
-            .page(query, providerId, pageSize, 0)
+            .categoryPage(query, providerId, pageSize, 0)
         _seriesItems.value = page
         loadedSeries = page.size
         seriesCanLoadMore.value = page.size >= pageSize
@@ -417,12 +419,12 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Appends the next page of movies for [query] and [providerId]. */
+    /** Appends the next page of movies of the category [query] and of [providerId]. */
     suspend fun loadMoreMovies(query: String?, providerId: Long?) {
         if (movieLoading.value || !movieCanLoadMore.value) return
         movieLoading.value = true
         try {
-            val page = container.catalogRepository.movieDao.page(query, providerId, pageSize, loadedMovies)
+            val page = container.catalogRepository.movieDao.categoryPage(query, providerId, pageSize, loadedMovies)
             _movieItems.value = _movieItems.value + page
             loadedMovies += page.size
             movieCanLoadMore.value = page.size >= pageSize
@@ -431,12 +433,12 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** Appends the next page of series for [query] and [providerId]. */
+    /** Appends the next page of series of the category [query] and of [providerId]. */
     suspend fun loadMoreSeries(query: String?, providerId: Long?) {
         if (seriesLoading.value || !seriesCanLoadMore.value) return
         seriesLoading.value = true
         try {
-            val page = container.catalogRepository.seriesDao.page(query, providerId, pageSize, loadedSeries)
+            val page = container.catalogRepository.seriesDao.categoryPage(query, providerId, pageSize, loadedSeries)
             _seriesItems.value = _seriesItems.value + page
             loadedSeries += page.size
             seriesCanLoadMore.value = page.size >= pageSize
@@ -470,11 +472,9 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val moviesLoadingMore: StateFlow<Boolean> = movieLoading
     @JvmField val seriesLoadingMore: StateFlow<Boolean> = seriesLoading
 
-    /** True once the last movie page came back short. */
-    @JvmField val moviesEndReached: StateFlow<Boolean> = movieCanLoadMore.map { !it }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, !movieCanLoadMore.value)
+    /** True while more movie pages may follow: the grid asks for the next page near its end only while this holds. */
+    @JvmField val moviesEndReached: StateFlow<Boolean> = movieCanLoadMore
 
-    /** True once the last series page came back short. */
-    @JvmField val seriesEndReached: StateFlow<Boolean> = seriesCanLoadMore.map { !it }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, !seriesCanLoadMore.value)
+    /** True while more series pages may follow: the grid asks for the next page near its end only while this holds. */
+    @JvmField val seriesEndReached: StateFlow<Boolean> = seriesCanLoadMore
 }
