@@ -427,8 +427,8 @@ public final class ContentLambda implements J4.Function3 {
                     } else {
                         // The label embeds the size of the payload list, so 12 categories show 12
                         // in the count. This chip is never marked selected.
-                        BrowseComponentsKt.CategoryChip(Q.c_2.n("\ud83d\udcc2 Categorias (", ((ArrayList) payloadValue).size(), ") \u25be"), false,
-                                (J4.Function0) extraValue, q, 48);
+                        BrowseComponentsKt.SelectableItem(Q.c_2.n("\ud83d\udcc2 Categorias (", ((ArrayList) payloadValue).size(), ") \u25be"), false,
+                                J4.a_2.of((J4.Function0) extraValue), q, 48);
                     }
                     return unit;
                 }
@@ -442,7 +442,7 @@ public final class ContentLambda implements J4.Function3 {
                         q.O();
                     } else {
                         // Selected only when the payload String is null.
-                        BrowseComponentsKt.CategoryChip(M4.ComposeResources.stringRes(2131558985, q), (String) payloadValue != null ? false : yes, (J4.Function0) extraValue, q, 0);
+                        BrowseComponentsKt.SelectableItem(M4.ComposeResources.stringRes(2131558985, q), (String) payloadValue != null ? false : yes, J4.a_2.of((J4.Function0) extraValue), q, 0);
                     }
                     return unit;
                 }
@@ -456,7 +456,7 @@ public final class ContentLambda implements J4.Function3 {
                         q.O();
                     } else {
                         // Selected only when the payload Long is null.
-                        BrowseComponentsKt.CategoryChip(M4.ComposeResources.stringRes(2131558437, q), (Long) payloadValue != null ? false : yes, (J4.Function0) extraValue, q, 0);
+                        BrowseComponentsKt.SelectableItem(M4.ComposeResources.stringRes(2131558437, q), (Long) payloadValue != null ? false : yes, J4.a_2.of((J4.Function0) extraValue), q, 0);
                     }
                     return unit;
                 }
