@@ -19,4 +19,13 @@ public final class CoroutineQuery {
         CharSequence text = clip.getItemAt(0).coerceToText(context);
         return text == null || text.toString().trim().isEmpty() ? null : text.toString().trim();
     }
+
+    /**
+     * The app's composable whose restart block is ComposableContentWrapper kind 0. Its body is not in the decompiled code and
+     * nothing there composes it (no caller, no kind-0 ComposableContentWrapper is made), so it is left unwritten.
+     */
+    public static void OptionsDialog(J4.ActionCallback onClose, J4.Action body, J4.Action primary, J4.Action secondary,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("P5.CoroutineQuery.OptionsDialog: no caller in the decompiled code");
+    }
 }

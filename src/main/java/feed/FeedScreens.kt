@@ -19,6 +19,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -50,8 +51,8 @@ object FeedScreens {
         BackHandler(onBack = onBack)
         val state by viewModel.state.collectAsState()
         val ui = state as UiState
-        var url by remember { mutableStateOf("") }
-        var name by remember { mutableStateOf("") }
+        val url = remember { mutableStateOf("") }
+        val name = remember { mutableStateOf("") }
         Surface(Modifier.fillMaxSize()) {
             LazyColumn(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 item(key = "header") {
@@ -67,34 +68,44 @@ object FeedScreens {
                     }
                 }
                 @Suppress("UNCHECKED_CAST")
-                items(ui.feeds as List<EpgFeed>, key = { it.id }) { feed ->
-                    FeedRow(
-                        feed,
-                        onEnabledChange = { enabled ->
-                            viewModel.viewModelScope.launch { viewModel.repository.epgRepository.setFeedEnabled(feed, enabled) }
-                        },
-                        onClear = { viewModel.viewModelScope.launch(block = { ClearEpgFeedAction(viewModel, feed, true)(this) }) },
-                        onRemove = { viewModel.viewModelScope.launch(block = { RemoveEpgFeedAction(viewModel, feed)(this) }) },
-                    )
-                }
-                item(key = "add") {
-                    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Text("Adicionar guia XMLTV", style = MaterialTheme.typography.titleMedium)
-                        OutlinedTextField(url, { url = it }, Modifier.fillMaxWidth(), label = { Text("URL do guia (XMLTV)") }, singleLine = true)
-                        OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text("Nome") }, singleLine = true)
-                        Button(
-                            onClick = {
-                                val feedUrl = url.trim()
-                                val feedName = name
-                                viewModel.viewModelScope.launch(block = { ImportEpgSourceAction(viewModel, feedUrl, feedName)(this) })
-                                url = ""
-                                name = ""
-                            },
-                            enabled = url.isNotBlank(),
-                        ) { Text("Adicionar") }
-                    }
-                }
+                items(ui.feeds as List<EpgFeed>, key = { it.id }) { feed -> FeedItem(feed, viewModel) }
+                item(key = "add") { AddFeedForm(url, name, viewModel) }
             }
+        }
+    }
+
+    /** A feed's row: its switch, clear and remove run on the view model. */
+    @JvmStatic
+    @Composable
+    fun FeedItem(feed: EpgFeed, viewModel: FeedViewModel) {
+        FeedRow(
+            feed,
+            onEnabledChange = { enabled ->
+                viewModel.viewModelScope.launch { viewModel.repository.epgRepository.setFeedEnabled(feed, enabled) }
+            },
+            onClear = { viewModel.viewModelScope.launch(block = { ClearEpgFeedAction(viewModel, feed, true)(this) }) },
+            onRemove = { viewModel.viewModelScope.launch(block = { RemoveEpgFeedAction(viewModel, feed)(this) }) },
+        )
+    }
+
+    /** The form that adds a feed by URL and name; the fields empty once it is added. */
+    @JvmStatic
+    @Composable
+    fun AddFeedForm(url: MutableState<String>, name: MutableState<String>, viewModel: FeedViewModel) {
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("Adicionar guia XMLTV", style = MaterialTheme.typography.titleMedium)
+            OutlinedTextField(url.value, { url.value = it }, Modifier.fillMaxWidth(), label = { Text("URL do guia (XMLTV)") }, singleLine = true)
+            OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("Nome") }, singleLine = true)
+            Button(
+                onClick = {
+                    val feedUrl = url.value.trim()
+                    val feedName = name.value
+                    viewModel.viewModelScope.launch(block = { ImportEpgSourceAction(viewModel, feedUrl, feedName)(this) })
+                    url.value = ""
+                    name.value = ""
+                },
+                enabled = url.value.isNotBlank(),
+            ) { Text("Adicionar") }
         }
     }
 
