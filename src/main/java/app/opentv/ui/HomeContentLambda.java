@@ -9,6 +9,7 @@ import app.activation.ActivationApi;
 import app.activation.ActivationProgress;
 import app.activation.ActivationState2;
 import app.catalog.ui.EditorialHomeScreenKt;
+import app.catalog.ui2.CatalogScreenContent;
 import app.core.ApiClient;
 import app.opentv.activation.ActivatedState;
 import app.opentv.activation.CheckingState;
@@ -16,7 +17,8 @@ import app.opentv.activation.CheckingState;
 /**
  * The home screen's content area, the selected tab's screen. INICIO is the editorial home framed
  * by the activation card (EditorialHomeScreenKt.HomeScaffold) with the device's MAC, key and
- * activation state; the other tabs show their title.
+ * activation state; MOVIES and SHOWS are the browse screens (MoviesScreen, SeriesScreen); the other
+ * tabs show their title.
  */
 public final class HomeContentLambda implements J4.e_2 {
     public final String mac;
@@ -86,10 +88,11 @@ public final class HomeContentLambda implements J4.e_2 {
         }
         HomeTab tab = (HomeTab) this.selectedTab.getValue();
         if (tab == HomeTab.MOVIES || tab == HomeTab.SHOWS) {
-            // The titles grouped by category; a poster opens its movie or series page.
+            // MoviesScreen (kind 0) or SeriesScreen (kind 1): ready once there are sources, loading while the library syncs.
             composer.T(1875180003);
-            app.catalog.ui2.CatalogTabsKt.CatalogTab(tab == HomeTab.SHOWS, (HomeViewModel) this.homeViewModel,
-                    tab == HomeTab.SHOWS ? this.onOpenSeries : this.onOpenMovie, this.contentModifier, composer, 0);
+            boolean shows = tab == HomeTab.SHOWS;
+            new CatalogScreenContent(shows ? this.onOpenSeries : this.onOpenMovie, this.onResume, this.onOpenSearch, this.hasContent,
+                    this.isRefreshing, (HomeViewModel) this.homeViewModel, 0, shows ? 1 : 0).invoke(composer, 0);
             composer.p(false);
             return v4.y_2.a;
         }
