@@ -10,14 +10,14 @@ import kotlinx.coroutines.withContext
 internal class ChannelListLoader(
     private val repository: ApiClient,
     private val channel: Channel,
-    private val listFlow: MutableState<List<ChannelGroup>>,
+    private val listFlow: MutableState<List<Channel>>,
 ) {
     suspend fun load() {
-        val channelsList = repository.channelRepository()
+        val channelsList = repository.catalog()
         // The repository query runs on the IO dispatcher. The state is written back on the
         // caller's context.
         val channelGroups = withContext(Dispatchers.IO) {
-            channelsList.channelGroups(channel)
+            channelsList.getChannelGroup(channel)
         }
         // Replaces the whole list, so an empty result clears it.
         listFlow.value = channelGroups

@@ -7,9 +7,9 @@ package app.opentv.ui;
 public final class ContinuationWrapper extends C4.c_2 {
     public Object result;
     public int label;
-    public final SuspendingFlowCollector owner;
+    public final FlowMapper owner;
 
-    public ContinuationWrapper(SuspendingFlowCollector owner, A4.d_2 continuation) {
+    public ContinuationWrapper(FlowMapper owner, A4.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -20,6 +20,6 @@ public final class ContinuationWrapper extends C4.c_2 {
         // Setting the sign bit marks this object as resumed. The lower bits still hold the suspend
         // state.
         this.label |= Integer.MIN_VALUE;
-        return owner.c(null, this);
+        return owner.emit(null, this);
     }
 }

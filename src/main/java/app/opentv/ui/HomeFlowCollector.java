@@ -2,10 +2,10 @@ package app.opentv.ui;
 
 public final class HomeFlowCollector implements Y4.h {
     public final int index;
-    public final FlowHolder upstream;
+    public final Y4.h upstream;
     public final ChannelsViewModel viewModel;
 
-    public HomeFlowCollector(FlowHolder upstream, ChannelsViewModel viewModel, int index) {
+    public HomeFlowCollector(Y4.h upstream, ChannelsViewModel viewModel, int index) {
         this.index = index;
         this.upstream = upstream;
         this.viewModel = viewModel;
@@ -19,20 +19,20 @@ public final class HomeFlowCollector implements Y4.h {
     public final Object a(Y4.i_2 collector, A4.d_2 continuation) {
         switch (this.index) {
             case 0:
-                Object result = this.upstream.a(new SuspendingFlowCollector(collector, this.viewModel, 0), continuation);
+                Object result = this.upstream.a(flow.FlowCollectorRef.of(new FlowMapper(collector, 0)), continuation);
                 if (result != B4.a_2.COROUTINE_SUSPENDED) {
                     return v4.y_2.a;
                 }
                 return result;
             case 1:
-                Object result1 = this.upstream.a(new SuspendingFlowCollector(collector, this.viewModel, 1), continuation);
+                Object result1 = this.upstream.a(flow.FlowCollectorRef.of(new FlowMapper(collector, 1)), continuation);
                 if (result1 != B4.a_2.COROUTINE_SUSPENDED) {
                     return v4.y_2.a;
                 }
                 return result1;
             // Any index other than 0 or 1 is treated as 2.
             default:
-                Object result2 = this.upstream.a(new SuspendingFlowCollector(collector, this.viewModel, 2), continuation);
+                Object result2 = this.upstream.a(flow.FlowCollectorRef.of(new FlowMapper(collector, 2)), continuation);
                 if (result2 != B4.a_2.COROUTINE_SUSPENDED) {
                     return v4.y_2.a;
                 }

@@ -3,9 +3,9 @@ package app.opentv.ui;
 public final class ResumeContinuation extends C4.c_2 {
     public Object result;
     public int label;
-    public final SuspendingFlowCollector owner;
+    public final UnfinishedPositionCollector owner;
 
-    public ResumeContinuation(SuspendingFlowCollector owner, A4.d_2 continuation) {
+    public ResumeContinuation(UnfinishedPositionCollector owner, A4.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -16,6 +16,6 @@ public final class ResumeContinuation extends C4.c_2 {
         // Setting the sign bit marks this object as resumed, while the lower bits still hold the
         // suspend state.
         this.label |= Integer.MIN_VALUE;
-        return owner.c(null, this);
+        return owner.collect(null, this);
     }
 }

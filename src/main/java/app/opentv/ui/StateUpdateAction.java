@@ -1,7 +1,7 @@
 package app.opentv.ui;
 
 import app.catalog.ui.EditorialHomeScreenKt;
-import events.ValueEvent;
+import coil.compose.AsyncImagePainter;
 import focus.PairedValue;
 import functions.ActionCallback;
 import lang.Intrinsics;
@@ -52,7 +52,7 @@ public final class StateUpdateAction implements ActionCallback {
                 // Unboxing here makes a null argument throw before the state is written.
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                float size = MainScreens.defaultSize;
+                float size = MainScreens.collapsedRailWidth;
                 mutableState$app_release.setValue(bool);
                 return unit;
             case 3:
@@ -170,7 +170,7 @@ public final class StateUpdateAction implements ActionCallback {
             case 23:
                 // The event is checked for null but its contents are ignored. The state always
                 // becomes TRUE.
-                Intrinsics.checkNotNullParameter("it", (ValueEvent) obj);
+                Intrinsics.checkNotNullParameter("it", (AsyncImagePainter.State.Error) obj);
                 mutableState$app_release.setValue(Boolean.TRUE);
                 return unit;
             case 24:
