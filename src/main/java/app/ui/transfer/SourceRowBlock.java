@@ -1,6 +1,6 @@
 package app.ui.transfer;
 
-import components.SourceRowKt;
+import i3.UiHelpers;
 
 /**
  * Renders SourceRow with the stored fields. The second argument must be an Integer, or its cast
@@ -30,7 +30,7 @@ public final class SourceRowBlock implements J4.e_2 {
         Q.q_2 composer = (Q.q_2) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is always set on the forwarded flags, for example 6 becomes 7.
-        SourceRowKt.SourceRow(this.title, this.subtitle, this.iconRes, this.description, this.badgeRes, this.onClick, composer, Q.e_2.b0(this.changedFlags | 1));
+        UiHelpers.StepperRow(this.title, this.subtitle, this.iconRes, this.description, this.badgeRes, this.onClick, composer, Q.e_2.b0(this.changedFlags | 1));
         return v4.y_2.a;
     }
 }
