@@ -28,4 +28,14 @@ public final class CoroutineQuery {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("P5.CoroutineQuery.OptionsDialog: no caller in the decompiled code");
     }
+
+    /**
+     * The app's composable whose restart block is OptionsContentWrapper (a label, an action, a value, an enabled flag and a
+     * focus requester). Its body is not in the decompiled code and nothing there composes it (no caller, no
+     * OptionsContentWrapper is made), so it is left unwritten.
+     */
+    public static void OptionItem(String label, J4.Action onClick, int value, boolean enabled, h0.FocusRequester focusRequester,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("P5.CoroutineQuery.OptionItem: no caller in the decompiled code");
+    }
 }

@@ -6,10 +6,10 @@ import app.opentv.data.model.Programme;
 import app.opentv.data.model.Source;
 import app.opentv.data.model.SourceKind;
 import app.opentv.ui.ChannelGroup;
-import app.opentv.viewmodel.EpgViewModel;
+import app.opentv.ui.FeedViewModel;
 import app.opentv.viewmodel.SetFeedEnabledTask;
-import app.opentv.viewmodel.SetLiveFormatTask;
-import app.opentv.viewmodel.SourcesViewModel;
+import app.opentv.ui.LoadLiveStreamsAction;
+import app.opentv.ui.SourceEditViewModel;
 
 import java.io.IOException;
 
@@ -39,7 +39,7 @@ public final class ActionCallback implements J4.c_2, n5.e_2 {
             }
             case 1: {
                 boolean enabled = (Boolean) value;
-                EpgViewModel viewModel = (EpgViewModel) this.receiver;
+                FeedViewModel viewModel = (FeedViewModel) this.receiver;
                 EpgFeed feed = (EpgFeed) this.argument;
                 // Only launches the task, so the feed is not yet updated when this returns.
                 V4.x_2.s(androidx.lifecycle.I_2.k(viewModel), null, null, new SetFeedEnabledTask(viewModel, feed, enabled, null), 3);
@@ -49,11 +49,11 @@ public final class ActionCallback implements J4.c_2, n5.e_2 {
                 // Picking the format the source already has, or any non-Xtream source, launches
                 // nothing.
                 LiveStreamFormat format = (LiveStreamFormat) value;
-                SourcesViewModel viewModel = (SourcesViewModel) this.receiver;
+                SourceEditViewModel viewModel = (SourceEditViewModel) this.receiver;
                 Source source = (Source) this.argument;
                 // Only Xtream sources can switch their live stream format
                 if (source.getKind() == SourceKind.XTREAM && source.getLiveFormat() != format) {
-                    V4.x_2.s(androidx.lifecycle.I_2.k(viewModel), null, null, new SetLiveFormatTask(viewModel, source, format, null), 3);
+                    V4.x_2.s(androidx.lifecycle.I_2.k(viewModel), null, null, new LoadLiveStreamsAction(viewModel, source, format), 3);
                 }
                 return v4.y_2.a;
             }

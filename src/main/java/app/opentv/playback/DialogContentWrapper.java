@@ -32,7 +32,7 @@ public final class DialogContentWrapper implements BiFunction2 {
         switch (actionIndex) {
             case 0:
                 // The changed value comes before the composer here, and the flag comes last.
-                LiveTvScreenKt.LoadingContent(ComposeSideEffects.b0(this.$$changed | 1), composer, this.$loading);
+                LiveTvScreenKt.LoadingState(this.$loading, composer, ComposeSideEffects.b0(this.$$changed | 1));
                 return Unit.a;
             case 1:
                 BitMask.Content(ComposeSideEffects.b0(this.$$changed | 1), composer, this.$loading);

@@ -12,11 +12,11 @@ public final class GuideContentLambda implements J4.e_2 {
     public final J4.c_2 onItemClick;
     public final J4.a_2 onDismiss;
     public final J4.a_2 onRetry;
-    public final J4.g_2 rowContent;
+    public final J4.f_2 rowContent;
     public final ChannelsViewModel handler;
     public final int changedFlags;
 
-    public GuideContentLambda(boolean isVisible, boolean isEnabled, boolean isSelected, J4.c_2 onItemClick, J4.a_2 onDismiss, J4.a_2 onRetry, J4.g_2 rowContent, ChannelsViewModel handler, int changedFlags) {
+    public GuideContentLambda(boolean isVisible, boolean isEnabled, boolean isSelected, J4.c_2 onItemClick, J4.a_2 onDismiss, J4.a_2 onRetry, J4.f_2 rowContent, ChannelsViewModel handler, int changedFlags) {
         this.isVisible = isVisible;
         this.isEnabled = isEnabled;
         this.isSelected = isSelected;
@@ -34,7 +34,7 @@ public final class GuideContentLambda implements J4.e_2 {
         // Bit 0 is always set on the stored flags before Q.e_2.b0 derives the flags LiveTvScreen
         // gets. For example, a stored 6 becomes 7.
         int updatedFlags = Q.e_2.b0(this.changedFlags | 1);
-        LiveTvScreenKt.LiveTvScreen(this.isVisible, this.isEnabled, this.isSelected, this.onItemClick, this.onDismiss, this.onRetry, this.rowContent, this.handler, composer, updatedFlags);
+        LiveTvScreenKt.LiveTvScreen(this.isVisible, this.isEnabled, this.isSelected, (kotlin.jvm.functions.Function1) this.onItemClick, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function0) this.onRetry, (kotlin.jvm.functions.Function3) this.rowContent, this.handler, composer, updatedFlags);
         return v4.y_2.a;
     }
 }

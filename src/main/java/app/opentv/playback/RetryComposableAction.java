@@ -10,7 +10,7 @@ import v4.EmptyResult;
 
 /**
  * Restart lambda for composables taking a text, a flag, an action, a modifier and a defaults mask.
- * Kind 0 redraws a feed item and any other kind redraws a category chip.
+ * Kind 0 redraws a rail item and any other kind redraws a category chip.
  */
 public final class RetryComposableAction implements BiFunction2 {
     public final int kind;
@@ -43,7 +43,7 @@ public final class RetryComposableAction implements BiFunction2 {
                 // The defaults mask is passed on unchanged, unlike the changed flags, which get
                 // bit 0 set first.
                 int i2 = this.defaults;
-                FeedScreens.FeedItem(this.text, this.flag, this.action, modifier, composer, updateChangedFlags, i2);
+                LiveTvScreenKt.RailItem(this.text, this.flag, (kotlin.jvm.functions.Function0) this.action, modifier, composer, updateChangedFlags, i2);
                 return EmptyResult.INSTANCE;
             default:
                 ComposeContext composer2 = (ComposeContext) obj;
@@ -52,7 +52,7 @@ public final class RetryComposableAction implements BiFunction2 {
                 int updateChangedFlags2 = ComposeSideEffects.updateChangedFlags(i3 | 1);
                 ViewModifier modifier2 = this.modifier;
                 int i4 = this.defaults;
-                LiveTvScreenKt.CategoryChip(this.text, this.flag, this.action, modifier2, composer2, updateChangedFlags2, i4);
+                LiveTvScreenKt.CategoryChip(this.text, this.flag, (kotlin.jvm.functions.Function0) this.action, modifier2, composer2, updateChangedFlags2, i4);
                 return EmptyResult.INSTANCE;
         }
     }

@@ -53,7 +53,7 @@ public final class SourceComposableAction implements BiFunction2 {
                 int updateChangedFlags = ComposeSideEffects.updateChangedFlags(i3 | 1);
                 ChannelsViewModel channelsViewModel = (ChannelsViewModel) this.model;
                 HomeViewModel homeViewModel = (HomeViewModel) this.secondModel;
-                SettingsScaffold.SourceSettings(this.callback, (ActionCallback) this.target, (ActionCallback) this.handler, this.action, this.flag, channelsViewModel, homeViewModel, composer, updateChangedFlags);
+                SettingsScaffold.Content(this.callback, (ActionCallback) this.target, (ActionCallback) this.handler, this.action, this.flag, channelsViewModel, homeViewModel, composer, updateChangedFlags);
                 return EmptyResult.INSTANCE;
             default:
                 ComposeContext composer2 = (ComposeContext) obj;
@@ -61,8 +61,8 @@ public final class SourceComposableAction implements BiFunction2 {
                 int i5 = this.changed;
                 int updateChangedFlags2 = ComposeSideEffects.updateChangedFlags(i5 | 1);
                 // Arguments are passed on in the same order the kind-1 constructor received them.
-                MediaSessionHelper.drawSource((Source) this.target, this.flag, this.action, (Action) this.handler, (Action) this.model,
-                        (Action) this.secondModel, this.callback, composer2, updateChangedFlags2);
+                android.support.v4.media.session.b_2.g((Source) this.target, this.flag, (J4.a_2) this.action, (J4.a_2) this.handler, (J4.a_2) this.model,
+                        (J4.a_2) this.secondModel, (J4.c_2) this.callback, composer2, updateChangedFlags2);
                 return EmptyResult.INSTANCE;
         }
     }
