@@ -48,7 +48,7 @@ public final class ListActionLambda implements J4.e_2 {
                 int updateChangedFlags = Q.e_2.b0(this.$$changed | 1);
                 // The first action sits in $onRemoveSource and the second in $autoFocus, so
                 // groupItem receives them in constructor order.
-                ChannelScreen.groupItem((ChannelGroup) this.$onRemoveEpgFeed, this.$onAddEpgFeed, (J4.a_2) this.$onRemoveSource, (J4.a_2) this.$autoFocus, (c0.o_2) this.$onEditSource, (Q.q_2) composer, updateChangedFlags, this.$$default);
+                app.opentv.common.ResourceStringsKt.ChannelGroupRow((ChannelGroup) this.$onRemoveEpgFeed, this.$onAddEpgFeed, (J4.a_2) this.$onRemoveSource, (J4.a_2) this.$autoFocus, (c0.o_2) this.$onEditSource, (Q.q_2) composer, updateChangedFlags, this.$$default);
                 return v4.y_2.a;
             case 1:
                 ((Number) changed).getClass();
