@@ -18,7 +18,7 @@ import java.util.List;
  * LazyVerticalGrid content with two layouts picked by $variant. Variant 0 uses one set of key,
  * accessor and footer lambdas, and any other value uses the second set.
  */
-public final class GridItemsContent implements ActionCallback {
+public final class GridItemsContent implements J4.c_2 {
     public final List $items;
     public final ActionCallback $itemContent;
     public final MutableState $showLoadMoreState;

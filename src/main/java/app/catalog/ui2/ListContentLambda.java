@@ -17,7 +17,7 @@ import java.util.List;
  * Lazy list content over $items. Variant 0 fills a LazyColumn; 1 and any other value fill a
  * LazyRow, each with its own key, type and item lambdas.
  */
-public final class ListContentLambda implements ActionCallback {
+public final class ListContentLambda implements J4.c_2 {
     public final int $variant;
     public final List $items;
     public final ActionCallback $itemContent;

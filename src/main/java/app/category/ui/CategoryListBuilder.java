@@ -58,7 +58,7 @@ import java.util.List;
  * Builds lazy-list content. Each variant reads the five Object fields as different types, so the
  * constructor and variant must match the casts below.
  */
-public final class CategoryListBuilder implements ActionCallback {
+public final class CategoryListBuilder implements J4.c_2 {
     public final int variant;
     public final Object recentState;
     public final Object categories;

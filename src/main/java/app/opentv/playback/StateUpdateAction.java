@@ -16,13 +16,18 @@ import java.util.List;
  * Each kind writes one fixed or derived value into the same state. The state's value type must
  * match what that kind reads or writes, or a cast fails.
  */
-public final class StateUpdateAction implements Action {
+public final class StateUpdateAction implements J4.a_2 {
     public final int kind;
     public final StateHolder state;
 
     public StateUpdateAction(StateHolder mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

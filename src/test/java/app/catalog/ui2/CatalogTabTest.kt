@@ -57,12 +57,14 @@ class CatalogTabTest {
         var seriesId: Any? = null
         val home = ScreenProbe {
             HomeContentLambda(
-                "", "", "", tab, null, null, null, null, null, null, true, null, null, null, null, null, false, false,
+                "", "", "", tab, null, J4.f_2.of { _: Any?, _: Any?, _: Any? -> }, J4.a_2.of {}, null, null, null, true, null, null, null,
+                null, null, true, false,
                 null, null, null, null, J4.c_2.of { id: Any? -> movieId = id }, vm, J4.c_2.of { id: Any? -> seriesId = id },
             ).invoke(Q.q_2.of(currentComposer), 0)
         }
         waitFor(home) { home.shown("Ação") && home.shown("Drama") && home.shown("Rota de Fuga") }
         val texts = home.texts()
+        println("MOVIES: $texts")
         // Each category's name, then its titles: Ação's two movies come before Drama.
         assertTrue(texts.indexOf("Ação") < texts.indexOf("Rota de Fuga") && texts.indexOf("Operação Aurora") < texts.indexOf("Drama"))
 

@@ -49,7 +49,7 @@ object Behind {
     fun show(activity: ComponentActivity, route: String) {
         val dark = (activity.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_TYPE_MASK) ==
             android.content.res.Configuration.UI_MODE_TYPE_TELEVISION
-        if (route == LIVE) return showLive(activity, dark)
+        if (route in TABS) return showTab(activity, dark, route)
         val pattern = patternOf(route)
         val screen: @androidx.compose.runtime.Composable () -> Unit = {
             val controller = rememberNavController()
@@ -77,23 +77,36 @@ object Behind {
         }
     }
 
-    /** The home's LIVE tab (no route of its own): the live guide on the home's tab view model; a picked channel opens player/{channelId}. */
-    private const val LIVE = "live"
+    /** The home's LIVE, MOVIES and SHOWS tabs (no routes of their own): LIVE is the live guide on the home's tab view model,
+     * MOVIES and SHOWS are BrowseComponentsKt's MoviesScreen and SeriesScreen on HomeViewModel, as HomeContentLambda shows
+     * them; a picked channel, title or resume card opens its route as AppNavGraph registers it. */
+    private val TABS = listOf("live", "movies", "shows")
 
-    private fun showLive(activity: ComponentActivity, dark: Boolean) {
-        val model = ViewModelProvider(activity)[app.opentv.ui.ChannelsViewModel::class.java]
+    private fun showTab(activity: ComponentActivity, dark: Boolean, tab: String) {
         val screen: @androidx.compose.runtime.Composable () -> Unit = {
             val controller = rememberNavController()
             val navigator = S2.C_2(controller)
-            NavHost(controller, startDestination = LIVE) {
-                composable(LIVE) {
-                    app.opentv.playback.LiveTvScreen(
-                        false, true, false, { controller.navigate("player/${it.id}") }, { controller.navigate("add-source") }, {},
-                        { channel, _, _ -> controller.navigate("player/${channel.id}") }, model,
-                    )
+            NavHost(controller, startDestination = tab) {
+                composable(tab) {
+                    if (tab == "live") {
+                        val model = ViewModelProvider(activity)[app.opentv.ui.ChannelsViewModel::class.java]
+                        app.opentv.playback.LiveTvScreen(
+                            false, true, false, { controller.navigate("player/${it.id}") }, { controller.navigate("add-source") }, {},
+                            { channel, _, _ -> controller.navigate("player/${channel.id}") }, model,
+                        )
+                    } else {
+                        val model = ViewModelProvider(activity)[app.opentv.ui.HomeViewModel::class.java]
+                        val open = J4.c_2.of { id: Any? -> controller.navigate((if (tab == "shows") "series/" else "movie/") + id) }
+                        val resume = J4.f_2.of(app.opentv.background.OptionalUrlLauncher(navigator, true))
+                        val search = J4.a_2.of { controller.navigate("search") }
+                        val composer = Q.q_2.of(androidx.compose.runtime.currentComposer)
+                        if (tab == "shows") app.catalog.ui2.BrowseComponentsKt.SeriesScreen(open, resume, search, true, false, model, composer, 0)
+                        else app.catalog.ui2.BrowseComponentsKt.MoviesScreen(open, resume, search, true, false, model, composer, 0)
+                    }
                 }
-                val player = "player/{channelId}"
-                i3.A_2.v(S2.A_2(this), player, Y.a_2(player.hashCode(), builder(activity, player, navigator), true))
+                for (p in listOf("player/{channelId}", "movie/{movieId}", "series/{seriesId}", "search", "vod?key={key}&url={url}&title={title}&ua={ua}")) {
+                    i3.A_2.v(S2.A_2(this), p, Y.a_2(p.hashCode(), builder(activity, p, navigator), true))
+                }
             }
         }
         activity.setContent { AppTheme.render(storedDark(activity, dark), screen as Any as Function2<*, *, *>) }
