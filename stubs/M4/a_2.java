@@ -81,4 +81,9 @@ public final class a_2 {
             Q.q_2 composer, int changed) {
         throw new UnsupportedOperationException("M4.a_2.b: no caller in the decompiled code");
     }
+
+    /** FontWeight.Companion.getBold(). */
+    public static P0.k_2 A() {
+        return P0.k_2.o;
+    }
 }

@@ -796,7 +796,7 @@ public final class ActivationContent implements J4.e_2 {
                 // later instance passes a different one.
                 Object it3 = composer.K();
                 if (it3 == empty) {
-                    it3 = new StateCallback(showProgress, 4);
+                    it3 = new app.opentv.ui.FieldUpdateAction(showProgress, 1);
                     composer.d0(it3);
                 }
                 J4.a_2 it4 = (J4.a_2) it3;

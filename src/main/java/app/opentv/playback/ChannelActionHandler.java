@@ -23,7 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 // Each action index reuses the captured fields with different types.
-public final class ChannelActionHandler implements Action {
+public final class ChannelActionHandler implements J4.a_2 {
     /**
      * Picks the branch in invoke, and each constructor fixes it. 0 acts on a selected group, 1
      * hands off a CatchupPlaybackLauncher, 2 a ProgrammeReminderLoader, 3 cancels recordings and
@@ -52,6 +52,11 @@ public final class ChannelActionHandler implements Action {
         this.handler = handler;
         this.callback = callback;
         this.extra = extra;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -38,25 +38,25 @@ public final class ScreenBlockInvoker implements BiFunction2 {
         // argument is unboxed but unused.
         switch (variant) {
             case 0:
-                MainScreens.progressStatus(ComposeSideEffects.updateChangedFlags(this.changedFlags | 1), composer);
+                MainScreens.taskProgressBanner(ComposeSideEffects.updateChangedFlags(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                MainScreens.progressStatus(ComposeSideEffects.updateChangedFlags(this.changedFlags | 1), composer);
+                MainScreens.taskProgressBanner(ComposeSideEffects.updateChangedFlags(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             case 2:
-                LiveTvScreenKt.EmptyFavoritesState(ComposeSideEffects.updateChangedFlags(this.changedFlags | 1), composer);
+                LiveTvScreenKt.EmptyFavoritesState(composer, ComposeSideEffects.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
-                EditorialHomeScreenKt.NotificationsButton(ComposeSideEffects.updateChangedFlags(this.changedFlags | 1), composer);
+                EditorialHomeScreenKt.NotificationsButton(composer, ComposeSideEffects.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 ChannelActions.Preview(ComposeSideEffects.updateChangedFlags(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             case 5:
-                UiHelpers.StorageUsage(ComposeSideEffects.updateChangedFlags(this.changedFlags | 1), composer);
+                UiHelpers.StorageUsageInfo(ComposeSideEffects.updateChangedFlags(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             case 6:
-                UiHelpers.NetworkStatusBanner(ComposeSideEffects.updateChangedFlags(this.changedFlags | 1), composer);
+                UiHelpers.PermissionStatusCard(ComposeSideEffects.updateChangedFlags(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             case 7:
                 DetailScreens.Preview(ComposeSideEffects.updateChangedFlags(this.changedFlags | 1), composer);

@@ -73,7 +73,7 @@ public final class SectionContent implements J4.e_2 {
                 // without it.
                 int updateChangedFlags = Q.e_2.b0(this.changedFlags | 1);
                 int updateChangedFlags2 = Q.e_2.b0(this.changedFlags2);
-                HomeScreenKt.activationPanel(
+                MainScreens.moreOptionsSheet(
                         this.visible,
                         this.onDismiss,
                         this.title,
@@ -95,7 +95,7 @@ public final class SectionContent implements J4.e_2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = Q.e_2.b0(this.changedFlags | 1);
                 int updateChangedFlags2 = Q.e_2.b0(this.changedFlags2);
-                HomeScreenKt.activationPanel(
+                MainScreens.moreOptionsSheet(
                         this.visible,
                         this.onDismiss,
                         this.title,

@@ -14,7 +14,7 @@ import java.util.List;
  * Single-argument callback whose effect on the held state is chosen by variant. Every branch
  * writes at most one value into state and returns Unit.
  */
-public final class StateUpdateAction implements ActionCallback {
+public final class StateUpdateAction implements J4.c_2 {
 
     /**
      * Selects the switch branch. Any value outside 0 to 28 takes the default branch, which expects

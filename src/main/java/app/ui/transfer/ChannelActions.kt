@@ -35,3 +35,10 @@ fun actionItem(label: String, selected: Boolean, onClick: J4.a_2) {
         Text(label, style = MaterialTheme.typography.bodyMedium)
     }
 }
+
+/**
+ * The parameterless composable whose restart block is ScreenBlockInvoker kind 4. Its body is not in the decompiled
+ * code and nothing there composes it (no kind-4 ScreenBlockInvoker is made), so it is left unwritten.
+ */
+fun Preview(changed: Int, composer: androidx.compose.runtime.Composer): Unit =
+    throw UnsupportedOperationException("ChannelActions.Preview: no caller in the decompiled code")
