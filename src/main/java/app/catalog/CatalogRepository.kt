@@ -257,6 +257,20 @@ class CatalogRepository(
     suspend fun recommendByGenre(movies: List<Movie>, profileId: Long, limit: Int): List<Movie> =
         RecommendByGenre(this, movies, profileId, limit).recommend()
 
+    /** The movies' genre rows: up to [limitRows] genres, most titles first, each with up to [limitPerRow] movies. */
+    fun movieRows(movies: List<Movie>, limitRows: Int, limitPerRow: Int): List<GenreGroup<Movie>> =
+        genreRows(movies, limitRows, limitPerRow) { it.genre }
+
+    /** The series' genre rows, as [movieRows]. */
+    fun seriesCounter(series: List<Series>, limitSeries: Int, limitEpisodesPerSeries: Int): List<GenreGroup<Series>> =
+        genreRows(series, limitSeries, limitEpisodesPerSeries) { it.genre }
+
+    private fun <T> genreRows(items: List<T>, limitRows: Int, limitPerRow: Int, genre: (T) -> String?): List<GenreGroup<T>> {
+        val byGenre = LinkedHashMap<String, MutableList<T>>()
+        items.forEach { item -> splitCategoryIds(genre(item)).forEach { byGenre.getOrPut(it) { mutableListOf() }.add(item) } }
+        return byGenre.entries.sortedByDescending { it.value.size }.take(limitRows).map { GenreGroup(it.key, it.value.take(limitPerRow)) }
+    }
+
     /** The movie ids a profile has positions for (keys `movie:<id>`). */
     suspend fun playbackIdsFor(profileId: Long): Set<Long> = withContext(Dispatchers.IO) {
         val cursor = database.query(app.dao.roomQuery("SELECT mediaKey FROM playback_positions WHERE profileId = ?", profileId))

@@ -362,16 +362,18 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    /** The best rated of the newest movies. */
+    /** The newest movies' genre rows (MoviesScreen's sections), again when the library changes. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     @JvmField
-    val topRatedMovies: StateFlow<List<Movie>> = container.catalogRepository.movieDao.recentlyAdded(1000)
-        .map { movies -> movies.filter { it.rating != null }.sortedByDescending { it.rating }.take(30) }
+    val topRatedMovies: StateFlow<List<app.catalog.GenreGroup<Movie>>> = container.catalogRepository.movieDao.recentlyAdded(1)
+        .mapLatest { val catalog = container.catalogRepository; runCatching { catalog.movieRows(catalog.recentMovies(), limitRows = 12, limitPerRow = 30) }.getOrDefault(emptyList()) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    /** The best rated of the newest series. */
+    /** The newest series' genre rows (SeriesScreen's sections). */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     @JvmField
-    val popularSeries: StateFlow<List<app.opentv.data.model.Series>> = container.catalogRepository.seriesDao.recentlyAdded(1000)
-        .map { series -> series.filter { it.rating != null }.sortedByDescending { it.rating }.take(30) }
+    val popularSeries: StateFlow<List<app.catalog.GenreGroup<app.opentv.data.model.Series>>> = container.catalogRepository.seriesDao.recentlyAdded(1)
+        .mapLatest { val catalog = container.catalogRepository; runCatching { catalog.seriesCounter(catalog.recentSeries(), limitSeries = 12, limitEpisodesPerSeries = 30) }.getOrDefault(emptyList()) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /** The browsed series list (one page or more), as series rows. */

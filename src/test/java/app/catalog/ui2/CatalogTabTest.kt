@@ -17,7 +17,6 @@ import app.opentv.ui.ScreenProbe
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,9 +36,11 @@ class CatalogTabTest {
         server = ProviderServer.start()
         app = ApplicationProvider.getApplicationContext()
         runBlocking {
-            app.container.sourceRepository.dao.insert(
+            // Saved and loaded as the source screens do (its categories with it).
+            val id = app.container.sourceRepository.refreshSource(
                 Source(name = "Demo", kind = SourceKind.XTREAM, url = server.baseUrl(), username = "demo", password = "demo123"),
             )
+            app.container.catalogRepository.refreshSource(app.container.sourceRepository.dao.getById(id)!!, System.currentTimeMillis())
         }
     }
 
@@ -63,14 +64,14 @@ class CatalogTabTest {
             ).invoke(Q.q_2.of(currentComposer), 0)
         }
         waitFor(home) { home.shown("Ação") && home.shown("Drama") && home.shown("Rota de Fuga") }
-        val texts = home.texts()
-        println("MOVIES: $texts")
-        // Each category's name, then its titles: Ação's two movies come before Drama.
-        assertTrue(texts.indexOf("Ação") < texts.indexOf("Rota de Fuga") && texts.indexOf("Operação Aurora") < texts.indexOf("Drama"))
 
-        home.click("Rota de Fuga")
-        val movie = vm.movies.value.map { it as Movie }.first { it.name == "Rota de Fuga" }
-        assertEquals(movie.id, movieId)
+        // A category chip narrows the grid to that category's movies; a poster opens its movie.
+        home.click("Drama")
+        waitFor { vm.filteredMovies.value.map { (it as Movie).name } == listOf("O Último Verão") }
+        waitFor(home) { home.shown("O Último Verão") }
+        home.click("O Último Verão")
+        val movie = vm.movies.value.map { it as Movie }.first { it.name == "O Último Verão" }
+        assertEquals(movie, movieId)
         val page = ScreenProbe {
             DetailScreens.MovieDetailScreen(movie.id, { _: Any? -> }, { _: Any?, _: Any?, _: Any? -> }, { _: Any? -> }, { _: Any? -> }, {}, vm, currentComposer, 0)
         }
@@ -79,6 +80,6 @@ class CatalogTabTest {
         tab.value = HomeTab.SHOWS
         waitFor(home) { home.shown("Séries de Drama") && home.shown("Séries de Comédia") && home.shown("Casa dos Ventos") }
         home.click("Casa dos Ventos")
-        assertEquals(vm.series.value.map { it as Series }.first { it.name == "Casa dos Ventos" }.id, seriesId)
+        assertEquals(vm.series.value.map { it as Series }.first { it.name == "Casa dos Ventos" }, seriesId)
     }
 }

@@ -96,7 +96,7 @@ object Behind {
                         )
                     } else {
                         val model = ViewModelProvider(activity)[app.opentv.ui.HomeViewModel::class.java]
-                        val open = J4.c_2.of { id: Any? -> controller.navigate((if (tab == "shows") "series/" else "movie/") + id) }
+                        val open = J4.c_2.of(app.opentv.background.ContentClickHandler(true, navigator, if (tab == "shows") 2 else 1))
                         val resume = J4.f_2.of(app.opentv.background.OptionalUrlLauncher(navigator, true))
                         val search = J4.a_2.of { controller.navigate("search") }
                         val composer = Q.q_2.of(androidx.compose.runtime.currentComposer)
