@@ -19,4 +19,9 @@ public final class PaddingKt {
     public static x.H_2 d(float start, float bottom, int mask) {
         return androidx.compose.foundation.layout.a_2.d(start, bottom, mask);
     }
+
+    /** padding(all.dp), under its Kotlin name (ResultsListContent). */
+    public static c0.o_2 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return androidx.compose.foundation.layout.a_2.i(modifier, all);
+    }
 }

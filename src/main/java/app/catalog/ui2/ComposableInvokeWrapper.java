@@ -9,7 +9,7 @@ import functions.BiFunction2;
 import functions.TriFunction;
 import runtime.ComposeSideEffects;
 import runtime.UiComposer;
-import detail.DetailScreens;
+import app.opentv.screens.DetailScreens;
 
 /**
  * Calls DetailScreens.seriesDetail again with the captured arguments. Both variants do exactly the
@@ -51,13 +51,13 @@ public final class ComposableInvokeWrapper implements BiFunction2 {
                 // Bit 0 is ORed in before normalising, so a saved 0 goes in as 1. The second
                 // argument is only cast-checked, never read.
                 int updateChangedFlags = ComposeSideEffects.updateChangedFlags(this.$$changed | 1);
-                DetailScreens.seriesDetail(this.$key, this.$onItemClick, this.$itemContent, this.$onSelect, this.$onFocus, this.$onBack, this.$viewModel, composer, updateChangedFlags);
+                DetailScreens.MovieDetailScreen(this.$key, this.$onItemClick, this.$itemContent, this.$onSelect, this.$onFocus, this.$onBack, this.$viewModel, composer, updateChangedFlags);
                 return UnitValue.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposeSideEffects.updateChangedFlags(this.$$changed | 1);
-                DetailScreens.seriesDetail(this.$key, this.$onItemClick, this.$itemContent, this.$onSelect, this.$onFocus, this.$onBack, this.$viewModel, composer2, updateChangedFlags2);
+                DetailScreens.MovieDetailScreen(this.$key, this.$onItemClick, this.$itemContent, this.$onSelect, this.$onFocus, this.$onBack, this.$viewModel, composer2, updateChangedFlags2);
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,8 +1,8 @@
 package app.catalog.ui2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.BackgroundKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import core.Unit;
 

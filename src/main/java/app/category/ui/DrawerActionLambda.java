@@ -12,7 +12,7 @@ import functions.BiFunction2;
 
 import i3.UiHelpers;
 
-import app.detail.DetailScreens;
+import app.opentv.screens.DetailScreens;
 
 import v4.Unit;
 

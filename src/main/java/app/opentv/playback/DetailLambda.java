@@ -10,6 +10,7 @@ import app.catalog.CatalogItem;
 import app.catalog.MovieItem;
 import app.catalog.SeriesItem;
 import app.catalog.ui.EditorialHomeScreenKt;
+import app.catalog.ui2.BrowseComponentsKt;
 
 import app.opentv.data.model.Channel;
 import app.opentv.data.model.Episode;
@@ -229,7 +230,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                         }
                         J4.a_2 onClick = (J4.a_2) value$iv;
                         $composer.p(false);
-                        EditorialHomeScreenKt.MediaCard(posterUrl, title, 2f / 3f, onClick, $composer, 0);
+                        BrowseComponentsKt.PosterCard(title, posterUrl, onClick, null, yearText, rating, null, null, $composer, 0, 200);
                         $composer.p(false);
                     } else {
                         // Any CatalogItem that is neither a MovieItem nor a SeriesItem ends in a
@@ -257,7 +258,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                         }
                         J4.a_2 onClick = (J4.a_2) value$iv;
                         $composer.p(false);
-                        EditorialHomeScreenKt.MediaCard(posterUrl, title, 2f / 3f, onClick, $composer, 0);
+                        BrowseComponentsKt.PosterCard(title, posterUrl, onClick, null, yearText, rating, null, null, $composer, 0, 200);
                         $composer.p(false);
                     }
                     $composer.p(false);
@@ -353,7 +354,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                     }
                     J4.a_2 onClick = (J4.a_2) value$iv;
                     $composer.p(false);
-                    LiveTvScreenKt.CategoryChip(name, isSelected, (kotlin.jvm.functions.Function0) onClick, null, $composer, 0, 8);
+                    BrowseComponentsKt.SelectableItem(name, isSelected, onClick, $composer, 0);
                     $composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -387,7 +388,7 @@ public final class DetailLambda extends Lambda implements Function4 {
                     }
                     J4.a_2 onClick = (J4.a_2) value$iv;
                     $composer.p(false);
-                    LiveTvScreenKt.CategoryChip(name, isSelected, (kotlin.jvm.functions.Function0) onClick, null, $composer, 0, 8);
+                    BrowseComponentsKt.SelectableItem(name, isSelected, onClick, $composer, 0);
                     $composer.p(false);
                 }
                 return Unit.INSTANCE;

@@ -29,4 +29,13 @@ public final class DetailScreens {
     public static void InfoSection(String plot, String cast, String director, String genre, Function1 onOpenPerson, Composer composer, int changed) {
         DetailScreensKt.InfoSection(plot, cast, director, genre, onOpenPerson, composer, changed);
     }
+
+    /**
+     * The movie's addon streams in a dialog: the results panel (a loading row, the empty message or
+     * the streams); picking one hands it to onPick, closing the dialog runs onDismiss.
+     */
+    public static void listSection(boolean loading, java.util.List streams, functions.ActionCallback onPick, functions.Action onDismiss,
+            Composer composer, int changed) {
+        v5.d_2.l(onDismiss, null, new app.catalog.ui2.ResultsListContent(loading, streams, onPick), composer, 0, 2);
+    }
 }
