@@ -65,4 +65,7 @@ object a_2 {
 
     /** Icons.Filled.Add. */
     @JvmStatic fun B(): p0.f_2 = p0.f_2(androidx.compose.material.icons.Icons.Filled.Add)
+
+    /** Offset(x, y), packed (x in the high 32 bits). */
+    @JvmStatic fun g(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }

@@ -12,4 +12,7 @@ object N_2 {
 
     /** Color.White. */
     @JvmStatic fun w(): Long = v.c
+
+    /** Path(): a new empty path. */
+    @JvmStatic fun h(): j_2 = j_2(androidx.compose.ui.graphics.Path())
 }

@@ -50,4 +50,14 @@ public final class r_2 {
     public static int y(float value, int seed, int factor) {
         return (Float.hashCode(value) + seed) * factor;
     }
+
+    /** DrawScope.drawLine(color, start, end, strokeWidth, cap) with the defaults mask (bit 4: the default cap, Butt). */
+    public static void q(l0.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        scope.line(color, start, end, strokeWidth, (mask & 16) != 0 ? 0 : cap);
+    }
+
+    /** DrawScope.drawPath(path, color, style = stroke), alpha, colour filter and blend mode left default. */
+    public static void s(l0.d_2 scope, j0.j_2 path, long color, l0.h stroke, int mask) {
+        scope.path(path, color, stroke);
+    }
 }
