@@ -183,4 +183,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    /** endReplaceGroup under the R8 outline's name, with the isNode flag of p (false: the replace group). */
+    public final void endReplaceGroup(boolean isNode) { p(isNode); }
 }

@@ -14,4 +14,9 @@ public final class StringResources {
     public static String getString(int id, androidx.compose.runtime.Composer composer) {
         return M4.a_2.R(id, composer);
     }
+
+    /** The series' shown title (the project's app.opentv.common.seriesTitle). */
+    public static String displayTitle(app.opentv.data.model.Series series) {
+        return app.opentv.common.ResourceStringsKt.seriesTitle(series);
+    }
 }

@@ -11,7 +11,7 @@ import callbacks.CallbackAction;
 import collections.Iterables;
 import collections.Lists;
 
-import detail.DetailScreens;
+import app.opentv.screens.DetailScreens;
 
 import composable.ComposableLambdas;
 
@@ -46,7 +46,7 @@ import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 
-import state.MovieStateAction;
+import app.live.delay.ActionRunner;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -126,7 +126,7 @@ public final class MovieDetailContent2 implements Function3 {
                     composer.end(false);
                     DetailScreens.ActionButton(playIcon, playLabel, playModifier, true, onPlay, composer, 3072, 0);
                     // The favourite icon and label read the movie's own flag, not favouriteState.
-                    VectorIcon favouriteIcon = currentMovie.getFavourite() ? StateIcons.favouriteFilledIcon() : UiHelpers.favouriteOutlineIcon();
+                    VectorIcon favouriteIcon = currentMovie.getFavourite() ? StateIcons.favouriteFilledIcon() : i3.A_2.I();
                     String favouriteLabel = Strings.stringResource(currentMovie.getFavourite() ? 2131558461 : 2131558457, composer);
                     composer.startReplaceGroup(-1597489550);
                     HomeViewModel model = this.viewModel;
@@ -135,7 +135,7 @@ public final class MovieDetailContent2 implements Function3 {
                     boolean favouriteInvalid = favouriteChanged | composer.changed(favourite);
                     Object favouriteRemembered = composer.rememberedValue();
                     if (favouriteInvalid || favouriteRemembered == empty) {
-                        favouriteRemembered = new MovieStateAction(model, currentMovie, favourite, 4);
+                        favouriteRemembered = new ActionRunner(model, currentMovie, favourite, 4);
                         composer.updateRememberedValue(favouriteRemembered);
                     }
                     Action onFavourite = (Action) favouriteRemembered;

@@ -1,6 +1,6 @@
 package app.catalog.ui2;
 
-import actions.ModelAction;
+import app.live.delay.ActionRunner;
 import app.opentv.data.model.Series;
 import app.opentv.ui.HomeViewModel;
 
@@ -9,7 +9,7 @@ import collections.CollectionsKt__CollectionsKt;
 import collections.SetsKt;
 import composables.ComposableLambda;
 import core.Unit;
-import detail.DetailScreens;
+import app.opentv.screens.DetailScreens;
 import focus.FocusRequester;
 import functions.Action;
 import functions.Function3;
@@ -56,7 +56,7 @@ public final class SeriesDetailLambda implements Function3 {
                 // composer allows skipping. Otherwise the whole group is skipped.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     Series series = this.series;
-                    ImageVector icon = series.getFavourite() ? PlaceholderUtil.activeIcon() : UiHelpers.inactiveIcon();
+                    ImageVector icon = series.getFavourite() ? glyphs.StateIcons.favouriteFilledIcon() : i3.A_2.I();
                     // The label follows the favourite flag, just as the icon does, so both flip
                     // together.
                     String label = StringResources.getString(series.getFavourite() ? 2131558461 : 2131558457, composer);
@@ -73,12 +73,12 @@ public final class SeriesDetailLambda implements Function3 {
                     // state changed, or when nothing is remembered yet. Otherwise the same action
                     // is reused across recompositions.
                     if (anyChanged || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ModelAction(homeViewModel, series, mutableState, 5);
+                        remembered = new ActionRunner(homeViewModel, series, mutableState, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;
                     composer.endReplaceGroup(false);
-                    DetailScreens.actionButton(icon, label, modifier, true, onClick, composer, 3072, 0);
+                    DetailScreens.ActionButton(icon, label, modifier, true, onClick, composer, 3072, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class SeriesDetailLambda implements Function3 {
                     MutableState mutableState2 = this.selectedState;
                     // The backdrop content is a mode-0 instance sharing this series, focus
                     // requester, view model and state, so the header hosts the favourite button.
-                    DetailScreens.header(title, backdropUrl, posterUrl, subtitle, ComposableLambda.composableLambda(-1590418789, new SeriesDetailLambda(series2, this.focusRequester, this.actions, mutableState2, 0), composer2), composer2, 24576);
+                    DetailScreens.DetailBackdrop(title, backdropUrl, posterUrl, subtitle, ComposableLambda.composableLambda(-1590418789, new SeriesDetailLambda(series2, this.focusRequester, this.actions, mutableState2, 0), composer2), composer2, 24576);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -22,7 +22,7 @@ internal class ActionRunner(
     private val second: Any,
     private val third: Any,
     private val kind: Int,
-) : () -> Unit {
+) : J4.a_2 {
     /**
      * Each kind casts first, second and third to different types. Arguments that don't match kind
      * throw ClassCastException only when invoked.

@@ -38,4 +38,16 @@ public final class DetailScreens {
             Composer composer, int changed) {
         v5.d_2.l(onDismiss, null, new app.catalog.ui2.ResultsListContent(loading, streams, onPick), composer, 0, 2);
     }
+
+    /** A title's header: backdrop, poster, title, facts line and the row of actions. */
+    public static void DetailBackdrop(String title, String backdropUrl, String posterUrl, String metadata, Y.a_2 actions,
+            Composer composer, int changed) {
+        DetailScreensKt.DetailBackdrop(title, backdropUrl, posterUrl, metadata, actions, composer, 0);
+    }
+
+    /** A header action button; defaults: bit 2 the modifier, bit 3 primary (false). */
+    public static void ActionButton(Object icon, String label, androidx.compose.ui.Modifier modifier, boolean primary, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        DetailScreensKt.ActionButton(icon, label, modifier, primary, onClick, composer, 0, defaults);
+    }
 }

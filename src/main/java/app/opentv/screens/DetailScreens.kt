@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,6 +21,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -227,6 +231,50 @@ fun PersonScreen(
                 }
             }
         }
+    }
+}
+
+/**
+ * A title's header: its backdrop dimmed behind the poster, the title, its facts line ("2019  ·  ★ 8.1")
+ * and a row of actions ([actions] gets the row's scope).
+ */
+@Composable
+fun DetailBackdrop(title: String, backdropUrl: String?, posterUrl: String?, metadata: String, actions: Y.a_2) {
+    Box(Modifier.fillMaxWidth()) {
+        if (backdropUrl != null) {
+            AsyncImage(backdropUrl, null, Modifier.matchParentSize(), contentScale = ContentScale.Crop, alpha = 0.35f)
+        }
+        Row(Modifier.padding(vertical = 16.dp), horizontalArrangement = Arrangement.spacedBy(20.dp)) {
+            AsyncImage(posterUrl, title, Modifier.width(150.dp).aspectRatio(2f / 3f).background(Color(0xFF1E1E2A), shape), contentScale = ContentScale.Crop)
+            Column {
+                Text(title, color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold)
+                if (metadata.isNotEmpty()) Text(metadata, color = Muted, fontSize = 13.sp, modifier = Modifier.padding(vertical = 6.dp))
+                Row(Modifier.padding(top = 12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    actions.d(ActionRow(this), currentComposer, 0)
+                }
+            }
+        }
+    }
+}
+
+/** The header's action row as the first commit's action lambdas see it. */
+private class ActionRow(real: RowScope) : RowScope by real, layout.ActionRowScope, layout.BackdropScope
+
+/** A header action: its icon and label, the primary one filled and the others outlined. */
+@Composable
+fun ActionButton(icon: Any?, label: String, modifier: Modifier = Modifier, primary: Boolean = false, onClick: Function0<*>) {
+    val content: @Composable RowScope.() -> Unit = {
+        val vector = p0.f_2.real(icon)
+        if (vector != null) {
+            Icon(vector, contentDescription = null, modifier = Modifier.size(18.dp))
+            Spacer(Modifier.width(8.dp))
+        }
+        Text(label)
+    }
+    if (primary) {
+        Button(onClick = { onClick.invoke() }, modifier = c0.o_2.real(modifier), content = content)
+    } else {
+        OutlinedButton(onClick = { onClick.invoke() }, modifier = c0.o_2.real(modifier), content = content)
     }
 }
 
