@@ -26,4 +26,14 @@ object ComposeUtils {
         override fun equals(other: Any?): Boolean = other is Item && other.fn == fn
         override fun hashCode(): Int = fn.hashCode()
     }
+
+    /** LazyListScope.item(key, contentType, content) with the defaults mask (see j0.r_2.w), as the detail columns call it. */
+    @JvmStatic
+    fun item(scope: lazy.ListScope, key: Any?, content: Function3<*, *, *, *>, mask: Int) {
+        j0.r_2.w(scope as y.g_2, key, content, mask)
+    }
+
+    /** prefix + value. */
+    @JvmStatic
+    fun concat(value: Int, prefix: String): String = prefix + value
 }
