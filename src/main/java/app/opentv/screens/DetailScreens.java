@@ -29,4 +29,25 @@ public final class DetailScreens {
     public static void InfoSection(String plot, String cast, String director, String genre, Function1 onOpenPerson, Composer composer, int changed) {
         DetailScreensKt.InfoSection(plot, cast, director, genre, onOpenPerson, composer, changed);
     }
+
+    /**
+     * The movie's addon streams in a dialog: the results panel (a loading row, the empty message or
+     * the streams); picking one hands it to onPick, closing the dialog runs onDismiss.
+     */
+    public static void listSection(boolean loading, java.util.List streams, functions.ActionCallback onPick, functions.Action onDismiss,
+            Composer composer, int changed) {
+        v5.d_2.l(onDismiss, null, new app.catalog.ui2.ResultsListContent(loading, streams, onPick), composer, 0, 2);
+    }
+
+    /** A title's header: backdrop, poster, title, facts line and the row of actions. */
+    public static void DetailBackdrop(String title, String backdropUrl, String posterUrl, String metadata, Y.a_2 actions,
+            Composer composer, int changed) {
+        DetailScreensKt.DetailBackdrop(title, backdropUrl, posterUrl, metadata, actions, composer, 0);
+    }
+
+    /** A header action button; defaults: bit 2 the modifier, bit 3 primary (false). */
+    public static void ActionButton(Object icon, String label, androidx.compose.ui.Modifier modifier, boolean primary, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        DetailScreensKt.ActionButton(icon, label, modifier, primary, onClick, composer, 0, defaults);
+    }
 }

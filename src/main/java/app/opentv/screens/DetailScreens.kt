@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,6 +21,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -41,6 +45,8 @@ import app.catalog.SearchContent
 import app.catalog.SeriesEnrichment
 import app.catalog.similarMovies
 import app.catalog.similarSeries
+import app.catalog.ui2.ResultsListContent
+import app.catalog.ui2.SeasonsListContent
 import app.opentv.playback.DetailLambda
 import app.opentv.data.model.Episode
 import app.opentv.data.model.Movie
@@ -80,6 +86,7 @@ fun MovieDetailScreen(
     var resume by remember(movieId) { mutableStateOf(false) }
     var similar by remember(movieId) { mutableStateOf(emptyList<Movie>()) }
     var streams by remember(movieId) { mutableStateOf(emptyList<app.opentv.data.model.StremioStream>()) }
+    var streamsLoading by remember(movieId) { mutableStateOf(true) }
     LaunchedEffect(movieId) {
         val loaded = withContext(Dispatchers.IO) { MovieEnrichment(container.catalog(), movieId).enrich() }
         movie = loaded ?: return@LaunchedEffect
@@ -87,6 +94,7 @@ fun MovieDetailScreen(
         resume = saved != null && !saved.isFinished
         similar = withContext(Dispatchers.IO) { container.catalog().similarMovies(loaded, limit = 20) }
         streams = viewModel.addonStreams(loaded)
+        streamsLoading = false
     }
     val m = movie
     if (m == null) {
@@ -110,16 +118,10 @@ fun MovieDetailScreen(
             }
             People("Elenco", m.cast, onOpenPerson)
             People("Direção", m.director, onOpenPerson)
-            if (streams.isNotEmpty()) {
-                Section("Fontes dos addons")
-                for (stream in streams) {
-                    Text(
-                        "${stream.addonName} · ${stream.title}", color = Color.White, fontSize = 14.sp,
-                        modifier = Modifier.fillMaxWidth().padding(vertical = 3.dp).background(Color(0xFF1E1E2A), shape)
-                            .clickable { onPlayUrl("movie:${m.id}", stream.url, title) }
-                            .padding(12.dp),
-                    )
-                }
+            if (streamsLoading || streams.isNotEmpty()) {
+                // The first commit's addon streams panel (ResultsListContent): a loading row, then the streams.
+                val onPick = J4.c_2.of { stream: Any? -> onPlayUrl("movie:${m.id}", (stream as app.opentv.data.model.StremioStream).url, title) }
+                Box(Modifier.padding(top = 16.dp)) { ResultsListContent(streamsLoading, streams, onPick).invoke(Q.q_2.of(currentComposer), 0) }
             }
             if (similar.isNotEmpty()) {
                 Section("Títulos semelhantes")
@@ -177,12 +179,14 @@ fun SeriesDetailScreen(
                 }
             }) { Text(if (s.favourite) "Remover dos favoritos" else "Favoritos") }
             People("Elenco", s.cast, onOpenPerson)
-            // The first commit's item bodies: season tabs (DetailLambda case 4), episodes (case 5).
-            val keys = seasons.keys.toList()
-            val tab = DetailLambda(keys, seasons, season, 4)
-            LazyRow(Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(keys.size) { index -> tab.invoke(this, index, Q.q_2.of(currentComposer), 0) }
-            }
+        }
+        // The first commit's item bodies: the season tabs with two or more seasons and the selected
+        // season's title (SeasonsListContent), its episodes (DetailLambda case 5).
+        if (seasons.size > 1) {
+            item(key = "season_tabs") { SeasonsListContent(seasons, season, 0).d(y.b_2(this), Q.q_2.of(currentComposer), 0) }
+        }
+        if (seasons.isNotEmpty()) {
+            item(key = "season_header:${unwrapInt(season)}") { SeasonsListContent(seasons, season, 1).d(y.b_2(this), Q.q_2.of(currentComposer), 0) }
         }
         val row = DetailLambda(shown, s, onPlayUrl, 5)
         items(shown.size, key = { shown[it].id }) { index -> row.invoke(this, index, Q.q_2.of(currentComposer), 0) }
@@ -227,6 +231,50 @@ fun PersonScreen(
                 }
             }
         }
+    }
+}
+
+/**
+ * A title's header: its backdrop dimmed behind the poster, the title, its facts line ("2019  ·  ★ 8.1")
+ * and a row of actions ([actions] gets the row's scope).
+ */
+@Composable
+fun DetailBackdrop(title: String, backdropUrl: String?, posterUrl: String?, metadata: String, actions: Y.a_2) {
+    Box(Modifier.fillMaxWidth()) {
+        if (backdropUrl != null) {
+            AsyncImage(backdropUrl, null, Modifier.matchParentSize(), contentScale = ContentScale.Crop, alpha = 0.35f)
+        }
+        Row(Modifier.padding(vertical = 16.dp), horizontalArrangement = Arrangement.spacedBy(20.dp)) {
+            AsyncImage(posterUrl, title, Modifier.width(150.dp).aspectRatio(2f / 3f).background(Color(0xFF1E1E2A), shape), contentScale = ContentScale.Crop)
+            Column {
+                Text(title, color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold)
+                if (metadata.isNotEmpty()) Text(metadata, color = Muted, fontSize = 13.sp, modifier = Modifier.padding(vertical = 6.dp))
+                Row(Modifier.padding(top = 12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    actions.d(ActionRow(this), currentComposer, 0)
+                }
+            }
+        }
+    }
+}
+
+/** The header's action row as the first commit's action lambdas see it. */
+private class ActionRow(real: RowScope) : RowScope by real, layout.ActionRowScope, layout.BackdropScope
+
+/** A header action: its icon and label, the primary one filled and the others outlined. */
+@Composable
+fun ActionButton(icon: Any?, label: String, modifier: Modifier = Modifier, primary: Boolean = false, onClick: Function0<*>) {
+    val content: @Composable RowScope.() -> Unit = {
+        val vector = p0.f_2.real(icon)
+        if (vector != null) {
+            Icon(vector, contentDescription = null, modifier = Modifier.size(18.dp))
+            Spacer(Modifier.width(8.dp))
+        }
+        Text(label)
+    }
+    if (primary) {
+        Button(onClick = { onClick.invoke() }, modifier = c0.o_2.real(modifier), content = content)
+    } else {
+        OutlinedButton(onClick = { onClick.invoke() }, modifier = c0.o_2.real(modifier), content = content)
     }
 }
 
