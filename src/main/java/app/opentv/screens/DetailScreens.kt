@@ -45,8 +45,6 @@ import app.catalog.SearchContent
 import app.catalog.SeriesEnrichment
 import app.catalog.similarMovies
 import app.catalog.similarSeries
-import app.catalog.ui2.ResultsListContent
-import app.catalog.ui2.SeasonsListContent
 import app.opentv.playback.DetailLambda
 import app.opentv.data.model.Episode
 import app.opentv.data.model.Movie
@@ -86,7 +84,6 @@ fun MovieDetailScreen(
     var resume by remember(movieId) { mutableStateOf(false) }
     var similar by remember(movieId) { mutableStateOf(emptyList<Movie>()) }
     var streams by remember(movieId) { mutableStateOf(emptyList<app.opentv.data.model.StremioStream>()) }
-    var streamsLoading by remember(movieId) { mutableStateOf(true) }
     LaunchedEffect(movieId) {
         val loaded = withContext(Dispatchers.IO) { MovieEnrichment(container.catalog(), movieId).enrich() }
         movie = loaded ?: return@LaunchedEffect
@@ -94,7 +91,6 @@ fun MovieDetailScreen(
         resume = saved != null && !saved.isFinished
         similar = withContext(Dispatchers.IO) { container.catalog().similarMovies(loaded, limit = 20) }
         streams = viewModel.addonStreams(loaded)
-        streamsLoading = false
     }
     val m = movie
     if (m == null) {
@@ -118,10 +114,16 @@ fun MovieDetailScreen(
             }
             People("Elenco", m.cast, onOpenPerson)
             People("Direção", m.director, onOpenPerson)
-            if (streamsLoading || streams.isNotEmpty()) {
-                // The first commit's addon streams panel (ResultsListContent): a loading row, then the streams.
-                val onPick = J4.c_2.of { stream: Any? -> onPlayUrl("movie:${m.id}", (stream as app.opentv.data.model.StremioStream).url, title) }
-                Box(Modifier.padding(top = 16.dp)) { ResultsListContent(streamsLoading, streams, onPick).invoke(Q.q_2.of(currentComposer), 0) }
+            if (streams.isNotEmpty()) {
+                Section("Fontes dos addons")
+                for (stream in streams) {
+                    Text(
+                        "${stream.addonName} · ${stream.title}", color = Color.White, fontSize = 14.sp,
+                        modifier = Modifier.fillMaxWidth().padding(vertical = 3.dp).background(Color(0xFF1E1E2A), shape)
+                            .clickable { onPlayUrl("movie:${m.id}", stream.url, title) }
+                            .padding(12.dp),
+                    )
+                }
             }
             if (similar.isNotEmpty()) {
                 Section("Títulos semelhantes")
@@ -179,14 +181,12 @@ fun SeriesDetailScreen(
                 }
             }) { Text(if (s.favourite) "Remover dos favoritos" else "Favoritos") }
             People("Elenco", s.cast, onOpenPerson)
-        }
-        // The first commit's item bodies: the season tabs with two or more seasons and the selected
-        // season's title (SeasonsListContent), its episodes (DetailLambda case 5).
-        if (seasons.size > 1) {
-            item(key = "season_tabs") { SeasonsListContent(seasons, season, 0).d(y.b_2(this), Q.q_2.of(currentComposer), 0) }
-        }
-        if (seasons.isNotEmpty()) {
-            item(key = "season_header:${unwrapInt(season)}") { SeasonsListContent(seasons, season, 1).d(y.b_2(this), Q.q_2.of(currentComposer), 0) }
+            // The first commit's item bodies: season tabs (DetailLambda case 4), episodes (case 5).
+            val keys = seasons.keys.toList()
+            val tab = DetailLambda(keys, seasons, season, 4)
+            LazyRow(Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(keys.size) { index -> tab.invoke(this, index, Q.q_2.of(currentComposer), 0) }
+            }
         }
         val row = DetailLambda(shown, s, onPlayUrl, 5)
         items(shown.size, key = { shown[it].id }) { index -> row.invoke(this, index, Q.q_2.of(currentComposer), 0) }
