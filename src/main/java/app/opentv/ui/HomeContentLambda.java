@@ -9,7 +9,7 @@ import app.activation.ActivationApi;
 import app.activation.ActivationProgress;
 import app.activation.ActivationState2;
 import app.catalog.ui.EditorialHomeScreenKt;
-import app.catalog.ui2.CatalogScreenContent;
+import app.catalog.ui2.BrowseComponentsKt;
 import app.core.ApiClient;
 import app.opentv.activation.ActivatedState;
 import app.opentv.activation.CheckingState;
@@ -91,8 +91,19 @@ public final class HomeContentLambda implements J4.e_2 {
             // MoviesScreen (kind 0) or SeriesScreen (kind 1): ready once there are sources, loading while the library syncs.
             composer.T(1875180003);
             boolean shows = tab == HomeTab.SHOWS;
-            new CatalogScreenContent(shows ? this.onOpenSeries : this.onOpenMovie, this.onResume, this.onOpenSearch, this.hasContent,
-                    this.isRefreshing, (HomeViewModel) this.homeViewModel, 0, shows ? 1 : 0).invoke(composer, 0);
+            if (shows) {
+                BrowseComponentsKt.SeriesScreen(this.onOpenSeries, this.onResume, this.onOpenSearch, this.hasContent, this.isRefreshing,
+                        (HomeViewModel) this.homeViewModel, composer, 0);
+            } else {
+                BrowseComponentsKt.MoviesScreen(this.onOpenMovie, this.onResume, this.onOpenSearch, this.hasContent, this.isRefreshing,
+                        (HomeViewModel) this.homeViewModel, composer, 0);
+            }
+            composer.p(false);
+            return v4.y_2.a;
+        }
+        if (tab == HomeTab.FAVORITES) {
+            composer.T(1875180004);
+            RouteScreensKt.FavoritesTab((HomeViewModel) this.homeViewModel, this.onOpenMovie, this.onOpenSeries, this.contentModifier, composer, 0);
             composer.p(false);
             return v4.y_2.a;
         }

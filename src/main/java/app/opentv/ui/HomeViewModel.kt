@@ -362,10 +362,10 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    /** The newest movies' genre rows (MoviesScreen's sections), again when the library changes. */
+    /** The newest movies' genre rows (MoviesScreen's sections), again when the library or the watched titles change. */
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     @JvmField
-    val topRatedMovies: StateFlow<List<app.catalog.GenreGroup<Movie>>> = container.catalogRepository.movieDao.recentlyAdded(1)
+    val topRatedMovies: StateFlow<List<app.catalog.GenreGroup<Movie>>> = combine(container.catalogRepository.movieDao.recentlyAdded(1), container.playbackRepository.recent) { _, _ -> }
         .mapLatest { val catalog = container.catalogRepository; runCatching { catalog.movieRows(catalog.recentMovies(), limitRows = 12, limitPerRow = 30) }.getOrDefault(emptyList()) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 

@@ -13,6 +13,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -59,5 +60,19 @@ fun TabContent(title: String, lines: List<String>, modifier: Modifier?) {
         for (line in lines) {
             Text(line, style = MaterialTheme.typography.bodyLarge)
         }
+    }
+}
+
+/** The home's FAVORITES tab: the favourite movies and series as BrowseComponentsKt's sections; a poster opens its page. */
+@Composable
+fun FavoritesTab(viewModel: HomeViewModel, onOpenMovie: J4.c_2, onOpenSeries: J4.c_2, modifier: Modifier?) {
+    androidx.compose.runtime.LaunchedEffect(Unit) { viewModel.reloadFavorites() }
+    val movies = viewModel.favoriteMovies.collectAsState().value
+    val series = viewModel.favoriteSeries.collectAsState().value
+    if (movies.isEmpty() && series.isEmpty()) return TabContent(androidx.compose.ui.res.stringResource(app.opentv.R.string.home_tab_favorites), emptyList(), modifier)
+    Column((modifier ?: Modifier).padding(vertical = 16.dp).verticalScroll(rememberScrollState())) {
+        val composer = Q.q_2.of(androidx.compose.runtime.currentComposer)
+        if (movies.isNotEmpty()) app.catalog.ui2.BrowseComponentsKt.MovieSection(androidx.compose.ui.res.stringResource(app.opentv.R.string.nav_movies), movies, onOpenMovie, composer, 0)
+        if (series.isNotEmpty()) app.catalog.ui2.BrowseComponentsKt.SeriesSection(androidx.compose.ui.res.stringResource(app.opentv.R.string.nav_series), series, onOpenSeries, composer, 0)
     }
 }

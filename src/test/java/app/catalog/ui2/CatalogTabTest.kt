@@ -14,6 +14,7 @@ import app.opentv.ui.HomeContentLambda
 import app.opentv.ui.HomeTab
 import app.opentv.ui.HomeViewModel
 import app.opentv.ui.ScreenProbe
+import app.opentv.ui.toggleFavourite
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,12 +64,14 @@ class CatalogTabTest {
                 null, null, null, null, J4.c_2.of { id: Any? -> movieId = id }, vm, J4.c_2.of { id: Any? -> seriesId = id },
             ).invoke(Q.q_2.of(currentComposer), 0)
         }
-        waitFor(home) { home.shown("Ação") && home.shown("Drama") && home.shown("Rota de Fuga") }
+        // The tab's rows are lazy lists: a layout pass composes the items a state change brought.
+        fun shown(vararg texts: String) = home.layout().let { texts.all { home.shown(it) } }
+        waitFor(home) { shown("Ação", "Drama", "Rota de Fuga") }
 
         // A category chip narrows the grid to that category's movies; a poster opens its movie.
         home.click("Drama")
         waitFor { vm.filteredMovies.value.map { (it as Movie).name } == listOf("O Último Verão") }
-        waitFor(home) { home.shown("O Último Verão") }
+        waitFor(home) { shown("O Último Verão") }
         home.click("O Último Verão")
         val movie = vm.movies.value.map { it as Movie }.first { it.name == "O Último Verão" }
         assertEquals(movie, movieId)
@@ -78,8 +81,14 @@ class CatalogTabTest {
         waitFor(page) { page.shown("Marta Souza") }
 
         tab.value = HomeTab.SHOWS
-        waitFor(home) { home.shown("Séries de Drama") && home.shown("Séries de Comédia") && home.shown("Casa dos Ventos") }
+        waitFor(home) { shown("Séries de Drama", "Séries de Comédia", "Casa dos Ventos") }
         home.click("Casa dos Ventos")
-        assertEquals(vm.series.value.map { it as Series }.first { it.name == "Casa dos Ventos" }, seriesId)
+        val series = vm.series.value.map { it as Series }.first { it.name == "Casa dos Ventos" }
+        assertEquals(series, seriesId)
+
+        // A favourite series shows in the FAVORITES tab.
+        runBlocking { toggleFavourite(vm, series) }
+        tab.value = HomeTab.FAVORITES
+        waitFor(home) { shown("Casa dos Ventos") && !home.shown("Rota de Fuga") }
     }
 }

@@ -146,16 +146,16 @@ class HomeLibraryTest {
         val job = subscribe { kotlinx.coroutines.flow.merge(vm.recentMovies, vm.recentSeries, vm.popularMovies, vm.topRatedMovies).collect {} }
         waitFor { vm.recentMovies.value.size == 3 && vm.recentSeries.value.size == 2 }
 
-        // Opened movies know their genre: the genre rows, the larger first; after an action movie is
-        // watched, the other action movie leads the recommendations.
+        // Opened movies know their genre; after an action movie is watched, the other action movie
+        // leads the recommendations, and the genre rows come, the larger first.
         runBlocking { vm.movies.value.forEach { MovieEnrichment(app.container.catalogRepository, (it as Movie).id).enrich() } }
-        waitFor { vm.topRatedMovies.value.map { it.genre } == listOf("Ação", "Drama") }
-        assertEquals(setOf("Rota de Fuga", "Operação Aurora"), vm.topRatedMovies.value.first().items.map { it.name }.toSet())
         val watched = vm.recentMovies.value.first { it.name == "Rota de Fuga" }
         val profile = app.container.libraryRepository.profileId.value
         runBlocking { app.container.positionDao().save(PlaybackPosition(profile, "movie:${watched.id}", 60_000, 5_400_000, System.currentTimeMillis())) }
         waitFor { vm.popularMovies.value.firstOrNull()?.name == "Operação Aurora" }
         assertTrue(vm.popularMovies.value.none { it.id == watched.id })
+        waitFor { vm.topRatedMovies.value.map { it.genre } == listOf("Ação", "Drama") }
+        assertEquals(setOf("Rota de Fuga", "Operação Aurora"), vm.topRatedMovies.value.first().items.map { it.name }.toSet())
         job.cancel()
     }
 }
