@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -351,22 +352,26 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     val libraryRepository
         get() = repository
 
+    /** The newest movies (RecentMoviesQuery), read once for both rows below, again when the library or the watched titles change. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    private val newestMovies = combine(container.catalogRepository.movieDao.recentlyAdded(1), container.playbackRepository.recent) { _, _ -> }
+        .mapLatest { runCatching { container.catalogRepository.recentMovies() }.getOrDefault(emptyList()) }
+        .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), replay = 1)
+
     /** Movies for the profile: those sharing genres with what it watched, else the newest; again when it watches. */
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     @JvmField
     val popularMovies: StateFlow<List<Movie>> =
-        combine(container.catalogRepository.movieDao.recentlyAdded(1), container.playbackRepository.recent, repository.profileId) { _, _, profileId -> profileId }
-            .mapLatest { profileId ->
-                val catalog = container.catalogRepository
-                runCatching { catalog.recommendByGenre(catalog.recentMovies(), profileId, 30) }.getOrDefault(emptyList())
+        combine(newestMovies, repository.profileId) { movies, profileId -> movies to profileId }
+            .mapLatest { (movies, profileId) ->
+                runCatching { container.catalogRepository.recommendByGenre(movies, profileId, 30) }.getOrDefault(emptyList())
             }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    /** The newest movies' genre rows (MoviesScreen's sections), again when the library or the watched titles change. */
-    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    /** The newest movies' genre rows (MoviesScreen's sections). */
     @JvmField
-    val topRatedMovies: StateFlow<List<app.catalog.GenreGroup<Movie>>> = combine(container.catalogRepository.movieDao.recentlyAdded(1), container.playbackRepository.recent) { _, _ -> }
-        .mapLatest { val catalog = container.catalogRepository; runCatching { catalog.movieRows(catalog.recentMovies(), limitRows = 12, limitPerRow = 30) }.getOrDefault(emptyList()) }
+    val topRatedMovies: StateFlow<List<app.catalog.GenreGroup<Movie>>> = newestMovies
+        .map { container.catalogRepository.movieRows(it, limitRows = 12, limitPerRow = 30) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /** The newest series' genre rows (SeriesScreen's sections). */

@@ -48,7 +48,6 @@ class HomeLibraryTest {
         server.stop()
     }
 
-    /** Runs the main looper until [done] holds (the view model's jobs hop between main and IO). */
     /** Keeps a screen's subscription on a state that is shared while subscribed. */
     private fun subscribe(block: suspend () -> Unit) = CoroutineScope(Dispatchers.Main).launch { block() }
 
