@@ -37,7 +37,7 @@ class SeriesRuleDao(val holder: ResourceHolder) {
 
     suspend fun delete(id: Long) {
         val shared = DaoStatement(database, 12)
-        CoroutinesRoom.execute(database, true, Callable {
+        database.write<Int>(Callable {
             val bound = shared.acquire()
             try {
                 bound.bindLong(1, id)

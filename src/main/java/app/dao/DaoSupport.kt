@@ -36,15 +36,15 @@ internal fun roomQuery(sql: String, vararg args: Any?): sqlquery.RoomQuery {
 internal suspend fun <T> RoomDatabase.read(callable: Callable<*>): T =
     CoroutinesRoom.execute(this, false, callable as Callable<T>)
 
-/** Runs a write callable in a transaction. */
+/** Runs a write callable in a transaction; its end tells the invalidation tracker, so the flows on the tables emit again. */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun <T> RoomDatabase.write(callable: Callable<*>): T =
-    CoroutinesRoom.execute(this, true, callable as Callable<T>)
+    CoroutinesRoom.execute(this, true, Callable { runInTransaction(callable as Callable<T>) })
 
 /** Runs the database's shared statement [type] (DaoStatement2) with [args] bound in order; gives the rows changed. */
 internal suspend fun RoomDatabase.update(type: Int, vararg args: Any?): Int {
     val statement = DaoStatement2(this as X2.s_2, type)
-    return CoroutinesRoom.execute(this, true, Callable {
+    return write(Callable {
         val bound: SupportSQLiteStatement = statement.acquire()
         try {
             bindEach(args, bound::bindNull, bound::bindLong, bound::bindString)
@@ -57,7 +57,7 @@ internal suspend fun RoomDatabase.update(type: Int, vararg args: Any?): Int {
 
 /** Runs new SQL [sql] (a write) with [args] bound in order, in a transaction; gives the rows changed. */
 internal suspend fun RoomDatabase.execute(sql: String, vararg args: Any?): Int =
-    CoroutinesRoom.execute(this, true, Callable {
+    write(Callable {
         val bound = compileStatement(sql)
         bindEach(args, bound::bindNull, bound::bindLong, bound::bindString)
         bound.executeUpdateDelete()

@@ -112,7 +112,7 @@ abstract class RecordingQueries : RecordingDaoImpl() {
     private suspend fun statement(kind: Int, vararg args: Any?): Int {
         val db: RoomDatabase = self.database
         val shared = DaoStatement(self.database, kind)
-        return CoroutinesRoom.execute(db, true, Callable {
+        return db.write(Callable {
             val bound = shared.acquire()
             try {
                 bindEach(args, bound::bindNull, bound::bindLong, bound::bindString)

@@ -3,6 +3,7 @@ package app.opentv.recording
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.app.PendingIntent
 import android.app.Service
 import android.content.Context
 import android.content.Intent
@@ -12,6 +13,7 @@ import android.os.IBinder
 import android.provider.DocumentsContract
 import android.util.Log
 import app.core.ApiClient
+import app.opentv.MainActivity
 import app.opentv.R
 import app.opentv.data.model.Recording
 import app.opentv.data.model.RecordingStatus
@@ -49,8 +51,8 @@ class RecordingService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        goForeground()
         val id = intent?.getLongExtra(EXTRA_RECORDING_ID, -1L) ?: -1L
+        goForeground(if (intent?.action == ACTION_START) id else -1L)
         when (intent?.action) {
             ACTION_START -> if (id >= 0 && !jobs.containsKey(id)) {
                 stopRequests.remove(id)
@@ -87,7 +89,8 @@ class RecordingService : Service() {
         if (jobs.isEmpty()) stopSelf()
     }
 
-    private fun goForeground() {
+    /** The ongoing notification; for a started [recordingId] a tap opens the app playing that recording. */
+    private fun goForeground(recordingId: Long) {
         val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val builder = if (Build.VERSION.SDK_INT >= 26) {
             manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "Gravações", NotificationManager.IMPORTANCE_LOW))
@@ -96,11 +99,17 @@ class RecordingService : Service() {
             @Suppress("DEPRECATION")
             Notification.Builder(this)
         }
-        val notification = builder
+        builder
             .setSmallIcon(R.drawable.ic_launcher)
             .setContentTitle(getString(R.string.recording_in_progress))
             .setOngoing(true)
-            .build()
+        if (recordingId >= 0) {
+            val open = Intent(this, MainActivity::class.java).putExtra(EXTRA_RECORDING_ID, recordingId)
+            builder.setContentIntent(
+                PendingIntent.getActivity(this, recordingId.toInt(), open, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT),
+            )
+        }
+        val notification = builder.build()
         try {
             startForeground(NOTIFICATION_ID, notification)
         } catch (e: RuntimeException) {

@@ -17,8 +17,8 @@ import app.opentv.activation.CheckingState;
 /**
  * The home screen's content area, the selected tab's screen. INICIO is the editorial home framed
  * by the activation card (EditorialHomeScreenKt.HomeScaffold) with the device's MAC, key and
- * activation state; MOVIES and SHOWS are the browse screens (MoviesScreen, SeriesScreen); the other
- * tabs show their title.
+ * activation state; LIVE is the live guide over the recordings (LiveTab); MOVIES and SHOWS are the browse
+ * screens (MoviesScreen, SeriesScreen); the other tabs show their title.
  */
 public final class HomeContentLambda implements J4.e_2 {
     public final String mac;
@@ -46,12 +46,13 @@ public final class HomeContentLambda implements J4.e_2 {
     public final J4.c_2 onOpenMovie;
     public final Object homeViewModel;
     public final J4.c_2 onOpenSeries;
+    public final J4.c_2 onPlayRecording;
 
     public HomeContentLambda(String mac, String pin, String deviceId, Q.Y_2 selectedTab, Object tabViewModel, J4.f_2 onResume,
             J4.a_2 onOpenSearch, a5.c_2 coroutineScope, Object session, Object account, boolean isTv, c0.o_2 contentModifier,
             Q.Y_2 activationState, Q.Y_2 sessionDetails, Q.Y_2 homeState, Q.Y_2 managerState, boolean hasContent, boolean isRefreshing,
             J4.c_2 onPlayChannel, J4.a_2 onAddSource, J4.a_2 onRefresh, J4.g_2 onPlayCatchup, J4.c_2 onOpenMovie, Object homeViewModel,
-            J4.c_2 onOpenSeries) {
+            J4.c_2 onOpenSeries, J4.c_2 onPlayRecording) {
         this.mac = mac;
         this.pin = pin;
         this.deviceId = deviceId;
@@ -77,6 +78,7 @@ public final class HomeContentLambda implements J4.e_2 {
         this.onOpenMovie = onOpenMovie;
         this.homeViewModel = homeViewModel;
         this.onOpenSeries = onOpenSeries;
+        this.onPlayRecording = onPlayRecording;
     }
 
     @Override
@@ -98,6 +100,13 @@ public final class HomeContentLambda implements J4.e_2 {
                 BrowseComponentsKt.MoviesScreen(this.onOpenMovie, this.onResume, this.onOpenSearch, this.hasContent, this.isRefreshing,
                         (HomeViewModel) this.homeViewModel, composer, 0);
             }
+            composer.p(false);
+            return v4.y_2.a;
+        }
+        if (tab == HomeTab.LIVE) {
+            composer.T(1875180005);
+            app.opentv.playback.RecordingsLibraryKt.LiveTab(!this.isTv, this.hasContent, this.isRefreshing, this.onPlayChannel, this.onAddSource,
+                    this.onRefresh, this.onPlayCatchup, this.onPlayRecording, (ChannelsViewModel) this.tabViewModel, composer, 0);
             composer.p(false);
             return v4.y_2.a;
         }

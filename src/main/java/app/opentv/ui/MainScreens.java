@@ -952,7 +952,7 @@ public abstract class MainScreens {
                     new HomeContentLambda(mac, pin, deviceId, selectedTab, tabViewModel, onResume, onOpenSearch, coroutineScope,
                     session, account, isTv, contentModifier, activationState, sessionDetails, homeState,
                     managerState = showPlaylistManager, hasContent, isRefreshing, onPlayChannel, onAddSource, onRefresh,
-                    onPlayCatchup, onOpenMovie, homeViewModel, onOpenSeries), composer);
+                    onPlayCatchup, onOpenMovie, homeViewModel, onOpenSeries, onPlayRecording), composer);
             c0.e_2 start = c0.b_2.v;
             c0.g_2 topStart = c0.b_2.i;
             // Phone layout: a root box holds a column with the content, the progress banner and

@@ -61,7 +61,7 @@ class CatalogTabTest {
             HomeContentLambda(
                 "", "", "", tab, null, J4.f_2.of { _: Any?, _: Any?, _: Any? -> }, J4.a_2.of {}, null, null, null, true, null, null, null,
                 null, null, true, false,
-                null, null, null, null, J4.c_2.of { id: Any? -> movieId = id }, vm, J4.c_2.of { id: Any? -> seriesId = id },
+                null, null, null, null, J4.c_2.of { id: Any? -> movieId = id }, vm, J4.c_2.of { id: Any? -> seriesId = id }, null,
             ).invoke(Q.q_2.of(currentComposer), 0)
         }
         // The tab's rows are lazy lists: a layout pass composes the items a state change brought.

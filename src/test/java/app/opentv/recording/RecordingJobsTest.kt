@@ -14,6 +14,17 @@ import app.opentv.data.model.Programme
 import app.opentv.playback.ProgrammeReminderLoader
 import app.opentv.data.model.Recording
 import app.opentv.data.model.RecordingStatus
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
+import app.opentv.background.NavigationClickAction
+import app.opentv.screens.ViewActions
+import app.opentv.ui.ChannelsViewModel
+import app.opentv.ui.HomeContentLambda
+import app.opentv.ui.HomeTab
+import app.opentv.ui.ScreenProbe
 import app.testing.SambaShare
 import app.testing.waitFor
 import kotlinx.coroutines.Dispatchers
@@ -27,10 +38,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import servers.ProviderServer
 import java.io.File
+import java.net.URLDecoder
 
-/** Record now from the provider stand-in to a file or the local Samba share, a scheduled programme, and the start's clean-up. */
+/** Record now from the provider stand-in to a file or the local Samba share, a scheduled programme, the start's clean-up, and the recordings library. */
 @RunWith(RobolectricTestRunner::class)
 class RecordingJobsTest {
     private val app = ApplicationProvider.getApplicationContext<OpenTvApp>()
@@ -51,17 +64,23 @@ class RecordingJobsTest {
 
     private fun recording(id: Long): Recording = runBlocking(Dispatchers.IO) { container.recordingRepository.getRecording(id)!! }
 
-    /** Record now on the stand-in's channel as the guide does, runs the service it starts, then stops it. */
-    private fun recordNowAndStop(size: (Recording) -> Long): Recording {
+    /** Record now on the stand-in's channel as the guide does, and runs the service it starts until what it writes grows. */
+    private fun recordNow(size: (Recording) -> Long): Long {
         runBlocking { ChannelPlaybackJob(container, channel()).invoke(this) }
-        val start: Intent = shadowOf(app).nextStartedService
-        assertEquals(RecordingService.ACTION_START, start.action)
+        // The service's start, after any stop an earlier recording sent.
+        val start: Intent = generateSequence { shadowOf(app).nextStartedService }.first { it.action == RecordingService.ACTION_START }
         val id = start.getLongExtra(RecordingService.EXTRA_RECORDING_ID, -1)
         Robolectric.buildService(RecordingService::class.java, start).create().startCommand(0, 1)
 
         waitFor("recording") { recording(id).status == RecordingStatus.RECORDING && size(recording(id)) > 0 }
         val first = size(recording(id))
         waitFor("file growing") { size(recording(id)) > first }
+        return id
+    }
+
+    /** [recordNow], then stops it. */
+    private fun recordNowAndStop(size: (Recording) -> Long): Recording {
+        val id = recordNow(size)
         container.recordings.stop(recording(id))
         waitFor("completed") { recording(id).status == RecordingStatus.COMPLETED }
         return recording(id)
@@ -127,5 +146,45 @@ class RecordingJobsTest {
             container.settings.setRecordingStorage(x3.RecordingStorage.INTERNAL)
             samba.stop()
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-television-mdpi")
+    fun theLiveTabListsTheRecordingsPlaysThemAndRemovesOne() {
+        val done = recordNowAndStop { File(it.filePath).length() }
+        val running = recordNow { File(it.filePath).length() }
+        val nav = NavHostController(app)
+        nav.navigatorProvider.addNavigator(ComposeNavigator())
+        nav.graph = nav.createGraph(startDestination = "home") {
+            composable("home") {}
+            composable("vod?key={key}&url={url}&title={title}&ua={ua}") {}
+        }
+        val home = ScreenProbe {
+            HomeContentLambda(
+                "", "", "", Q.Y_2.of(mutableStateOf(HomeTab.LIVE)), ChannelsViewModel(app), null, null, null, null, null, true, null,
+                null, null, null, null, false, false, J4.c_2.of {}, J4.a_2.of {}, J4.a_2.of {}, J4.g_2.of { _: Any?, _: Any?, _: Any?, _: Any? -> },
+                null, null, null, J4.c_2.of(NavigationClickAction(S2.C_2(nav), 8)),
+            ).invoke(Q.q_2.of(currentComposer), 0)
+        }
+        fun shown(vararg texts: String) = home.layout().let { texts.all { home.shown(it) } }
+        waitFor(home) { shown(done.title, "Gravação em andamento") }
+
+        // A tap opens the vod route (its arguments decoded as its screen builder decodes them): the newest, still being
+        // written, through optvrec://; the finished one from its file, which plays.
+        fun played(): List<String> = listOf("key", "url", "title", "ua").map { URLDecoder.decode(nav.currentBackStackEntry!!.arguments!!.getString(it), "UTF-8") }
+        home.click(done.title)
+        assertEquals(listOf("rec:$running", "optvrec://$running", done.title), played().take(3))
+        home.clickInnermost(done.title)
+        assertEquals(listOf("rec:${done.id}", "file://" + done.filePath), played().take(2))
+        val finished = ScreenProbe { played().let { ViewActions.PlayerScreen(it[0], it[1], it[2], it[3]) {} } }
+        waitFor(finished) { finished.shown("Reproduzindo") }
+        container.recordings.stop(recording(running))
+
+        // Remover asks for a confirmation; then the recording goes with its file.
+        home.clickInnermost("Remover")
+        home.clickInnermost("Confirmar")
+        waitFor(home) { home.layout().let { home.texts().count { it == done.title } == 1 } }
+        assertTrue(runBlocking(Dispatchers.IO) { container.recordingRepository.getRecording(done.id) } == null)
+        assertTrue(!File(done.filePath).exists())
     }
 }

@@ -77,7 +77,7 @@ object Behind {
         }
     }
 
-    /** The home's LIVE, MOVIES and SHOWS tabs (no routes of their own): LIVE is the live guide on the home's tab view model,
+    /** The home's LIVE, MOVIES and SHOWS tabs (no routes of their own): LIVE is the live guide over the recordings (LiveTab) on the home's tab view model,
      * MOVIES and SHOWS are BrowseComponentsKt's MoviesScreen and SeriesScreen on HomeViewModel, as HomeContentLambda shows
      * them; a picked channel, title or resume card opens its route as AppNavGraph registers it. */
     private val TABS = listOf("live", "movies", "shows")
@@ -90,9 +90,11 @@ object Behind {
                 composable(tab) {
                     if (tab == "live") {
                         val model = ViewModelProvider(activity)[app.opentv.ui.ChannelsViewModel::class.java]
-                        app.opentv.playback.LiveTvScreen(
-                            false, true, false, { controller.navigate("player/${it.id}") }, { controller.navigate("add-source") }, {},
-                            { channel, _, _ -> controller.navigate("player/${channel.id}") }, model,
+                        app.opentv.playback.LiveTab(
+                            false, true, false, J4.c_2.of { c: Any? -> controller.navigate("player/${(c as app.opentv.data.model.Channel).id}") },
+                            J4.a_2.of { controller.navigate("add-source") }, J4.a_2.of {},
+                            J4.g_2.of(app.opentv.background.UserAgentUrlLauncher(navigator)),
+                            J4.c_2.of(app.opentv.background.NavigationClickAction(navigator, 8)), model,
                         )
                     } else {
                         val model = ViewModelProvider(activity)[app.opentv.ui.HomeViewModel::class.java]

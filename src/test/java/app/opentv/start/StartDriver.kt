@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -34,7 +35,7 @@ import servers.ProviderServer
  * servers running, performs the steps given on the command line and saves a PNG of the screen after
  * each step under target/screens/, printing the texts on screen.
  *
- * Steps: `up` `down` `left` `right` `center` `back` (D-pad keys), `click:TEXT`, `type:TEXT`, `wait:MS`,
+ * Steps: `up` `down` `left` `right` `center` `back` (D-pad keys), `click:TEXT`, `hold:TEXT` (a long press), `type:TEXT`, `wait:MS`,
  * `behind ROUTE` (that route's own screen on its own, see [Behind]; `{provider}` in it as in typed text;
  * `{addon}` in typed text is the addon stand-in's manifest URL),
  * `relaunch` (MainActivity opened again, as the launcher would, with the stored settings and data).
@@ -97,7 +98,18 @@ class StartRun {
         }
     }
 
+    /** Runs the services the app started, as Android would (Robolectric only records their intents): e.g. a recording's. */
+    private fun runServices() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val intent = app.nextStartedService ?: return
+            val service = Class.forName(intent.component!!.className).asSubclass(android.app.Service::class.java)
+            Robolectric.buildService(service, intent).create().startCommand(0, 1)
+        }
+    }
+
     private fun settle() {
+        runServices()
         repeat(20) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(5)
@@ -124,6 +136,12 @@ class StartRun {
                 var target: SemanticsNode? = node
                 while (target != null && !target.config.contains(SemanticsActions.OnClick)) target = target.parent
                 target?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: error("'$arg' is not clickable")
+            }
+            verb == "hold" -> {
+                var target: SemanticsNode? = nodes(activity).firstOrNull { texts(it).any { t -> t.contains(arg.replace('_', ' ')) } }
+                    ?: error("no text '$arg' on screen")
+                while (target != null && !target.config.contains(SemanticsActions.OnLongClick)) target = target.parent
+                target?.config?.getOrNull(SemanticsActions.OnLongClick)?.action?.invoke() ?: error("'$arg' has no long press")
             }
             verb == "type" -> {
                 val fields = nodes(activity).filter { it.config.contains(SemanticsActions.SetText) }
