@@ -1,12 +1,14 @@
 package app.opentv.recording
 
 import android.app.AlarmManager
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.core.ApiClient
 import app.live.delay.ChannelPlaybackJob
+import app.opentv.MainActivity
 import app.opentv.OpenTvApp
 import androidx.compose.runtime.mutableStateOf
 import app.opentv.data.model.Channel
@@ -26,6 +28,7 @@ import app.opentv.ui.HomeContentLambda
 import app.opentv.ui.HomeTab
 import app.opentv.ui.ScreenProbe
 import app.testing.SambaShare
+import core.SessionState
 import app.testing.waitFor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -153,6 +156,11 @@ class RecordingJobsTest {
     fun theLiveTabListsTheRecordingsPlaysThemAndRemovesOne() {
         val done = recordNowAndStop { File(it.filePath).length() }
         val running = recordNow { File(it.filePath).length() }
+        // The recording's notification opens the app, which hands the recording to the notify job that plays it.
+        val notified = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
+        Robolectric.buildActivity(MainActivity::class.java, shadowOf(notified.contentIntent).savedIntent).create()
+        assertEquals(running, SessionState.pendingRecording.value?.recordingId)
+        SessionState.pendingRecording.value = null
         val nav = NavHostController(app)
         nav.navigatorProvider.addNavigator(ComposeNavigator())
         nav.graph = nav.createGraph(startDestination = "home") {

@@ -56,6 +56,8 @@ object Behind {
             val navigator = S2.C_2(controller)
             NavHost(controller, startDestination = START) {
                 composable(START) {}
+                // Where a saved source goes back to (an empty stand-in for the home, so the save goes on to build the guide).
+                composable("home") {}
                 // The settings routes stand beside it as AppNavGraph has them, so the settings hub's entries open their screens.
                 for (p in (listOf(pattern) + hubRoutes).distinct()) {
                     i3.A_2.v(S2.A_2(this), p, Y.a_2(p.hashCode(), builder(activity, p, navigator), true))
