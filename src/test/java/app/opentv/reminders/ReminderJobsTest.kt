@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A reminder on a programme two minutes ahead: its alarm, its notification, and cancelling it. */
+/** A reminder on a programme two minutes ahead: its alarm (armed again at start), its notification, and cancelling it. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderJobsTest {
     private val app = ApplicationProvider.getApplicationContext<OpenTvApp>()
@@ -53,8 +53,13 @@ class ReminderJobsTest {
         assertNull(reminders.getReminder(reminder.id))
         assertTrue(reminderAlarms(start).isEmpty())
 
-        // Set again, the alarm clock reaches it: the receiver posts the programme's notification.
+        // Set again, and armed again by the next start when its alarm is lost (as on a reboot).
         ProgrammeReminderToggler(container, app, channel, programme).invoke(this)
+        (app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(reminderAlarms(start).single().operation!!)
+        assertTrue(reminderAlarms(start).isEmpty())
+        app.onCreate()
+        app.appScope.coroutineContext[Job]!!.children.forEach { it.join() }
+        // The alarm clock reaches it: the receiver posts the programme's notification.
         val alarm = reminderAlarms(start).single()
         alarms.fireAlarm(alarm)
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
