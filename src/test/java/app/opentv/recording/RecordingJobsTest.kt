@@ -16,6 +16,8 @@ import app.opentv.data.model.Programme
 import app.opentv.playback.ProgrammeReminderLoader
 import app.opentv.data.model.Recording
 import app.opentv.data.model.RecordingStatus
+import app.opentv.data.model.Source
+import app.opentv.data.model.SourceKind
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
@@ -117,6 +119,31 @@ class RecordingJobsTest {
         container.recordings.cancel(scheduled.id)
         waitFor("unscheduled") { runBlocking(Dispatchers.IO) { container.recordingRepository.getRecording(scheduled.id) } == null }
         assertTrue(startAlarms().isEmpty())
+    }
+
+    @Test
+    fun aSeriesRuleSchedulesEachAiringOnceAndABusySourceRecordsFromAnother() = runBlocking(Dispatchers.IO) {
+        val sources = listOf("A", "B").map { container.sourceRepository.dao.insert(Source(name = it, kind = SourceKind.XTREAM, url = provider.baseUrl(), username = "demo", password = "demo123")) }
+        container.catalogRepository.channelDao.insertAll(sources.mapIndexed { i, source ->
+            channel().copy(id = 11L + i, sourceId = source, groupKey = "noticias24", qualityRank = i, streamUrl = provider.baseUrl() + "/live/demo/demo123/10$i.m3u8")
+        })
+        val first = container.catalogRepository.channelDao.getById(11)!!
+        val start = System.currentTimeMillis() + 3_600_000
+        fun airing(title: String, at: Long) = Programme(feedId = 1, epgChannelId = "noticias24.br", startUtcMillis = at, endUtcMillis = at + 1_800_000, title = title)
+        val guide = listOf(airing("Jornal da Noite", start), airing("JORNAL DA NOITE!", start + 86_400_000), airing("Novela", start + 3_600_000))
+
+        // The rule takes the airings of the normalised title; asking again adds nothing.
+        val rule = container.recordings.scheduleSeriesRecording(first, guide[0], guide)
+        assertEquals(rule, container.recordings.scheduleSeriesRecording(first, guide[1], guide))
+        val scheduled = container.recordingRepository.getScheduledRecordings()
+        assertEquals(listOf(start, start + 86_400_000), scheduled.map { it.scheduledStartMillis })
+        assertTrue(scheduled.all { it.seriesRuleId == rule && it.sourceId == sources[0] })
+
+        // Source A is busy then, so a programme that overlaps comes from the group's channel on B (its .m3u8 as .ts).
+        val other = container.recordings.scheduleRecording(first, airing("Entrevista", start + 600_000), null, 0L)
+        val fromB = container.recordingRepository.getRecording(other)!!
+        assertEquals(sources[1], fromB.sourceId)
+        assertEquals(provider.baseUrl() + "/live/demo/demo123/101.ts", fromB.streamUrl)
     }
 
     @Test
