@@ -48,11 +48,15 @@ class RecordingService : Service() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val jobs = ConcurrentHashMap<Long, Job>()
 
+    /** The recording the ongoing notification opens: the last one started. */
+    private var shownRecording = -1L
+
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val id = intent?.getLongExtra(EXTRA_RECORDING_ID, -1L) ?: -1L
-        goForeground(if (intent?.action == ACTION_START) id else -1L)
+        if (intent?.action == ACTION_START) shownRecording = id
+        goForeground(shownRecording)
         when (intent?.action) {
             ACTION_START -> if (id >= 0 && !jobs.containsKey(id)) {
                 stopRequests.remove(id)
