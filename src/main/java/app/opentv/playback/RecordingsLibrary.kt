@@ -71,7 +71,7 @@ fun LiveTab(
 fun RecordingsLibrary(onPlayRecording: J4.c_2) {
     val context = LocalContext.current
     val container = remember { ApiClient.get(context) }
-    val recordings = remember { container.recordings.dao.observeAll() }.collectAsState(initial = emptyList())
+    val recordings = remember { container.recordingRepository.observeRecordings() }.collectAsState(initial = emptyList())
     val selected = remember { mutableStateOf<Recording?>(null) }
     if (recordings.value.isEmpty()) return
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
