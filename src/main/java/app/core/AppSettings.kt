@@ -212,6 +212,16 @@ class AppSettings(context: Context) {
         playbackMode.value = mode
     }
 
+    /** The external player chosen in app settings; empty for the app's own player. */
+    @JvmField
+    val externalPlayer = stateOf(prefs.getString("external_player", "") ?: "")
+
+    fun setExternalPlayer(key: String) {
+        prefs.edit().putString("external_player", key).apply()
+        externalPlayer.value = key
+        select(if (key.isEmpty()) settings.PlaybackMode.INTERNAL else settings.PlaybackMode.EXTERNAL)
+    }
+
     // Kept for this run only: the hidden categories lock again at the next start.
     fun setHiddenUnlocked(unlocked: Boolean) {
         _hiddenUnlocked.value = unlocked

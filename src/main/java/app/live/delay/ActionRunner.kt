@@ -23,6 +23,8 @@ internal class ActionRunner(
     private val third: Any,
     private val kind: Int,
 ) : J4.a_2 {
+    override fun a(): Any = invoke()
+
     /**
      * Each kind casts first, second and third to different types. Arguments that don't match kind
      * throw ClassCastException only when invoked.
