@@ -87,7 +87,8 @@ open class LiveTvViewModel(app: Application) : AndroidViewModel(app) {
         combine(allChannels, _selectedCategoryId, _showingFavorites, _searchQuery, selectedDay) { all, category, favourites, query, day ->
             Selection(filter(all, category, favourites, query), day)
         }.mapLatest { (shown, day) ->
-            val programmes = epg.programmesByEpgId(shown, day, day + DAY_MILLIS)
+            // Today's runs a day on from now, so what is on now and next shows at any hour.
+            val programmes = epg.programmesByEpgId(shown, day, maxOf(day, System.currentTimeMillis()) + DAY_MILLIS)
             shown.map { channel ->
                 val id = channel.epgCandidates.firstOrNull { programmes[it] != null }
                 ChannelEntry(channel, id?.let { programmes[it] }.orEmpty())

@@ -15,7 +15,8 @@ import app.opentv.theme.AppTheme
  * The start's step `behind ROUTE`: shows that route's own screen on its own, built by the same route
  * builder as AppNavGraph builds it (the app's view models, container and data), with playing allowed,
  * in a NavHost of its own that opens ROUTE. The activation gate (AppNavGraph's canPlay,
- * RedirectHomeAction, the home tabs) stays as the code has it; this step starts behind it.
+ * RedirectHomeAction, the home tabs) stays as the code has it; this step starts behind it. AppNavGraph's other
+ * routes stand beside it, so the screen opens them as in the app.
  */
 object Behind {
     private const val START = "behind"
@@ -34,8 +35,8 @@ object Behind {
         "settings" to 6, "sync" to 7, "recording-settings" to 8, "channels" to 9,
     )
 
-    /** The routes the settings hub (j3.r_2.d) opens, and those the providers screen opens. */
-    private val hubRoutes = screenKinds.keys.toList() + listOf("providers", "add-source", "edit-source/{sourceId}")
+    /** The routes that stand beside ROUTE (all of AppNavGraph's but the home, which the app's own NavHost holds). */
+    private val others = patterns - "home"
 
     fun patternOf(route: String): String {
         val path = route.substringBefore('?')
@@ -58,8 +59,8 @@ object Behind {
                 composable(START) {}
                 // Where a saved source goes back to (an empty stand-in for the home, so the save goes on to build the guide).
                 composable("home") {}
-                // The settings routes stand beside it as AppNavGraph has them, so the settings hub's entries open their screens.
-                for (p in (listOf(pattern) + hubRoutes).distinct()) {
+                // AppNavGraph's routes stand beside it as AppNavGraph builds them, so the screen's own navigation opens them.
+                for (p in (listOf(pattern) + others).distinct()) {
                     i3.A_2.v(S2.A_2(this), p, Y.a_2(p.hashCode(), builder(activity, p, navigator), true))
                 }
             }
@@ -108,7 +109,7 @@ object Behind {
                         else app.catalog.ui2.BrowseComponentsKt.MoviesScreen(open, resume, search, true, false, model, composer, 0)
                     }
                 }
-                for (p in listOf("player/{channelId}", "movie/{movieId}", "series/{seriesId}", "search", "vod?key={key}&url={url}&title={title}&ua={ua}")) {
+                for (p in others) {
                     i3.A_2.v(S2.A_2(this), p, Y.a_2(p.hashCode(), builder(activity, p, navigator), true))
                 }
             }

@@ -35,7 +35,8 @@ import servers.ProviderServer
  * servers running, performs the steps given on the command line and saves a PNG of the screen after
  * each step under target/screens/, printing the texts on screen.
  *
- * Steps: `up` `down` `left` `right` `center` `back` (D-pad keys), `click:TEXT`, `hold:TEXT` (a long press), `type:TEXT`, `wait:MS`,
+ * Steps: `up` `down` `left` `right` `center` `back` (D-pad keys), `click:TEXT` (`click:TEXT#N`: the N-th node with that text),
+ * `hold:TEXT` (a long press), `type:TEXT`, `wait:MS` (that much real time too),
  * `behind ROUTE` (that route's own screen on its own, see [Behind]; `{provider}` in it as in typed text;
  * `{addon}` in typed text is the addon stand-in's manifest URL),
  * `relaunch` (MainActivity opened again, as the launcher would, with the stored settings and data).
@@ -131,15 +132,13 @@ class StartRun {
                 if (!handled && direction != null && decor.findFocus() == null) decor.requestFocus(direction)
             }
             verb == "click" -> {
-                val node = nodes(activity).firstOrNull { texts(it).any { t -> t.contains(arg.replace('_', ' ')) } }
-                    ?: error("no text '$arg' on screen")
+                val node = withText(activity, arg)
                 var target: SemanticsNode? = node
                 while (target != null && !target.config.contains(SemanticsActions.OnClick)) target = target.parent
                 target?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: error("'$arg' is not clickable")
             }
             verb == "hold" -> {
-                var target: SemanticsNode? = nodes(activity).firstOrNull { texts(it).any { t -> t.contains(arg.replace('_', ' ')) } }
-                    ?: error("no text '$arg' on screen")
+                var target: SemanticsNode? = withText(activity, arg)
                 while (target != null && !target.config.contains(SemanticsActions.OnLongClick)) target = target.parent
                 target?.config?.getOrNull(SemanticsActions.OnLongClick)?.action?.invoke() ?: error("'$arg' has no long press")
             }
@@ -149,10 +148,29 @@ class StartRun {
                     ?: error("no text field on screen")
                 field.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(arg.replace('_', ' ').replace("{provider}", providerUrl).replace("{addon}", addonUrl)))
             }
-            verb == "wait" -> ShadowLooper.idleMainLooper(arg.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
+            // As much real time passes as the clock advances, so the app's own servers answer from outside meanwhile.
+            verb == "wait" -> {
+                val end = System.currentTimeMillis() + arg.toLong()
+                var left = arg.toLong()
+                while (left > 0) {
+                    val step = minOf(left, 50)
+                    ShadowLooper.idleMainLooper(step, java.util.concurrent.TimeUnit.MILLISECONDS)
+                    left -= step
+                    // Real time catches up with the clock.
+                    Thread.sleep(maxOf(0, end - left - System.currentTimeMillis()))
+                }
+            }
             verb == "behind" -> Behind.show(activity as ComponentActivity, arg.replace("{provider}", providerUrl))
             else -> error("unknown step '$step'")
         }
+    }
+
+    /** The node whose texts contain TEXT (`_` for a space); `TEXT#N` is the N-th such node (from 1). */
+    private fun withText(activity: Activity, arg: String): SemanticsNode {
+        val text = arg.substringBeforeLast('#').replace('_', ' ')
+        val n = arg.substringAfterLast('#', "").toIntOrNull() ?: 1
+        return nodes(activity).filter { texts(it).any { t -> t.contains(text) } }.getOrNull(n - 1)
+            ?: error("no text '$arg' on screen")
     }
 
     private fun roots(view: View): List<ViewRootForTest> = when (view) {
