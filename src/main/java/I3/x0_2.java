@@ -3,7 +3,7 @@ package I3;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-/** The notification card's effect: reads the permission again each time the screen resumes (after the system settings). */
+/** The notification card's effect: observes the screen's lifecycle with LifecycleEventHandler kind 1, which reads the permission again on each resume. */
 public final class x0_2 implements J4.c_2 {
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final android.content.Context context;
@@ -17,11 +17,7 @@ public final class x0_2 implements J4.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        LifecycleEventObserver observer = (source, event) -> {
-            if (event == Lifecycle.Event.ON_RESUME) {
-                ((Q.Y_2) this.granted).setValue(k1.b_2.k(this.context));
-            }
-        };
+        LifecycleEventObserver observer = new app.opentv.playback.LifecycleEventHandler(this.context, 1, this.granted);
         Lifecycle lifecycle = this.lifecycleOwner.getLifecycle();
         lifecycle.addObserver(observer);
         return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);

@@ -38,13 +38,16 @@ class StalkerApi(private val client: OkHttpClient) {
         source.macAddress?.trim()?.uppercase()?.takeIf { it.isNotEmpty() }
             ?: throw StalkerException("A Stalker portal needs the device's MAC address.")
 
-    private suspend fun call(source: Source, token: String?, vararg params: Pair<String, String>): JsonObj =
+    /** Calls the portal; a [route] kind of RequestRouter builds the request's URL through its request block. */
+    private suspend fun call(source: Source, token: String?, vararg params: Pair<String, String>, route: Int = -1): JsonObj =
         withContext(Dispatchers.IO) {
             val builder = portalUrl(source).toHttpUrl().newBuilder()
             params.forEach { (k, v) -> builder.addQueryParameter(k, v) }
             builder.addQueryParameter("JsHttpRequest", "1-xml")
             val url: HttpUrl = builder.build()
-            val request = configureRequest(configureDefaultRequest(Request.Builder())).url(url)
+            val requestBuilder = configureRequest(configureDefaultRequest(http.RequestScope()))
+            if (route >= 0) RequestRouter(url.toString(), route).invoke(requestBuilder) else requestBuilder.url(url)
+            val request = requestBuilder
                 .header("User-Agent", source.userAgent)
                 .header("Cookie", "mac=${URLEncoder.encode(mac(source), "UTF-8")}; stb_lang=en; timezone=UTC")
                 .apply { if (token != null) header("Authorization", "Bearer $token") }
@@ -108,7 +111,7 @@ class StalkerApi(private val client: OkHttpClient) {
     /** Asks the portal for a playable link of a channel command (`create_link`). */
     suspend fun createLink(source: Source, cmd: String): String {
         val token = login(source)
-        val js = StalkerApiKt.obj(call(source, token, "type" to "itv", "action" to "create_link", "cmd" to cmd), "js")
+        val js = StalkerApiKt.obj(call(source, token, "type" to "itv", "action" to "create_link", "cmd" to cmd, route = 0), "js")
             ?: throw StalkerException("The portal gave no stream link.")
         val link = StalkerApiKt.str(js, "cmd") ?: throw StalkerException(StalkerApiKt.str(js, "error") ?: "The portal gave no stream link.")
         return link.substringAfter(' ').trim()

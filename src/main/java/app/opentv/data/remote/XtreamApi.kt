@@ -56,8 +56,11 @@ class XtreamApi(private val client: OkHttpClient) {
         return builder.build()
     }
 
-    private suspend fun get(source: Source, url: HttpUrl): JsonElement = withContext(Dispatchers.IO) {
-        val request = configureRequest(Request.Builder()).url(url).header("User-Agent", source.userAgent).build()
+    /** Asks the panel for [url]; a [route] kind of RequestRouter builds the request's URL through its request block. */
+    private suspend fun get(source: Source, url: HttpUrl, route: Int = -1): JsonElement = withContext(Dispatchers.IO) {
+        val builder = configureRequest(http.RequestScope())
+        if (route >= 0) RequestRouter(url.toString(), route).invoke(builder) else builder.url(url)
+        val request = builder.header("User-Agent", source.userAgent).build()
         client.newCall(request).execute().use { response ->
             if (response.code == 401 || response.code == 403) {
                 throw XtreamException("The server rejected these credentials. Check the username and password.")
@@ -165,7 +168,7 @@ class XtreamApi(private val client: OkHttpClient) {
 
     /** A series' episodes (`get_series_info`), in season order. */
     suspend fun episodes(source: Source, seriesId: String): List<Episode> {
-        val root = JsonElem.of(get(source, apiUrl(source, "get_series_info", "series_id" to seriesId))) as? JsonObj ?: return emptyList()
+        val root = JsonElem.of(get(source, apiUrl(source, "get_series_info", "series_id" to seriesId), route = 1)) as? JsonObj ?: return emptyList()
         val seasons = XtreamApiKt.getJsonObjectOrNull(root.get("episodes")) ?: return emptyList()
         return seasons.obj.keys.flatMap { season ->
             XtreamApiKt.getArrayOrEmpty(seasons.get(season)).mapNotNull { elem ->
@@ -191,7 +194,7 @@ class XtreamApi(private val client: OkHttpClient) {
 
     /** The details of one movie (`get_vod_info`); null when the provider has none. */
     suspend fun movieInfo(source: Source, streamId: String): MovieInfo? {
-        val root = JsonElem.of(get(source, apiUrl(source, "get_vod_info", "vod_id" to streamId))) as? JsonObj ?: return null
+        val root = JsonElem.of(get(source, apiUrl(source, "get_vod_info", "vod_id" to streamId), route = 2)) as? JsonObj ?: return null
         val info = XtreamApiKt.getJsonObjectOrNull(root.get("info")) ?: return null
         return MovieInfo(
             rating = info.double("rating"),
