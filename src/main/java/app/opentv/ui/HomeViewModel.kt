@@ -26,7 +26,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
-import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -352,34 +351,30 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     val libraryRepository
         get() = repository
 
-    /** The newest movies (RecentMoviesQuery), read once for both rows below, again when the library or the watched titles change. */
-    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-    private val newestMovies = combine(container.catalogRepository.movieDao.recentlyAdded(1), container.playbackRepository.recent) { _, _ -> }
-        .mapLatest { runCatching { container.catalogRepository.recentMovies() }.getOrDefault(emptyList()) }
-        .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), replay = 1)
+    /**
+     * The home's rows, set by refreshPages (PageRefreshCoroutine): movies for the profile (those sharing genres with
+     * what it watched, else the newest), the newest movies' genre rows (MoviesScreen's sections) and the newest series' (SeriesScreen's).
+     */
+    internal val _popularMovies = MutableStateFlow<List<Movie>>(emptyList())
+    @JvmField val popularMovies: StateFlow<List<Movie>> = _popularMovies.asStateFlow()
+    internal val _movieRows = MutableStateFlow<List<app.catalog.GenreGroup<Movie>>>(emptyList())
+    @JvmField val topRatedMovies: StateFlow<List<app.catalog.GenreGroup<Movie>>> = _movieRows.asStateFlow()
+    internal val _seriesRows = MutableStateFlow<List<app.catalog.GenreGroup<app.opentv.data.model.Series>>>(emptyList())
+    @JvmField val popularSeries: StateFlow<List<app.catalog.GenreGroup<app.opentv.data.model.Series>>> = _seriesRows.asStateFlow()
 
-    /** Movies for the profile: those sharing genres with what it watched, else the newest; again when it watches. */
-    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-    @JvmField
-    val popularMovies: StateFlow<List<Movie>> =
-        combine(newestMovies, repository.profileId) { movies, profileId -> movies to profileId }
-            .mapLatest { (movies, profileId) ->
-                runCatching { container.catalogRepository.recommendByGenre(movies, profileId, 30) }.getOrDefault(emptyList())
-            }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    /** Keeps two row refreshes from running at once. */
+    internal val taskScheduler = Mutex()
 
-    /** The newest movies' genre rows (MoviesScreen's sections). */
-    @JvmField
-    val topRatedMovies: StateFlow<List<app.catalog.GenreGroup<Movie>>> = newestMovies
-        .map { container.catalogRepository.movieRows(it, limitRows = 12, limitPerRow = 30) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    /** The profile and the movie and series counts the rows were last computed for. */
+    internal var syncJob: HomeFeedsKey? = null
 
-    /** The newest series' genre rows (SeriesScreen's sections). */
-    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-    @JvmField
-    val popularSeries: StateFlow<List<app.catalog.GenreGroup<app.opentv.data.model.Series>>> = container.catalogRepository.seriesDao.recentlyAdded(1)
-        .mapLatest { val catalog = container.catalogRepository; runCatching { catalog.seriesCounter(catalog.recentSeries(), limitSeries = 12, limitEpisodesPerSeries = 30) }.getOrDefault(emptyList()) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    init {
+        // Again when the library's newest titles or the profile change; refreshPages skips when neither the profile nor a count changed.
+        viewModelScope.launch {
+            val catalog = container.catalogRepository
+            combine(catalog.movieDao.recentlyAdded(1), catalog.seriesDao.recentlyAdded(1), repository.profileId) { _, _, _ -> }.collect { refreshPages() }
+        }
+    }
 
     /** The browsed series list (one page or more), as series rows. */
     @Suppress("UNCHECKED_CAST")

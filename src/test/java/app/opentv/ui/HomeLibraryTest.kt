@@ -142,19 +142,20 @@ class HomeLibraryTest {
     @Test
     fun homeRowsListTheTitlesAndRecommendByWatchedGenre() {
         val vm = syncedViewModel()
-        val job = subscribe { kotlinx.coroutines.flow.merge(vm.recentMovies, vm.recentSeries, vm.popularMovies, vm.topRatedMovies).collect {} }
+        val job = subscribe { kotlinx.coroutines.flow.merge(vm.recentMovies, vm.recentSeries).collect {} }
         waitFor { vm.recentMovies.value.size == 3 && vm.recentSeries.value.size == 2 }
 
-        // Opened movies know their genre; after an action movie is watched, the other action movie
-        // leads the recommendations, and the genre rows come, the larger first.
+        // Opened movies know their genre; after an action movie is watched, a home opened again (its rows are computed
+        // anew for a new profile or count) puts the other action movie first, and the genre rows come, the larger first.
         runBlocking { vm.movies.value.forEach { MovieEnrichment(app.container.catalogRepository, (it as Movie).id).enrich() } }
         val watched = vm.recentMovies.value.first { it.name == "Rota de Fuga" }
         val profile = app.container.libraryRepository.profileId.value
         runBlocking { app.container.positionDao().save(PlaybackPosition(profile, "movie:${watched.id}", 60_000, 5_400_000, System.currentTimeMillis())) }
-        waitFor { vm.popularMovies.value.firstOrNull()?.name == "Operação Aurora" }
-        assertTrue(vm.popularMovies.value.none { it.id == watched.id })
-        waitFor { vm.topRatedMovies.value.map { it.genre } == listOf("Ação", "Drama") }
-        assertEquals(setOf("Rota de Fuga", "Operação Aurora"), vm.topRatedMovies.value.first().items.map { it.name }.toSet())
+        val home = HomeViewModel(app)
+        waitFor { home.popularMovies.value.firstOrNull()?.name == "Operação Aurora" }
+        assertTrue(home.popularMovies.value.none { it.id == watched.id })
+        waitFor { home.topRatedMovies.value.map { it.genre } == listOf("Ação", "Drama") }
+        assertEquals(setOf("Rota de Fuga", "Operação Aurora"), home.topRatedMovies.value.first().items.map { it.name }.toSet())
         job.cancel()
     }
 }
