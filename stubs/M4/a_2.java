@@ -55,6 +55,12 @@ public final class a_2 {
         feed.FeedScreens.EpgSettingsScreen(onBack, null, composer, 0);
     }
 
+    /** A category chip of the live screen (the project's composable, LiveTvScreenKt.CategoryChip). */
+    public static void j(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.opentv.playback.LiveTvScreenKt.CategoryChip(label, selected, onClick, modifier, composer, changed, defaults);
+    }
+
     /** The channel editor of route channels (the project's screen, app.opentv.ui.ChannelEditorScreen). */
     public static void c(kotlin.jvm.functions.Function0 onBack, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.opentv.ui.ChannelEditorScreenKt.ChannelEditorScreen(onBack, composer, 0);

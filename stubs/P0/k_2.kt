@@ -4,7 +4,7 @@ package P0
 import androidx.compose.ui.text.font.FontWeight
 
 /** A real FontWeight seen as the stand-in; the statics are the companion's named weights. */
-open class k_2(@JvmField val real: FontWeight) : font.FontWeight {
+open class k_2(@JvmField val real: FontWeight) : font.FontWeights {
     override fun equals(other: Any?): Boolean = other is k_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -2,7 +2,7 @@
 package defaults;
 
 public final class DefaultExtras {
-    public static final C1.g_2 empty = z1.a_2.b;
+    public static final extras.CreationExtras empty = new extras.CreationExtras(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
 
     private DefaultExtras() {
     }

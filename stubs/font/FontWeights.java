@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (named font.FontWeights in the decompiled code); see P0.k_2.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (named font.FontWeights in the decompiled code); see P0.k_2, which is one.
 package font;
 
-public final class FontWeights {
+public interface FontWeights extends font.FontWeight {
     /** FontWeight.SemiBold. */
-    public static final P0.k_2 emphasis = P0.k_2.n;
-
-    private FontWeights() {
-    }
+    P0.k_2 emphasis = P0.k_2.n;
 }

@@ -20,6 +20,16 @@ public final class ComposeUtils {
         return c0.o_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(c0.o_2.real(modifier), 1.0F, true));
     }
 
+    /** Updates the node's composite key hash (see j0.r_2.J), under the name the transfer screen calls. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        j0.r_2.J(hash, composer, value, setter);
+    }
+
+    /** RowScope.weight(1f), the filler between a row's ends. */
+    public static c0.o_2 fillerModifier() {
+        return rowWeight();
+    }
+
     /** Updates the node's composite key hash (see j0.r_2.J), under the name ResultsListContent calls. */
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         j0.r_2.J(hash, composer, value, setter);

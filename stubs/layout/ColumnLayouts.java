@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (named layout.ColumnLayouts.measurePolicy in the decompiled code); see x.r_2.
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (named layout.ColumnLayouts.measurePolicy in the decompiled code); see x.L.
 package layout;
 
 public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    /** ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed). */
+    /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
     public static z0.G_2 measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return x.r_2.a(x.b_2.of(arrangement), (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
+        return x.L.a(x.b_2.of(arrangement), (androidx.compose.ui.Alignment.Vertical) alignment, composer, changed);
     }
 }

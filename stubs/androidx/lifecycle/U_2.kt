@@ -4,7 +4,7 @@ package androidx.lifecycle
 /** A real ViewModelStoreOwner seen as the stand-in; of() gives a j_2 when the owner has default extras. */
 open class U_2 protected constructor(@JvmField val real: ViewModelStoreOwner) : ViewModelStoreOwner by real {
     private class WithDefaults(real: ViewModelStoreOwner) : U_2(real), j_2 {
-        override fun d(): C1.g_2 = C1.g_2((real as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras)
+        override fun d(): extras.CreationExtras = extras.CreationExtras((real as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras)
     }
 
     override fun equals(other: Any?): Boolean = other is U_2 && other.real == real

@@ -4,5 +4,5 @@ package androidx.lifecycle
 /** An owner with default creation extras. */
 interface j_2 {
     /** defaultViewModelCreationExtras. */
-    fun d(): C1.g_2
+    fun d(): extras.CreationExtras
 }

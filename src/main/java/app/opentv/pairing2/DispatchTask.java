@@ -14,19 +14,35 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 // The manager server's thread work: case 0 accepts connections on the socket, case 1 answers one.
+// Case 6 is the transfer screen's Receive button: the typed "address:port#code" goes to SourcesViewModel.receive.
 public final class DispatchTask implements J4.a_2 {
     public final ChannelServer server;
+    public final app.opentv.ui.SourcesViewModel viewModel;
     public final int kind;
     public final Object target;
 
     public DispatchTask(ChannelServer server, int kind, Object target) {
         this.server = server;
+        this.viewModel = null;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public DispatchTask(app.opentv.ui.SourcesViewModel viewModel, int kind, Object target) {
+        this.server = null;
+        this.viewModel = viewModel;
         this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final Object a() {
+        if (this.kind == 6) {
+            String typed = (String) ((Q.Y_2) this.target).getValue();
+            int separator = typed.indexOf('#');
+            this.viewModel.receive(typed.substring(0, separator), typed.substring(separator + 1));
+            return v4.y_2.a;
+        }
         serve();
         return v4.y_2.a;
     }

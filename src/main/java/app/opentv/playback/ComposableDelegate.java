@@ -17,7 +17,7 @@ import app.opentv.ui.ManagerViewModel;
 import app.opentv.ui.ResumeItem;
 import app.opentv.ui.SourcesViewModel;
 import app.opentv.ui.SourceScreensKt;
-import app.opentv.ui.SyncScreenKt;
+import app.ui.transfer.TransferScreenKt;
 import feed.FeedScreens;
 import functions.Action;
 import functions.ActionCallback;
@@ -113,7 +113,7 @@ public final class ComposableDelegate implements BiFunction2 {
                 ((Number) obj2).getClass();
                 int i8 = this.changed;
                 int updateChangedFlags8 = ComposeSideEffects.updateChangedFlags(i8 | 1);
-                SyncScreenKt.SyncScreen((Action) this.callback, (SourcesViewModel) this.subject, composer8, updateChangedFlags8);
+                TransferScreenKt.TransferScreen((Action) this.callback, (SourcesViewModel) this.subject, (runtime.Composer) composer8, updateChangedFlags8);
                 return EmptyResult.INSTANCE;
             case 8:
                 ComposeContext composer9 = (ComposeContext) obj;

@@ -3,6 +3,7 @@ package app.opentv.playback;
 import android.support.v4.media.session.MediaSessionHelper;
 import app.catalog.ui2.BrowseComponentsKt;
 import app.ui.transfer.ChannelActions;
+import app.ui.transfer.TransferScreenKt;
 import functions.Action;
 import functions.BiFunction2;
 import runtime.ComposeContext;
@@ -66,7 +67,7 @@ public final class DeferredComposableAction implements BiFunction2 {
                 ((Number) obj2).intValue();
                 int i9 = this.changed;
                 int updateChangedFlags5 = ComposeSideEffects.updateChangedFlags(i9 | 1);
-                ChannelActions.actionItem(this.text, this.flag, J4.a_2.of(this.action), composer5, updateChangedFlags5);
+                TransferScreenKt.ModeTab(this.text, this.flag, this.action, (runtime.Composer) composer5, updateChangedFlags5);
                 return EmptyResult.INSTANCE;
             // Kind 5 and any larger value end up here.
             default:

@@ -4,7 +4,7 @@ import N.q1_2;
 import N.v1_2;
 import N.w1_2;
 
-import app.opentv.common.StateLambda;
+import state.StateLambda;
 import app.core.AppSettings;
 import app.opentv.data.model.EpgFeed;
 import app.opentv.pairing2.DispatchTask;
@@ -296,7 +296,7 @@ public final class SourceCardLambda implements J4.f_2 {
                 final J4.a_2 deleteCallback = (J4.a_2) onDelete;
                 composer.p(false);
                 // Delete and key presses both act on codeState through the callbacks built above.
-                TransferScreenKt.Keypad(54, deleteCallback, keyCallback, composer);
+                TransferScreenKt.Keypad(54, deleteCallback, keyCallback, Q.q_2.of(composer));
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(companion, spacing));
                 final x.M_2 rowPolicy = x.L.a(x.i_2.i(12), c0.b_2.t, composer, 54);
                 final int rowKeyHash = composer.P;

@@ -31,12 +31,12 @@ class SourcesViewModel(application: Application) : SettingsViewModel(application
     /** Receive: idle, pulling, done or failed. */
     @JvmField val state = MutableStateFlow<ScreenMarker>(ReceiveIdle)
 
-    /** NAS: the last sync's message. */
-    @JvmField val uiState = MutableStateFlow<SyncResult>(IdleState)
+    /** NAS: none run yet (null), one running ([IdleState]), or the last sync's message. */
+    @JvmField val uiState = MutableStateFlow<SyncResult?>(null)
 
     @JvmField val shareFlow: StateFlow<ShareState> = syncServer.state
     @JvmField val receiveFlow: StateFlow<ScreenMarker> = state
-    @JvmField val nasFlow: StateFlow<SyncResult> = uiState
+    @JvmField val nasFlow: StateFlow<SyncResult?> = uiState
 
     /** Whether the NAS sync also runs when the app opens. */
     @JvmField val nasStatusFlow: StateFlow<Any?> = container.settings.nasAutoSync

@@ -9,5 +9,5 @@ object MergeRunning : ScreenMarker
 /** The pulling state as the receive action names it. */
 val SyncPulling: ScreenMarker get() = MergeRunning
 
-/** NAS sync: none finished in this screen yet, or one running. */
+/** NAS sync: one running. */
 object IdleState : SyncResult

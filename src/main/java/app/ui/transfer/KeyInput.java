@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Handler for one on-screen key, decided by the character captured at construction.
  */
-public final class KeyInput implements Function0
+public final class KeyInput implements functions.Action
 {
     public final char        key;
     public final Function1 onKey;

@@ -2,7 +2,10 @@ package app.ui.transfer;
 
 import app.opentv.ui.SourcesViewModel;
 
-/** The NAS sync card's button: runs the sync through the share (SourcesViewModel.syncNas). */
+/**
+ * The transfer screen's buttons on SourcesViewModel: kind 0 runs the NAS sync (syncNas), kind 1
+ * starts sharing, kind 2 stops it.
+ */
 public final class SourcesViewModelAction implements J4.a_2 {
     public final SourcesViewModel viewModel;
     public final int kind;
@@ -14,7 +17,17 @@ public final class SourcesViewModelAction implements J4.a_2 {
 
     @Override
     public final Object a() {
-        this.viewModel.syncNas();
+        switch (this.kind) {
+            case 0:
+                this.viewModel.syncNas();
+                break;
+            case 1:
+                this.viewModel.startSharing();
+                break;
+            default:
+                this.viewModel.stopSharing();
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.opentv.ui.SourcesViewModel;
 import border.BorderHelper;
 
 import callbacks.KeypadCallback;
-import callbacks.StateToggleCallback;
+import state.StateLambda;
 
 import collections.Lists;
 
@@ -220,7 +220,7 @@ public abstract class TransferScreenKt {
             // focused state stored above.
             Object focusCallbackSlot = composer.K();
             if (focusCallbackSlot == empty) {
-                focusCallbackSlot = new StateToggleCallback(focused, 24);
+                focusCallbackSlot = new StateLambda(focused, 24);
                 composer.d0(focusCallbackSlot);
             }
             ActionCallback onFocusChanged = (ActionCallback) focusCallbackSlot;
@@ -252,7 +252,7 @@ public abstract class TransferScreenKt {
             // The address is read here only to pass a boolean to the card: true unless the
             // collected string is blank.
             boolean hasAddress = !StringSplitter.isBlank((String) ComposeSideEffects.collectState(viewModel.nasAddressFlow, composer).getValue());
-            ScaffoldHost.Scaffold(null, null, null, null, null, ComposableLambdaFactory.remember(-72279850, new ProfileCard(hasAddress, viewModel, nasState, nasStatusState), composer), composer, 196608, 31);
+            ScaffoldHost.Scaffold(null, null, null, null, null, ComposableLambdaFactory.remember(-72279850, new ProfileCard(hasAddress, viewModel, (Q.Y_2) nasState, (Q.Y_2) nasStatusState), composer), composer, 196608, 31);
         }
         ScopeUpdateRecord scope = composer.t();
         if (scope != null) {
@@ -312,7 +312,7 @@ public abstract class TransferScreenKt {
             composer.T(1597167385);
             Object focusCallbackSlot = composer.K();
             if (focusCallbackSlot == empty) {
-                focusCallbackSlot = new StateToggleCallback(focused, 23);
+                focusCallbackSlot = new StateLambda(focused, 23);
                 composer.d0(focusCallbackSlot);
             }
             ActionCallback onFocusChanged = (ActionCallback) focusCallbackSlot;
@@ -321,7 +321,7 @@ public abstract class TransferScreenKt {
             // The same radius is used by the clip and the border, so the border follows the
             // clipped outline.
             float cornerRadius = 8;
-            Modifier withBackground = androidx.compose.foundation.a_2.b(UiHelpers.clip(focusAware, CornerShapes.rounded(cornerRadius)), background, Shapes.defaultShape);
+            Modifier withBackground = androidx.compose.foundation.a_2.b(UiHelpers.clip((c0.o_2) focusAware, CornerShapes.rounded(cornerRadius)), background, Shapes.defaultShape);
             composer.T(1597171772);
             // Focused keys get an accent border.
             Modifier borderModifier = ((Boolean) focused.getValue()).booleanValue()
@@ -507,7 +507,7 @@ public abstract class TransferScreenKt {
             ComposeSideEffects.set(ComposeNodes.setModifier, composer, materialized);
             // The scaffold content lambda is remembered under a fixed key. Changing it would drop
             // the remembered lambda.
-            ScaffoldHost.Scaffold(null, null, null, null, null, ComposableLambdaFactory.remember(-1593702001, new SourceCardLambda(inputState, viewModel, receiveState), composer), composer, 196608, 31);
+            ScaffoldHost.Scaffold(null, null, null, null, null, ComposableLambdaFactory.remember(-1593702001, new SourceCardLambda((Q.Y_2) inputState, viewModel, (Q.Y_2) receiveState), composer), composer, 196608, 31);
             composer.p(true);
         }
         ScopeUpdateRecord scope = composer.t();

@@ -3,13 +3,18 @@ package app.opentv.sync
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.core.ApiClient
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.opentv.OpenTvApp
+import app.opentv.R
 import app.opentv.data.model.PlaybackPosition
 import app.opentv.data.model.Profile
 import app.opentv.data.model.Source
 import app.opentv.data.model.SourceKind
 import app.opentv.ui.MergeDone
+import app.opentv.ui.ScreenProbe
 import app.opentv.ui.SourcesViewModel
+import app.testing.waitFor
 import app.testing.waitForValue
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.Dispatchers
@@ -28,8 +33,9 @@ import java.net.InetSocketAddress
 import java.net.URL
 
 /**
- * Device sync: this device shares its bundle (address and code), and pulls a peer's bundle and
- * merges it: newer positions win, older ones don't, favourites and profiles are added.
+ * Device sync through the transfer screen: this device shares its bundle (address and code), and
+ * pulls a peer's bundle with the address and code typed on the keypad and merges it: newer
+ * positions win, older ones don't, favourites and profiles are added.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceSyncTest {
@@ -63,10 +69,16 @@ class DeviceSyncTest {
         container.positionDao.upsert(PlaybackPosition(ana, "movie:${movies[0].id}", 60_000, 120_000, 1_000))
         container.positionDao.upsert(PlaybackPosition(ana, "movie:${movies[1].id}", 30_000, 120_000, 9_000))
 
-        // Share: the other device reads this one's bundle with the code shown.
-        val viewModel = SourcesViewModel(app)
-        viewModel.startSharing()
+        // Share, through the transfer screen as the sync route shows it: the other device reads this
+        // one's bundle with the code shown.
+        lateinit var viewModel: SourcesViewModel
+        val screen = ScreenProbe {
+            viewModel = viewModel()
+            O3.q0_2.h({}, null, currentComposer, 0)
+        }
+        screen.click("Compartilhar")
         val sharing = waitForValue("sharing") { viewModel.shareFlow.value as? ShareState.Sharing }
+        waitFor(screen) { screen.shown(sharing.code) && screen.shown(sharing.url.substringAfter("://")) }
         val url = "http://127.0.0.1:" + sharing.url.substringAfterLast(':') + SyncServer.BUNDLE_PATH
         try {
             assertEquals(403, get(url, "000000").first)
@@ -76,8 +88,9 @@ class DeviceSyncTest {
             assertEquals(listOf(channels[0].streamUrl), shared.favouriteChannels)
             assertTrue(shared.positions.toString(), SyncPosition("Ana", movies[0].streamUrl, "movie", 60_000, 120_000, 1_000) in shared.positions)
         } finally {
-            viewModel.stopSharing()
+            screen.click("Parar")
         }
+        assertEquals(ShareState.Idle, viewModel.shareFlow.value)
 
         // Receive: a peer's bundle with a newer position, an older one, a favourite and a profile.
         val bundle = SyncBundle(
@@ -100,8 +113,16 @@ class DeviceSyncTest {
             }
             start()
         }
-        viewModel.receive("127.0.0.1:${peer!!.address.port}", "482913")
+        // Receive: address and code typed on the screen's keypad; a wrong code gets the code's own message.
+        screen.click("Receber")
+        for (key in "127.0.0.1:${peer!!.address.port}#482910") screen.click(key.toString())
+        screen.clickInnermost("Receber")
+        waitFor(screen) { screen.shown("The code is wrong.") }
+        screen.click("\u232b")
+        screen.click("3")
+        screen.clickInnermost("Receber")
         val done = waitForValue("merge") { viewModel.state.value as? MergeDone }
+        waitFor(screen) { screen.shown(app.getString(R.string.sync_receive_done, 3)) }
         // One newer position for Ana, Bia's position, one favourite channel.
         assertEquals(3, done.mergedCount)
         assertEquals(90_000L, container.positionDao.find(ana, "movie:${movies[0].id}")!!.positionMillis)

@@ -1,16 +1,17 @@
 package app.opentv.sync
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.core.ApiClient
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.opentv.OpenTvApp
 import app.opentv.R
 import app.opentv.data.model.Source
 import app.opentv.data.model.SourceKind
-import app.opentv.ui.IdleState
+import app.opentv.ui.ScreenProbe
 import app.opentv.ui.SourcesViewModel
-import app.opentv.ui.SyncResult
 import app.testing.SambaShare
+import app.testing.waitFor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -20,13 +21,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import servers.ProviderServer
 import java.io.File
 
 /**
- * NAS sync through Debian's Samba: with no share set it says so; with a share holding another
- * device's bundle it merges that bundle and leaves this device's own beside it.
+ * NAS sync through the transfer screen and Debian's Samba: with no SMB server set the section says
+ * so; with a share holding another device's bundle its button merges that bundle and leaves this
+ * device's own beside it.
  */
 @RunWith(RobolectricTestRunner::class)
 class NasSyncTest {
@@ -41,23 +42,6 @@ class NasSyncTest {
         samba?.stop()
     }
 
-    private fun runSync(viewModel: SourcesViewModel): SyncResult {
-        viewModel.syncNas()
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = viewModel.uiState.value
-            if (state !is IdleState) return state
-            Thread.sleep(50)
-        }
-        throw AssertionError("the NAS sync did not end")
-    }
-
-    @Test
-    fun withoutAShareTheSyncSaysNotConfigured() {
-        val result = runSync(SourcesViewModel(app))
-        assertEquals(app.getString(R.string.sync_nas_not_configured), (result as app.opentv.ui.SyncFailed).message)
-    }
-
     @Test
     fun aBundleOnTheShareIsMerged() = runBlocking {
         val id = container.sourceRepository.refreshSource(Source(name = "Lista", kind = SourceKind.M3U, url = provider.baseUrl() + "/playlist.m3u"))
@@ -67,11 +51,19 @@ class NasSyncTest {
         File(share, NasSync.FOLDER).mkdirs()
         val peerBundle = SyncBundle(createdAt = 1L, profiles = listOf("Sala"), favouriteChannels = listOf(channel.streamUrl))
         File(share, NasSync.FOLDER + "/other-tv.json").writeText(SyncEngine(container).encode(peerBundle))
-        container.settings.setNasShare("127.0.0.1:$port", "nas", "", "", "")
 
-        val viewModel = SourcesViewModel(app)
-        val result = runSync(viewModel)
-        assertEquals(app.getString(R.string.sync_nas_done, 1, 1), (result as app.opentv.ui.SyncDone).message)
+        // The NAS section of the transfer screen, as the sync route shows it: with no SMB server set it says so.
+        lateinit var viewModel: SourcesViewModel
+        val screen = ScreenProbe {
+            viewModel = viewModel()
+            O3.q0_2.h({}, null, currentComposer, 0)
+        }
+        screen.click("NAS")
+        assertTrue(screen.shown(app.getString(R.string.sync_nas_requires_smb)))
+        container.settings.setNasShare("127.0.0.1:$port", "nas", "", "", "")
+        waitFor(screen) { screen.shown("Sincronizar agora") }
+        screen.click("Sincronizar agora")
+        waitFor(screen, 20_000) { screen.shown(app.getString(R.string.sync_nas_done, 1, 1)) }
         assertEquals(listOf(channel.streamUrl), container.catalogRepository.favouriteChannelUrls())
         assertTrue(withContext(Dispatchers.IO) { container.profileDao.getByName("Sala") } != null)
         // This device's own bundle is left for the others.
