@@ -5,7 +5,7 @@ import E.l0_2;
 
 import F1.E_2;
 
-import I3.c0_2;
+import app.opentv.ui.ScreenBlockInvoker;
 import I3.t0_2;
 import I3.u0_2;
 import I3.x0_2;
@@ -863,7 +863,7 @@ public abstract class UiHelpers {
         // so the call can be repeated with identical input.
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c0_2(changed, 6);
+            scope.d = new ScreenBlockInvoker(changed, 6);
         }
     }
 
@@ -1739,7 +1739,7 @@ public abstract class UiHelpers {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c0_2(changed, 5);
+            scope.d = new ScreenBlockInvoker(changed, 5);
         }
     }
 

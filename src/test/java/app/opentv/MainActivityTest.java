@@ -65,15 +65,17 @@ public class MainActivityTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             String mac = ApiClient.get(activity).getIdentityManager().getDeviceId().getValue();
             // The home content checks the activation when it resumes; the refusal comes back from the panel.
+            // The activation card (ActivationContent) shows the MAC, the key and the panel's refusal.
+            String refused = "Dispositivo " + mac + " não ativado. Ative-o no painel com o MAC e a chave exibidos.";
             List<String> out = new ArrayList<>();
-            for (int i = 0; i < 100 && !out.contains("Dispositivo bloqueado"); i++) {
+            for (int i = 0; i < 100 && !out.contains(refused); i++) {
                 ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
                 Thread.sleep(20);
                 out = texts(activity);
             }
-            assertTrue(out.toString(), out.contains("Dispositivo bloqueado"));
-            assertTrue(out.toString(), out.contains("MAC: " + mac));
-            assertTrue(out.toString(), out.contains("PIN: " + ApiClient.get(activity).getIdentityManager().deviceKey()));
+            assertTrue(out.toString(), out.contains(refused));
+            assertTrue(out.toString(), out.contains(mac));
+            assertTrue(out.toString(), out.contains(ApiClient.get(activity).getIdentityManager().deviceKey()));
         } finally {
             panel.stop();
         }

@@ -21,6 +21,12 @@ public final class EditorialHeroItem {
     public final String overview;
     public final String title;
     public final String type;
+    public final String primaryDetail;
+    public final String secondaryDetail;
+    public final String tertiaryDetail;
+    public final List captions;
+    public final String header;
+    public final String description;
 
     /**
      * Only the first ten parameters are passed to K4.l_2.f with their names. The last five are
@@ -52,6 +58,13 @@ public final class EditorialHeroItem {
         this.logoUrl = logoUrl;
         this.logoAspectRatio = logoAspectRatio;
         this.logoLang = logoLang;
+        // The hero card's lines (ContentCard): genres, duration and age rating joined, the badges, the category over the overview.
+        this.primaryDetail = genres;
+        this.secondaryDetail = duration;
+        this.tertiaryDetail = S4.n_2.R0(ageRating) ? "" : ageRating + "+";
+        this.captions = badges;
+        this.header = category;
+        this.description = overview;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.catalog.ui
 
+import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -21,7 +22,6 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -47,6 +47,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.activation.ActivationProgress
 import app.activation.ActivationState2
+import app.activation.ListIdle
 import app.activation.ActiveState
 import app.core.ApiClient
 import coil.compose.AsyncImage
@@ -171,31 +172,36 @@ fun NotificationsButton() {
     TextButton(onClick = {}) { Text("\uD83D\uDD14") }
 }
 
-/** The device's activation state in words, with a button to check again. */
+/** The activation panel (ActivationContent) for the device's MAC, with its key read from the device. */
 @Composable
-fun ActivationStatusCard(mac: String, state: ActivationState2, onRetry: J4.a_2) = ActivationStatusCard(mac, null, state, onRetry)
-
-/** The activation card with the device's MAC and, when given, its key (PIN) to register on the panel. */
-@Composable
-fun ActivationStatusCard(mac: String, key: String?, state: ActivationState2, onRetry: J4.a_2) {
-    Column(
-        Modifier.fillMaxWidth().background(Color(0xFF1E1E2A), cardShape).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(6.dp),
-    ) {
-        Text(statusText(state), color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold)
-        Text("MAC: $mac", color = Color(0xFFB0B0B8), fontSize = 14.sp)
-        if (key != null) Text("PIN: $key", color = Color(0xFFB0B0B8), fontSize = 14.sp)
-        Button(onClick = { onRetry.a() }) { Text("Verificar novamente") }
-    }
+fun ActivationStatusCard(mac: String, state: ActivationState2, onRetry: J4.a_2) {
+    val container = ApiClient.get(LocalContext.current)
+    ActivationPanel(mac, container.identityManager.deviceKey(), state, ListIdle.INSTANCE, container.activationApi.serverUrl() ?: "", onRetry)
 }
 
-private fun statusText(state: ActivationState2): String = when (state) {
-    is ActiveState -> "Dispositivo ativo"
-    is app.activation.ExpiredState -> "Licença expirada"
-    is app.activation.BlockedState -> "Dispositivo bloqueado"
-    is app.activation.ErrorState -> "Sem ligação ao servidor"
-    is app.activation.ActivationWaiting -> "A aguardar ativação"
-    else -> "A verificar ativação…"
+/**
+ * The activation panel: ActivationContent's MAC and key, state, list progress and server editor (its
+ * save stores the panel address and checks again), with the buttons that check again and open the editor.
+ */
+@Composable
+private fun ActivationPanel(mac: String, key: String, state: ActivationState2, progress: ActivationProgress, baseUrl: String, onRetry: J4.a_2) {
+    val container = ApiClient.get(LocalContext.current)
+    val editorVisible = remember { Q.Y_2.of(mutableStateOf(false)) }
+    val urlState = remember(baseUrl) { Q.Y_2.of(mutableStateOf(baseUrl)) }
+    val save = remember {
+        J4.c_2.of { url: Any? ->
+            app.opentv.ui.storeActivationServerUrl(container.settings, url as String)
+            container.activationManager.refresh()
+        }
+    }
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        app.opentv.playback.ActivationContent(state, progress, mac, key, editorVisible, urlState, save)
+            .invoke(Q.q_2.of(currentComposer), 0)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            N.b(onRetry, content = ComposableCache.Lambda1)
+            N.e(J4.a_2 { editorVisible.value = true }, content = ComposableCache.Lambda2)
+        }
+    }
 }
 
 /**
@@ -216,7 +222,7 @@ fun HomeScaffold(
     onOpenHero: J4.c_2,
 ) {
     Column(Modifier.fillMaxSize().background(Color(0xFF101018)).padding(24.dp)) {
-        if (state !is ActiveState) ActivationStatusCard(mac, apiKey, state, onRetry)
+        if (state !is ActiveState) ActivationPanel(mac, apiKey, state, progress, baseUrl, onRetry)
         EditorialHomeScreen(
             mac, apiKey, state, progress, baseUrl, emptyList<Any>(), onOpenMovies, onOpenSeries, onRetry,
             J4.a_2 { Unit }, J4.a_2 { Unit }, null, J4.a_2 { Unit }, J4.a_2 { Unit }, J4.a_2 { Unit },
@@ -284,12 +290,18 @@ fun EditorialHomeScreen(
             Text(time.value, color = Color.White, fontSize = 18.sp)
         }
         val slide = slides.value.getOrNull(slideIndex.value)
-        if (slide != null) HeroSlide(slide) { onOpenHero.invoke(slide) }
+        if (slide != null) HeroSlide(slide, isTv) { onOpenHero.invoke(slide) }
         if (showCards) {
             Row(Modifier.padding(top = 16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                PosterCard("FILMES", subtitle = movieCards.value.getOrNull(movieIndex.value)?.title, imageRes = 2131099739, onClick = onOpenMovies)
-                PosterCard("SÉRIES", subtitle = seriesCards.value.getOrNull(seriesIndex.value)?.title, imageRes = 2131099740, onClick = onOpenSeries)
-                PosterCard("NOTÍCIAS", iconRes = 2131099833, onClick = onOpenNews)
+                Crossfade(movieCards.value.getOrNull(movieIndex.value)?.title, label = "FILMES") {
+                    SectionHeaderContent(onOpenMovies, 0).d(it, Q.q_2.of(currentComposer), 0)
+                }
+                Crossfade(seriesCards.value.getOrNull(seriesIndex.value)?.title, label = "SÉRIES") {
+                    SectionHeaderContent(onOpenSeries, 1).d(it, Q.q_2.of(currentComposer), 0)
+                }
+                Crossfade(badgeIndex.value, label = "NOTÍCIAS") {
+                    SectionHeaderContent(onOpenNews, 2).d(it, Q.q_2.of(currentComposer), 0)
+                }
             }
         }
         if (items.isNotEmpty() && itemContent != null) {
@@ -301,9 +313,9 @@ fun EditorialHomeScreen(
     }
 }
 
-/** One hero slide: backdrop, title, facts line, badges and overview. */
+/** One hero slide: the backdrop under the item's card (ContentCard: logo or title, details, badges, category, overview). */
 @Composable
-private fun HeroSlide(item: EditorialHeroItem, onClick: () -> Unit) {
+private fun HeroSlide(item: EditorialHeroItem, isTv: Boolean, onClick: () -> Unit) {
     Box(
         Modifier.fillMaxWidth().height(260.dp).padding(top = 12.dp)
             .background(Color(0xFF1E1E2A), cardShape).focusable().clickable(onClick = onClick),
@@ -313,17 +325,8 @@ private fun HeroSlide(item: EditorialHeroItem, onClick: () -> Unit) {
         } else if (item.backdropRes != null) {
             androidx.compose.foundation.Image(painterResource(item.backdropRes), item.title, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
         }
-        Column(Modifier.align(Alignment.BottomStart).padding(16.dp).width(480.dp)) {
-            Text(item.category, color = Color(0xFFE50914), fontSize = 12.sp, fontWeight = FontWeight.Bold)
-            Text(item.title, color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold, maxLines = 2)
-            Text(
-                listOf(item.ageRating + "+", item.genres, item.duration).filter { it.isNotBlank() }.joinToString("  •  "),
-                color = Color(0xFFD0D0D8), fontSize = 12.sp,
-            )
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                for (badge in item.badges) Caption(badge.toString())
-            }
-            Text(item.overview, color = Color.White, fontSize = 13.sp, maxLines = 3, overflow = TextOverflow.Ellipsis)
+        Crossfade(item, Modifier.align(Alignment.BottomStart).padding(16.dp).width(480.dp), label = "hero") {
+            ContentCard(56f, 160f, 3, false, !isTv).d(it, Q.q_2.of(currentComposer), 0)
         }
     }
 }

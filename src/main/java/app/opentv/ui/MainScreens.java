@@ -1824,7 +1824,7 @@ public abstract class MainScreens {
             if (message == null) {
                 Q.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ProgressBannerRestartLambda(changed, 0);
+                    scope.d = new ScreenBlockInvoker(changed, 0);
                 }
                 return;
             }
@@ -1915,7 +1915,7 @@ public abstract class MainScreens {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressBannerRestartLambda(changed, 1);
+            scope.d = new ScreenBlockInvoker(changed, 1);
         }
     }
 

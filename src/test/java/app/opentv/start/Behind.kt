@@ -82,7 +82,7 @@ object Behind {
     /** The home's LIVE, MOVIES and SHOWS tabs (no routes of their own): LIVE is the live guide over the recordings (LiveTab) on the home's tab view model,
      * MOVIES and SHOWS are BrowseComponentsKt's MoviesScreen and SeriesScreen on HomeViewModel, as HomeContentLambda shows
      * them; a picked channel, title or resume card opens its route as AppNavGraph registers it. */
-    private val TABS = listOf("live", "movies", "shows")
+    private val TABS = listOf("live", "movies", "shows", "inicio")
 
     private fun showTab(activity: ComponentActivity, dark: Boolean, tab: String) {
         val screen: @androidx.compose.runtime.Composable () -> Unit = {
@@ -90,7 +90,15 @@ object Behind {
             val navigator = S2.C_2(controller)
             NavHost(controller, startDestination = tab) {
                 composable(tab) {
-                    if (tab == "live") {
+                    if (tab == "inicio") {
+                        // INICIO's content (EditorialHomeScreen) with the device taken as active, so the panel's hero and cards load.
+                        val id = app.core.ApiClient.get(activity).identityManager
+                        val none = J4.a_2.of {}
+                        app.catalog.ui.EditorialHomeScreen(id.deviceId.value, id.deviceKey(), app.activation.ActiveState("", "", "", "", false, 0),
+                            app.activation.ListIdle.INSTANCE, app.core.ApiClient.get(activity).activationApi.serverUrl() ?: "", emptyList<Any>(),
+                            none, none, none, none, none, null, none, none, none, J4.c_2.of { _: Any? -> }, true, true, J4.c_2.of { _: Any? -> },
+                            androidx.compose.ui.Modifier)
+                    } else if (tab == "live") {
                         val model = ViewModelProvider(activity)[app.opentv.ui.ChannelsViewModel::class.java]
                         app.opentv.playback.LiveTab(
                             false, true, false, J4.c_2.of { c: Any? -> controller.navigate("player/${(c as app.opentv.data.model.Channel).id}") },
