@@ -43,7 +43,7 @@ class HomeShellTest {
             // The rail of the device the panel refused: the home tab, search and settings, no live TV.
             val rail = listOf(R.string.home_tab_home, R.string.nav_search, R.string.nav_settings).map { activity.getString(it) }
             waitFor(15_000, { "the rail $rail; the screen shows ${texts(content)}" }) {
-                texts(content).let { shown -> "Dispositivo bloqueado" in shown && shown.containsAll(rail) }
+                texts(content).let { shown -> shown.any { "não ativado" in it } && shown.containsAll(rail) }
             }
             assertFalse(texts(content).contains(activity.getString(R.string.nav_live)))
 
