@@ -5,7 +5,7 @@ import androidx.media3.common.Tracks;
 
 import java.util.ArrayList;
 
-public class k0_2 {
+public class k0_2 implements model.ChannelInfo {
     /** Tracks.EMPTY */
     public static final k0_2 b = new k0_2(Tracks.EMPTY);
 

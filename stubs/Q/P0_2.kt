@@ -8,7 +8,7 @@ open class P0_2(@Suppress("UNUSED_PARAMETER") unused: Int) {
     @JvmField val real = PathBuilder()
 
     @Suppress("UNCHECKED_CAST")
-    @JvmField val a_3: MutableList<Any?> = real.nodes as MutableList<Any?>
+    @JvmField val a_3: java.util.ArrayList<Any?> = real.nodes as java.util.ArrayList<Any?>
 
     /** arcToRelative(rx, ry, 0, false, isPositiveArc, dx, dy). */
     fun h(rx: Float, ry: Float, dx: Float, dy: Float, isPositiveArc: Boolean) {

@@ -11,6 +11,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.reflect.KClass
 
 object a_2 {
+    /** The live overlay's quality icon, built once by its caller and kept here. */
+    @JvmField var c: p0.f_2? = null
+
     /** viewModel(modelClass, viewModelStoreOwner, extras = extras): the owner's view model of that class. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

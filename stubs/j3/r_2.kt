@@ -43,6 +43,9 @@ object r_2 {
     /** The warning icon, built once by its caller and kept here. */
     @JvmField var g: p0.f_2? = null
 
+    /** The live overlay's picture-in-picture icon, built once by its caller and kept here. */
+    @JvmField var e: p0.f_2? = null
+
     /** Guava's Strings.lenientFormat(template, args). */
     @JvmStatic fun G(template: String?, vararg args: Any?): String = com.google.common.base.Strings.lenientFormat(template, *args)
 }

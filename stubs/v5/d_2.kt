@@ -12,6 +12,9 @@ object d_2 {
     /** The unchecked radio button icon, built once by its caller and kept here. */
     @JvmField var g: p0.f_2? = null
 
+    /** The live overlay's subtitles icon, built once by its caller and kept here. */
+    @JvmField var h_2: p0.f_2? = null
+
     /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction); the builder comes to the action as h5.a_2. */
     @JvmStatic
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)

@@ -84,6 +84,20 @@ public final class AccelerationPanel {
         return (app.live.delay.PanelMode) state.getValue();
     }
 
+    /** The live overlay's open panel (tracks, sources, picture, buffer): the panel DelayPanel draws. */
+    public static void optionsPanel(app.live.delay.PanelMode mode, app.player.PlayerController player, app.core.AppSettings settings,
+            model.ChannelInfo tracks, java.util.List items, Long selectedId, config.BufferOption buffer, int resizeMode, J4.c_2 onResize,
+            J4.c_2 onChannel, J4.a_2 onSelectChannel, J4.a_2 onRecoverDelay, h0.n_2 focusRequester, J4.a_2 onClose, Composer composer,
+            int changed, int changedExtra) {
+        ui.DelayComposables.DelayPanel(mode, player, settings, (C1.k0_2) tracks, items, selectedId, buffer.mode, resizeMode, onResize,
+                onChannel, onSelectChannel, onRecoverDelay, focusRequester, onClose, composer, changed, changedExtra);
+    }
+
+    /** The live overlay's recover-delay panel. */
+    public static void recoverDelayPanel(app.player.PlayerController player, J4.a_2 onClose, h0.n_2 focusRequester, Composer composer, int changed) {
+        ui.DelayComposables.RecoverDelayPanel(player, onClose, focusRequester, composer, changed);
+    }
+
     /** Icons.Filled.FastRewind: the live overlay's seek-back button. */
     public static p0.f_2 seekBackIcon() {
         return new p0.f_2(androidx.compose.material.icons.filled.FastRewindKt.getFastRewind(androidx.compose.material.icons.Icons.Filled.INSTANCE));

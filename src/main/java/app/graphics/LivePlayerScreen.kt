@@ -1,6 +1,9 @@
 package app.graphics
 
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.provider.Settings
 import android.view.KeyEvent
 import android.view.View
 import android.view.WindowManager
@@ -8,7 +11,6 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -39,29 +41,34 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.core.ApiClient
 import app.core.SleepTimer
 import app.live.delay.ChannelLoadByIdJob
+import app.live.delay.DebouncedActionJob
+import app.live.delay.DelayedResetJob
 import app.live.delay.DelaySelectorContent
 import app.live.delay.ExpiryTimerJob
 import app.live.delay.KeepScreenOnEffect
 import app.live.delay.KeyEventHandler
+import app.live.delay.LiveStateSync
+import app.live.delay.OverlayDismissAction
 import app.live.delay.PanelMode
+import app.live.delay.PlayerControls
 import app.live.delay.SearchDebounceJob
 import app.live.delay.SubtitleViewFactory
+import app.live.delay.TrackAutoSelect
 import app.opentv.data.model.Channel
 import app.opentv.data.model.shownName
-import app.player.BufferingState
 import app.player.DataSourceFactory
-import app.player.EndedState
 import app.player.ErrorState
-import app.player.LoadingState
+import app.player.OverlayState
 import app.player.PlayerController
-import app.player.PlayingState
 import app.player.RecordingItem
+import ui.NotificationPermissionDialog
 import kotlinx.coroutines.MainScope
 
 /**
  * The live player of a channel (route player/{channelId}): loads the channel and its stream, keeps
- * the screen on while open, shows the video, the channel and the player's status, zaps to a
- * channel number typed with the digit keys, 2 s after the last digit, and stops at the sleep timer.
+ * the screen on while open, shows the video and, after a key, the overlay (PlayerControls) with the
+ * channel and its panels, zaps to a channel number typed with the digit keys, 2 s after the last
+ * digit, and stops at the sleep timer.
  */
 @Composable
 fun LivePlayerScreen(channelId: Long?, onBack: () -> Unit) {
@@ -135,32 +142,43 @@ fun LivePlayerScreen(channelId: Long?, onBack: () -> Unit) {
         }
     }
     LaunchedEffect(pickedId.value) { if (pickedId.value == null) awaitingTrack.value = false }
-    // The open panel (Right opens the sources when there are several).
-    val tracks by controller.eventFlow.collectAsState()
+    // The overlay (PlayerControls): paused, the tracks, the latency mode, the resize mode, the
+    // recordings of the channel; it hides 5 s after the last action while playing.
+    val paused = remember { mutableStateOf(false) }
+    val tracks = controller.eventFlow.collectAsState()
     val latencyMode by settings.latencyModeState.flow.collectAsState()
-    val resizeMode by settings.resizeMode.collectAsState()
+    val buffer = remember(latencyMode) { mutableStateOf(config.BufferOption.of(latencyMode as x3.LatencyMode)) }
+    val resizeMode = remember { Q.c0_2.of(mutableIntStateOf(settings.resizeMode.value as Int)) }
+    val recordings = remember { service.recordings.dao.observeActiveRecordings() }.collectAsState(initial = emptyList())
+    val permissionDialog = remember { mutableStateOf(false) }
+    val playerState = remember { mutableStateOf<OverlayState>(state as OverlayState) }
+    playerState.value = state as OverlayState
     val panelFocus = remember { h0.n_2() }
-    LaunchedEffect(panelMode.value) { if (panelMode.value == PanelMode.NONE) runCatching { focus.requestFocus() } }
+    val playFocus = remember { h0.n_2() }
+    LaunchedEffect(actions.intValue, overlayVisible.value, panelMode.value, state, paused.value) {
+        DelayedResetJob(overlayVisible, paused, panelMode, playerState)(this)
+    }
+    LaunchedEffect(overlayVisible.value, panelMode.value) {
+        DebouncedActionJob(overlayVisible, panelFocus.real, playFocus.real, panelMode, focus)(this)
+    }
+    val subtitlesOn = settings.subtitlesEnabled.collectAsState()
+    LaunchedEffect(tracks.value, subtitlesOn.value) {
+        Q.EffectBlocks.of(TrackAutoSelect(controller, Q.Y_2.of(tracks), Q.Y_2.of(subtitlesOn), null))(this)
+    }
+    LaunchedEffect(paused.value) { Q.EffectBlocks.of(LiveStateSync(Q.Y_2.of(paused), null))(this) }
+    // BACK closes the overlay, then the open panel, then the channel list, then stops and leaves.
+    val dismiss = OverlayDismissAction(true, controller, J4.a_2 { onBack(); v4.y_2.a }, Q.Y_2.of(overlayVisible), Q.Y_2.of(panelMode), Q.Y_2.of(awaitingTrack))
     Box(
         Modifier
             .fillMaxSize()
             .background(Color.Black)
             .focusRequester(focus)
             .onKeyEvent { event ->
-                val code = event.nativeKeyEvent.keyCode
                 when {
                     keys.b(t0.b_2(event.nativeKeyEvent)) == true -> true
                     event.type != KeyEventType.KeyDown -> false
-                    code == KeyEvent.KEYCODE_BACK && awaitingTrack.value -> {
-                        awaitingTrack.value = false
-                        true
-                    }
-                    code == KeyEvent.KEYCODE_BACK && panelMode.value != PanelMode.NONE -> {
-                        panelMode.value = PanelMode.NONE
-                        true
-                    }
-                    code == KeyEvent.KEYCODE_BACK -> {
-                        onBack()
+                    event.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_BACK -> {
+                        dismiss.a()
                         true
                     }
                     else -> false
@@ -169,20 +187,18 @@ fun LivePlayerScreen(channelId: Long?, onBack: () -> Unit) {
             .focusable(),
     ) {
         AndroidView(factory = { SubtitleViewFactory(controller, 0).b(it) as View }, modifier = Modifier.fillMaxSize())
-        Column(Modifier.align(Alignment.BottomStart).padding(28.dp)) {
+        AnimatedVisibility(overlayVisible.value, modifier = Modifier.align(Alignment.BottomStart)) {
             val channel = current.value
-            if (channel != null) {
-                Text((channel.number?.let { "$it  " } ?: "") + channel.shownName, color = Color.White, fontSize = 22.sp)
-            }
-            val status = when (val s = state) {
-                is LoadingState -> "Carregando…"
-                is BufferingState -> "Carregando…"
-                is PlayingState -> "Ao vivo"
-                is ErrorState -> s.message
-                EndedState.INSTANCE -> "Fim da transmissão"
-                else -> ""
-            }
-            Text(status, color = Color.White.copy(alpha = 0.8f), fontSize = 16.sp)
+            val status = listOfNotNull(
+                channel?.let { (it.number?.let { n -> "$n  " } ?: "") + it.shownName },
+                (state as? ErrorState)?.message,
+            ).joinToString(" \u2014 ")
+            PlayerControls(
+                controller, panelFocus, settings, scope, service, status, Q.Y_2.of(panelMode), actions, Q.Y_2.of(tracks),
+                Q.Y_2.of(channels), Q.Y_2.of(currentId), Q.Y_2.of(buffer), resizeMode, Q.Y_2.of(paused), Q.Y_2.of(selected),
+                playFocus, Q.Y_2.of(recordings), context,
+                context.packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE), Q.Y_2.of(permissionDialog),
+            ).d(q.s_2(this), Q.q_2.of(currentComposer), 0)
         }
         AnimatedVisibility(awaitingTrack.value, modifier = Modifier.align(Alignment.CenterStart)) {
             DelaySelectorContent(
@@ -190,28 +206,21 @@ fun LivePlayerScreen(channelId: Long?, onBack: () -> Unit) {
                 Q.Y_2.of(current), Q.Y_2.of(channels), listFocus,
             ).d(q.s_2(this), Q.q_2.of(currentComposer), 0)
         }
-        val mode = panelMode.value
-        if (mode != PanelMode.NONE && mode != PanelMode.RECOVER_DELAY) {
-            Box(Modifier.align(Alignment.BottomCenter).padding(28.dp)) {
-                val close = J4.a_2 { panelMode.value = PanelMode.NONE; v4.y_2.a }
-                ui.DelayPanel(
-                    mode, controller, settings, tracks as C1.k0_2, channels.value, current.value?.id, latencyMode as x3.LatencyMode,
-                    resizeMode as Int,
-                    J4.c_2.of { value: Any? ->
-                        settings.prefs.edit().putInt("player_resize_mode", value as Int).apply()
-                        settings.resizeMode.value = value
-                        v4.y_2.a
-                    },
-                    J4.c_2.of { value: Any? ->
-                        app.live.saveLastChannel(settings, scope, selected, current, service, controller, value as Channel)
-                        v4.y_2.a
-                    },
-                    close, close, panelFocus, close,
-                )
-            }
-        }
         if (typed.value.isNotEmpty()) {
             Text(typed.value, color = Color.White, fontSize = 40.sp, modifier = Modifier.align(Alignment.TopEnd).padding(28.dp))
         }
+    }
+    if (permissionDialog.value) {
+        NotificationPermissionDialog(
+            {
+                permissionDialog.value = false
+                context.startActivity(
+                    Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                )
+            },
+            { permissionDialog.value = false },
+        )
     }
 }

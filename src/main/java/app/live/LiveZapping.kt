@@ -6,13 +6,16 @@ import app.core.AppSettings
 import app.live.delay.ChannelSelectionJob
 import app.live.delay.StreamPreparationJob
 import app.opentv.data.model.Channel
+import app.opentv.playback.ExternalPlayerLauncher
+import settings.PlaybackMode
 import app.player.PlayerController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Makes [channel] the player's channel: selects it, stores it as the last channel (the start-up
- * restore reads "last_channel_id") and loads its stream.
+ * restore reads "last_channel_id") and loads its stream, or opens it in the external player when
+ * the settings choose one.
  */
 fun saveLastChannel(
     settings: AppSettings,
@@ -26,7 +29,11 @@ fun saveLastChannel(
     selectedState.value = channel
     channelState.value = channel
     settings.prefs.edit().putLong("last_channel_id", channel.id).apply()
-    scope.launch { StreamPreparationJob(service, channel, player)(this) }
+    if (settings.playbackMode.value == PlaybackMode.EXTERNAL) {
+        scope.launch { ExternalPlayerLauncher(service, channel, player.context)(this) }
+    } else {
+        scope.launch { StreamPreparationJob(service, channel, player)(this) }
+    }
 }
 
 /** Zaps to the channel with [channelId]: clears the typed number, then loads the channel and its group. */

@@ -43,6 +43,10 @@ public final class PlayerController {
     public final Y_2 speedFlow;
     public final Y_2 eventFlow;
     public final ExoPlayerImpl player;
+    /** The player's timeline (the live overlay shows its seek buttons when it has entries). */
+    public final model.Playlist playlist;
+    /** The recovery messages, as the live overlay reads them. */
+    public final I_2 recoveryState;
     public final SourceProvider httpFactory;
     public final Context context;
     public final V4.v scope;
@@ -99,6 +103,7 @@ public final class PlayerController {
         speedState   = new I_2(speedFlow);
         eventFlow    = N_2.b(k0_2.b);
         eventState   = new I_2(eventFlow);
+        recoveryState = messageState;
 
         // SourceProvider base (HTTP) com User-Agent fixo
         SourceProvider base = new SourceProvider(httpClient);
@@ -216,6 +221,7 @@ public final class PlayerController {
         p.D0(lowLatency ? 0f : 1f);
         p.l.a(new PlayerEventListener(this));
         this.player = p;
+        this.playlist = new model.Playlist(p);
     }
 
     /** The guide's preview player: the given client, and the defaults for the other options. */

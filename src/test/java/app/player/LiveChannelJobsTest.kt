@@ -13,11 +13,11 @@ import app.opentv.data.model.Programme
 import app.opentv.data.model.Source
 import app.opentv.data.model.SourceKind
 import app.opentv.playback.CatchupPlaybackLauncher
-import app.opentv.playback.ExternalPlayerLauncher
 import app.testing.waitFor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import androidx.compose.runtime.currentComposer
@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import servers.ProviderServer
 import java.time.Duration
 
-/** The live channel jobs with a source on the provider stand-in: play by id, number zapping, catch-up, external player. */
+/** The live channel jobs with a source on the provider stand-in: play by id, number zapping, the player's overlay, catch-up, external player. */
 @RunWith(RobolectricTestRunner::class)
 class LiveChannelJobsTest {
     private val app = ApplicationProvider.getApplicationContext<OpenTvApp>()
@@ -90,23 +90,47 @@ class LiveChannelJobsTest {
     }
 
     @Test
-    fun theRouteScreenPlaysTheChannelAndShowsItOnTheOverlay() {
+    fun theRouteScreenShowsPlayerControlsOnAKeyHidesThemAfter5sAndBackClosesThemBeforeLeaving() {
         // The body of route player/{channelId}, as the route builder calls it.
-        val screen = ScreenProbe { AccelerationPanel.RecordingScreen(101L, { Unit }, currentComposer, 0) }
-        val end = System.currentTimeMillis() + 15_000
-        while (!screen.shown("Ao vivo") && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(5)
-        }
-        assertTrue(screen.texts().toString(), screen.shown("Ao vivo"))
-        assertTrue(screen.texts().toString(), screen.shown("1  Canal Notícias 24"))
+        var left = false
+        val screen = ScreenProbe { AccelerationPanel.RecordingScreen(101L, { left = true }, currentComposer, 0) }
+        waitFor(screen) { hit("101") != null }
         assertEquals("StandInUA/2.0", hit("101")!!.userAgent())
+        screen.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(screen) { screen.shown("AO VIVO") && screen.shown("1  Canal Notícias 24") && screen.shown("Pausar") }
+        assertTrue(screen.texts().toString(), screen.shown("Legendas") && screen.shown("Buffer: Automático") && screen.shown("Gravar"))
+        // Playing with no panel open, the overlay hides by itself 5 s after the last action.
+        waitFor(screen, 12_000) { !screen.shown("Pausar") }
+        screen.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(screen) { screen.shown("Pausar") }
+        screen.key(android.view.KeyEvent.KEYCODE_BACK)
+        waitFor(screen) { !screen.shown("Pausar") }
+        assertEquals(false, left)
+        screen.key(android.view.KeyEvent.KEYCODE_BACK)
+        assertTrue(left)
+    }
+
+    @Test
+    fun theOverlaysButtonsOpenTheirPanelsAndRecordStartsARecording() {
+        val screen = ScreenProbe { AccelerationPanel.RecordingScreen(101L, { }, currentComposer, 0) }
+        waitFor(screen) { hit("101") != null }
+        screen.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(screen) { screen.shown("Áudio") }
+        screen.click("Legendas")
+        waitFor(screen) { screen.shown("Desativadas") }
+        screen.click("Buffer: Automático")
+        waitFor(screen) { screen.shown("Baixa latência") && !screen.shown("Desativadas") }
+        screen.click("Configurar / Recuperar Delay do Ao Vivo")
+        waitFor(screen) { screen.shown("Iniciar Recuperação") && screen.shown("2.0x") }
+        screen.click("Gravar")
+        waitFor(screen) { screen.shown("Parar gravação") }
+        assertEquals(101L, runBlocking(Dispatchers.IO) { service.recordings.dao.observeActiveRecordings().first() }.single().channelId)
     }
 
     @Test
     fun theRouteScreenZapsToTheNextChannelWithTheDownKey() {
         val screen = ScreenProbe { AccelerationPanel.RecordingScreen(101L, { Unit }, currentComposer, 0) }
-        waitFor(screen) { screen.shown("1  Canal Notícias 24") && screen.shown("Ao vivo") }
+        waitFor(screen) { hit("101") != null }
         screen.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
         waitFor(screen) { screen.shown("2  Jornal Regional") && hit("102") != null }
         assertEquals(102L, service.settings.prefs.getLong("last_channel_id", 0))
@@ -130,8 +154,9 @@ class LiveChannelJobsTest {
     }
 
     @Test
-    fun theExternalPlayerActionSendsTheChooser() {
-        scope.launch { ExternalPlayerLauncher(service, channels[1], app)(this) }
+    fun withTheExternalPlayerChosenTheRouteScreenSendsTheChooser() {
+        service.settings.select(settings.PlaybackMode.EXTERNAL)
+        ScreenProbe { AccelerationPanel.RecordingScreen(102L, { }, currentComposer, 0) }
         var chooser: Intent? = null
         waitFor { chooser = shadowOf(app).nextStartedActivity ?: chooser; chooser != null }
         assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
@@ -141,5 +166,6 @@ class LiveChannelJobsTest {
         assertEquals(channels[1].streamUrl, view.dataString)
         assertEquals("video/*", view.type)
         assertEquals(listOf("User-Agent", "StandInUA/2.0"), view.getStringArrayExtra("headers")!!.toList())
+        assertEquals(null, hit("102"))
     }
 }

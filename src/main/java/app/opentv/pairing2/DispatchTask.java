@@ -13,20 +13,42 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// The manager server's thread work: case 0 accepts connections on the socket, case 1 answers one.
+// The manager server's thread work: case 0 accepts connections on the socket, case 1 answers one;
+// case 3 (the live overlay's button) puts the player's activity into picture-in-picture.
 public final class DispatchTask implements J4.a_2 {
     public final ChannelServer server;
+    public final android.content.Context context;
     public final int kind;
     public final Object target;
 
     public DispatchTask(ChannelServer server, int kind, Object target) {
         this.server = server;
+        this.context = null;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public DispatchTask(android.content.Context context, int kind, Object target) {
+        this.server = null;
+        this.context = context;
         this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final Object a() {
+        if (this.kind == 3) {
+            android.content.Context c = this.context;
+            while (!(c instanceof android.app.Activity) && c instanceof android.content.ContextWrapper) {
+                c = ((android.content.ContextWrapper) c).getBaseContext();
+            }
+            if (c instanceof android.app.Activity) {
+                ((android.app.Activity) c).enterPictureInPictureMode(new android.app.PictureInPictureParams.Builder().build());
+            }
+            Q.c0_2 counter = (Q.c0_2) this.target;
+            app.graphics.AccelerationPanel.setPagerPage(counter.j() + 1, counter);
+            return v4.y_2.a;
+        }
         serve();
         return v4.y_2.a;
     }

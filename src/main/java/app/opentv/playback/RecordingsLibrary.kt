@@ -32,13 +32,12 @@ import app.opentv.data.model.Programme
 import app.opentv.data.model.Recording
 import app.opentv.data.model.RecordingStatus
 import app.opentv.ui.ChannelsViewModel
-import kotlinx.coroutines.launch
 import java.util.Date
 
 /**
  * The home's LIVE tab: the live guide (LiveTvScreen, through its restart block) over the recordings
  * library. A programme picked to watch plays its channel when it is on now, else its catch-up
- * ([CatchupPlaybackLauncher] into [onPlayCatchup]).
+ * ([ChannelActionHandler]'s CatchupPlaybackLauncher into [onPlayCatchup]).
  */
 @Composable
 fun LiveTab(
@@ -49,10 +48,7 @@ fun LiveTab(
     val scope = rememberCoroutineScope()
     val onWatchProgramme = J4.f_2.of { channel: Channel, programme: Programme, live: Boolean ->
         if (live) onPlayChannel.b(channel)
-        else scope.launch {
-            CatchupPlaybackLauncher(ApiClient.get(context), channel, context, programme) { key, url, title, ua -> onPlayCatchup.invoke(key, url, title, ua) }
-                .invoke(this)
-        }
+        else ChannelActionHandler(a5.c_2.of(scope), ApiClient.get(context), channel, context, programme, onPlayCatchup, Q.Y_2.of(mutableStateOf<Any?>(null))).a()
     }
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f)) {

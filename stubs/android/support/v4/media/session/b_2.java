@@ -7,6 +7,9 @@ import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 
 public class b_2 {
+    /** The live overlay's buffer (speed) icon, built once by its caller and kept here. */
+    public static p0.f_2 e;
+
     /** Icons.Filled.Pause (the players' play/pause button while playing). */
     public static p0.f_2 E() {
         return new p0.f_2(androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE));
