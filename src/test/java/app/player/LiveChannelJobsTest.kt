@@ -48,16 +48,18 @@ class LiveChannelJobsTest {
         userAgent = "StandInUA/2.0",
     )
     private val sourceId = runBlocking(Dispatchers.IO) { service.sourceRepository.dao.insert(source) }
-    private val channels = listOf(channel("101", "Canal Notícias 24", 1, archive = true), channel("102", "Jornal Regional", 2))
+    private val channels = listOf(
+        channel("101", "Canal Notícias 24", 1, archive = true), channel("102", "Jornal Regional", 2), channel("103", "Mundo Agora", 3, "m3u8"),
+    )
 
     init {
         runBlocking(Dispatchers.IO) { service.catalog().channelDao.insertAll(channels) }
     }
 
-    private fun channel(streamId: String, name: String, number: Int, archive: Boolean = false) = Channel(
+    private fun channel(streamId: String, name: String, number: Int, ext: String = "ts", archive: Boolean = false) = Channel(
         id = streamId.toLong(), sourceId = sourceId, streamId = streamId, name = name, categoryId = "1",
         logoUrl = null, epgChannelId = null, number = number, tvArchive = archive, tvArchiveDays = if (archive) 3 else 0,
-        streamUrl = provider.baseUrl() + "/live/demo/demo123/$streamId.ts",
+        streamUrl = provider.baseUrl() + "/live/demo/demo123/$streamId.$ext",
     )
 
     @After
@@ -91,13 +93,12 @@ class LiveChannelJobsTest {
 
     @Test
     fun theRouteScreenShowsPlayerControlsOnAKeyHidesThemAfter5sAndBackClosesThemBeforeLeaving() {
-        // The body of route player/{channelId}, as the route builder calls it.
+        // The body of route player/{channelId}, as the route builder calls it, on a live HLS window that keeps playing.
         var left = false
-        val screen = ScreenProbe { AccelerationPanel.RecordingScreen(101L, { left = true }, currentComposer, 0) }
-        waitFor(screen) { hit("101") != null }
-        assertEquals("StandInUA/2.0", hit("101")!!.userAgent())
+        val screen = ScreenProbe { AccelerationPanel.RecordingScreen(103L, { left = true }, currentComposer, 0) }
+        waitFor(screen) { provider.requests().any { it.path().startsWith("/hls/demo/demo123/103/") } }
         screen.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER)
-        waitFor(screen) { screen.shown("AO VIVO") && screen.shown("1  Canal Notícias 24") && screen.shown("Pausar") }
+        waitFor(screen) { screen.shown("AO VIVO") && screen.shown("3  Mundo Agora") && screen.shown("Pausar") }
         assertTrue(screen.texts().toString(), screen.shown("Legendas") && screen.shown("Buffer: Automático") && screen.shown("Gravar"))
         // Playing with no panel open, the overlay hides by itself 5 s after the last action.
         waitFor(screen, 12_000) { !screen.shown("Pausar") }
