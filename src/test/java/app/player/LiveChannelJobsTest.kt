@@ -12,7 +12,7 @@ import app.opentv.data.model.Channel
 import app.opentv.data.model.Programme
 import app.opentv.data.model.Source
 import app.opentv.data.model.SourceKind
-import app.opentv.playback.CatchupPlaybackLauncher
+import app.opentv.playback.ChannelActionHandler
 import app.testing.waitFor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -143,9 +143,11 @@ class LiveChannelJobsTest {
         val programme = Programme(feedId = 1, epgChannelId = "noticias24.br", startUtcMillis = start, endUtcMillis = start + 1_800_000,
             title = "Jornal da Manhã")
         var opened: List<String?> = emptyList()
-        scope.launch {
-            CatchupPlaybackLauncher(service, channels[0], app, programme) { key, url, title, ua -> opened = listOf(key, url, title, ua) }(this)
+        // As the LIVE tab's onWatchProgramme starts a past programme: ChannelActionHandler kind 1 into onPlayCatchup.
+        val onPlayCatchup = object : J4.g_2 {
+            override fun e(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = Unit.also { opened = listOf(p1, p2, p3, p4).map { it as String? } }
         }
+        ChannelActionHandler(a5.c_2.of(scope), service, channels[0], app, programme, onPlayCatchup, Q.Y_2.of(mutableStateOf<Any?>(null))).a()
         waitFor { opened.isNotEmpty() }
         assertEquals("catchup:101:$start", opened[0])
         assertTrue(opened[1]!!, opened[1]!!.startsWith(provider.baseUrl() + "/timeshift/demo/demo123/30/"))
