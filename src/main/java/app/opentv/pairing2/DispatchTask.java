@@ -13,17 +13,20 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// The manager server's thread work: case 0 accepts connections on the socket, case 1 answers one.
+// The manager server's thread work: case 0 accepts connections on the socket, case 1 answers one;
+// case 3 (the live overlay's button) puts the player's activity into picture-in-picture.
 // Case 6 is the transfer screen's Receive button: the typed "address:port#code" goes to SourcesViewModel.receive.
 public final class DispatchTask implements J4.a_2 {
     public final ChannelServer server;
     public final app.opentv.ui.SourcesViewModel viewModel;
+    public final android.content.Context context;
     public final int kind;
     public final Object target;
 
     public DispatchTask(ChannelServer server, int kind, Object target) {
         this.server = server;
         this.viewModel = null;
+        this.context = null;
         this.kind = kind;
         this.target = target;
     }
@@ -31,6 +34,15 @@ public final class DispatchTask implements J4.a_2 {
     public DispatchTask(app.opentv.ui.SourcesViewModel viewModel, int kind, Object target) {
         this.server = null;
         this.viewModel = viewModel;
+        this.context = null;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public DispatchTask(android.content.Context context, int kind, Object target) {
+        this.server = null;
+        this.viewModel = null;
+        this.context = context;
         this.kind = kind;
         this.target = target;
     }
@@ -41,6 +53,18 @@ public final class DispatchTask implements J4.a_2 {
             String typed = (String) ((Q.Y_2) this.target).getValue();
             int separator = typed.indexOf('#');
             this.viewModel.receive(typed.substring(0, separator), typed.substring(separator + 1));
+            return v4.y_2.a;
+        }
+        if (this.kind == 3) {
+            android.content.Context c = this.context;
+            while (!(c instanceof android.app.Activity) && c instanceof android.content.ContextWrapper) {
+                c = ((android.content.ContextWrapper) c).getBaseContext();
+            }
+            if (c instanceof android.app.Activity) {
+                ((android.app.Activity) c).enterPictureInPictureMode(new android.app.PictureInPictureParams.Builder().build());
+            }
+            Q.c0_2 counter = (Q.c0_2) this.target;
+            app.graphics.AccelerationPanel.setPagerPage(counter.j() + 1, counter);
             return v4.y_2.a;
         }
         serve();
