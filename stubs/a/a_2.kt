@@ -59,8 +59,7 @@ object a_2 {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun j(onBack: Function0<*>, viewModel: ViewModel) {
-        if (viewModel is app.opentv.ui.ProfilesViewModel) screens.ProfilesScreen(J4.a_2.of(onBack), viewModel)
-        else app.opentv.ui.PlaceholderScreen("Perfis", onBack)
+        screens.ProfilesScreen(J4.a_2.of(onBack), viewModel as app.opentv.ui.ProfilesViewModel)
     }
 
     /** Icons.Filled.Add. */

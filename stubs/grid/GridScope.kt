@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /** A real LazyGridScope seen as the stand-in. */
-class GridScope(@JvmField val real: LazyGridScope) {
+class GridScope(@JvmField val real: LazyGridScope) : lazygrid.LazyGridContent {
     /** items(count, key, contentType, itemContent); the span keeps its default. */
     @Suppress("UNCHECKED_CAST")
-    fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) {
+    override fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) {
         val k = c0.Lambdas.f1(key)
         val t = c0.Lambdas.f1(contentType)
         real.items(count, k?.let { f -> { i: Int -> f.invoke(i)!! } }, null, { i: Int -> t?.invoke(i) },

@@ -23,7 +23,6 @@ import N.v1_2;
 import N.w1_2;
 import N.y0;
 
-import O3.O_2;
 import O3.P_2;
 import O3.U_2;
 import O3.X_2;
@@ -1639,7 +1638,7 @@ public abstract class UiHelpers {
             Object decreaseValue = composer.K();
             S_2 empty = Q.m_2.a;
             if (decreaseChanged != 0 || decreaseValue == empty) {
-                decreaseValue = new N3.j_2(value, onValueChange);
+                decreaseValue = new app.live.delay.IndexStepAction(value, onValueChange);
                 composer.d0(decreaseValue);
             }
             J4.a_2 onDecrease = (J4.a_2) decreaseValue;
@@ -1658,7 +1657,7 @@ public abstract class UiHelpers {
             int increaseChanged = (callbackDirty == 1048576 ? 1 : 0) | (valueDirty == 256 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object increaseValue = composer.K();
             if (increaseChanged != 0 || increaseValue == empty) {
-                increaseValue = new O3.N_2(value, maxValue, onValueChange);
+                increaseValue = new app.ui.transfer.ClampedIncrementAction(value, maxValue, onValueChange);
                 composer.d0(increaseValue);
             }
             J4.a_2 onIncrease = (J4.a_2) increaseValue;
@@ -1668,7 +1667,7 @@ public abstract class UiHelpers {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new O_2(title, subtitle, value, unit, maxValue, onValueChange, changed);
+            scope.d = new app.ui.transfer.SourceRowBlock(title, subtitle, value, unit, maxValue, onValueChange, changed);
         }
     }
 

@@ -15,7 +15,7 @@ import composeruntime.DisposableEffectScope;
 import composeruntime.MutableFloatState;
 import composeruntime.MutableIntState;
 import composeruntime.MutableState;
-import contexts.ContextHelpers;
+import util.ActivityUtils;
 import core.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
@@ -26,7 +26,7 @@ import events.SecondaryEvent;
 import events.TertiaryEvent;
 import events.UiEvent;
 import flow.StateFlowImpl;
-import formatting.MovieFormatter;
+import app.opentv.util.DisplayTitleKt;
 import functions.Callback1;
 import functions.Callback2;
 import functions.Callback3;
@@ -53,7 +53,7 @@ import text.StringExtensions;
 import textjoin.StringConcat;
 import uikeys.IndexedKeyFunction;
 import viewmodel.SelectionViewModel;
-import viewmodel.SettingsViewModel;
+import app.opentv.settings.SettingsViewModel;
 
 import java.util.List;
 import java.util.Set;
@@ -126,7 +126,7 @@ public final class TripleArgLambda implements Callback1 {
                     Checks.checkParameter("$this$DisposableEffect", (DisposableEffectScope) arg);
                     // Without an activity the window stays null, no flag is touched, and the
                     // returned handle gets null.
-                    Activity activity = ContextHelpers.findActivity((Context) this.first);
+                    Activity activity = ActivityUtils.findActivity((Context) this.first);
                     Window window;
                     if (activity != null) {
                         window = activity.getWindow();
@@ -221,7 +221,7 @@ public final class TripleArgLambda implements Callback1 {
                     // from the formatter, and the URL comes from the chosen stream.
                     String movieKey = StringConcat.concat(movie.getId(), "movie:");
                     String url = stream.getUrl();
-                    String label = MovieFormatter.format(movie);
+                    String label = DisplayTitleKt.displayTitle(movie);
                     ((Callback3) this.first).invoke(movieKey, url, label);
                     return Unit.INSTANCE;
                 }

@@ -28,7 +28,7 @@ class ActivationManager(
     internal val apiClient: ActivationApi,
     internal val sourceRepository: SourceRepository,
     internal val catalogRepository: CatalogRepository,
-) {
+) : settings.ServerRepository {
     /**
      * SupervisorJob keeps one failed child from cancelling the other coroutines in this scope.
      */
@@ -269,6 +269,11 @@ class ActivationManager(
             apiClient.confirmApplied(null, identityManager.deviceId.value, identityManager.deviceKey(), configVersion)
         }
         return config
+    }
+
+    /** The activation server set in app settings changed (the setting holds it already): checks the device with it. */
+    override suspend fun updateServerUrl(url: String) {
+        verifyActivation()
     }
 
     /** Starts [verifyActivation] in the manager's scope. */

@@ -54,15 +54,7 @@ class CatalogRepository(
     // ---- sources ----
 
     /** Saves a source (a new one when its id is 0) with its URL normalised; gives its id. */
-    suspend fun loadSourceCatalog(source: Source): Long {
-        val normalized = source.copy(url = normalizeSourceUrl(source.url, source.kind))
-        return if (source.id != 0L) {
-            sourceDao.update(normalized)
-            source.id
-        } else {
-            sourceDao.insert(normalized)
-        }
-    }
+    suspend fun loadSourceCatalog(source: Source): Long = SaveSourceAction(source, SourceRepository(sourceDao, api, stalkerApi)).save()
 
     /** Checks that a source answers, without writing anything; gives a short description of what it offers. */
     suspend fun testConnection(source: Source): String {
@@ -246,9 +238,9 @@ class CatalogRepository(
 
     suspend fun countMovies(): Int = movieDao.countMovies()
 
-    suspend fun countSeries(): Int = seriesDao.countSeries()
+    suspend fun countSeries(): Int = SeriesCounter(this)()
 
-    suspend fun seriesCount(): Int = seriesDao.countSeries()
+    suspend fun seriesCount(): Int = SeriesCounter(this)()
 
     suspend fun recentMovies(): List<Movie> = RecentMoviesQuery(this).queryRecentMovies()
 

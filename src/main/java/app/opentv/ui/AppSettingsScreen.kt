@@ -15,19 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.core.ApiClient
-import app.core.AppSettings
 import app.ui.transfer.SettingsScreen
-
-/**
- * Stores the activation server address typed in app settings (trimmed); the next activation check
- * reads it. A blank entry removes it, so the check goes back to its own address.
- */
-fun storeActivationServerUrl(settings: AppSettings, url: String) {
-    val trimmed = url.trim()
-    val edit = settings.prefs.edit()
-    if (trimmed.isEmpty()) edit.remove("activation_server_url") else edit.putString("activation_server_url", trimmed)
-    edit.apply()
-}
 
 /** The app settings screen of route app-settings: the settings (SettingsUi's screen) and a way back. */
 @Composable

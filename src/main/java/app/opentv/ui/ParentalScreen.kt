@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import app.core.ApiClient
 import app.opentv.data.model.Channel
 import app.opentv.data.model.shownName
+import app.opentv.playback.ChannelActionHandler
 import core.ParentalLock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -41,25 +42,25 @@ const val PIN_LENGTH_MESSAGE = "O PIN deve ter 4 dígitos"
 const val PIN_MISMATCH_MESSAGE = "Os PINs não conferem"
 
 /**
- * Checks a new PIN entered twice: null when it is accepted (4 digits, both the same), else the
- * message to show.
+ * The parental lock screen: set the PIN (entered twice; ChannelActionHandler kind 6 checks and
+ * stores it, then closes the form), then lock or unlock each channel.
  */
-fun newPinError(entry: String, confirmation: String): String? = when {
-    entry.length != 4 || !entry.all { it.isDigit() } -> PIN_LENGTH_MESSAGE
-    entry != confirmation -> PIN_MISMATCH_MESSAGE
-    else -> null
-}
-
-/** The parental lock screen: set the PIN (entered twice), then lock or unlock each channel. */
 @Composable
 fun ParentalScreen(onBack: Function0<*>) {
     BackHandler { onBack.invoke() }
     val container = ApiClient.get(LocalContext.current)
     val pin by ParentalLock.pin.collectAsState()
     val locked by ParentalLock.lockedUrls.collectAsState()
-    val entry = remember { mutableStateOf("") }
-    val confirmation = remember { mutableStateOf("") }
-    val error = remember { mutableStateOf<String?>(null) }
+    val entry = remember { Q.Y_2.of(mutableStateOf<Any?>("")) }
+    val confirmation = remember { Q.Y_2.of(mutableStateOf<Any?>("")) }
+    val error = remember { Q.Y_2.of(mutableStateOf<Any?>(null)) }
+    val open = remember { Q.Y_2.of(mutableStateOf<Any?>(pin == null)) }
+    val savePin = remember {
+        val store = object : J4.ActionCallback {
+            override fun invoke(p1: Any?): Any = ParentalLock.setPin(p1 as String)
+        }
+        ChannelActionHandler(PIN_LENGTH_MESSAGE, PIN_MISMATCH_MESSAGE, store, entry, error, confirmation, open)
+    }
     val channels by produceState(emptyList<Channel>()) {
         value = withContext(Dispatchers.IO) { container.database.programmeDao.getAllChannels() }
     }
@@ -70,20 +71,16 @@ fun ParentalScreen(onBack: Function0<*>) {
         ) {
             Text("Controle dos pais", style = MaterialTheme.typography.headlineMedium)
             Text(if (pin == null) "Nenhum PIN definido" else "PIN definido")
-            val digits = KeyboardOptions(keyboardType = KeyboardType.NumberPassword)
-            OutlinedTextField(entry.value, { entry.value = it.take(4) }, label = { Text("Novo PIN") }, keyboardOptions = digits)
-            OutlinedTextField(confirmation.value, { confirmation.value = it.take(4) }, label = { Text("Confirme o PIN") }, keyboardOptions = digits)
-            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            if (open.value == true) {
+                val digits = KeyboardOptions(keyboardType = KeyboardType.NumberPassword)
+                OutlinedTextField(entry.value as String, { entry.value = it.take(4) }, label = { Text("Novo PIN") }, keyboardOptions = digits)
+                OutlinedTextField(confirmation.value as String, { confirmation.value = it.take(4) }, label = { Text("Confirme o PIN") }, keyboardOptions = digits)
+                (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                Button(onClick = {
-                    error.value = newPinError(entry.value, confirmation.value)
-                    if (error.value == null) {
-                        ParentalLock.setPin(entry.value)
-                        entry.value = ""
-                        confirmation.value = ""
-                    }
-                }) { Text("Salvar PIN") }
-                if (pin != null) OutlinedButton(onClick = { ParentalLock.setPin(null) }) { Text("Remover PIN") }
+                if (open.value == true) Button(onClick = { savePin.a() }) { Text("Salvar PIN") }
+                else Button(onClick = { open.value = true }) { Text("Alterar PIN") }
+                if (pin != null) OutlinedButton(onClick = { ParentalLock.setPin(null); open.value = true }) { Text("Remover PIN") }
             }
             if (pin != null) {
                 Text("Canais bloqueados", style = MaterialTheme.typography.titleMedium)

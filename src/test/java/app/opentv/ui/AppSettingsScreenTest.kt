@@ -7,7 +7,9 @@ import app.core.ApiClient
 import app.opentv.OpenTvApp
 import app.opentv.settings.ThemeMode
 import app.opentv.settings.ViewMode
+import servers.ActivationPanelServer
 import settings.PlaybackMode
+import app.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AppSettingsScreenTest {
     @Test
-    fun themeSwitchesAndActivationServerIsStored() {
+    fun themeSwitchesAndTheTypedActivationServerIsAskedByTheNextCheck() {
         val settings = ApiClient.get(ApplicationProvider.getApplicationContext<OpenTvApp>()).settings
         val screen = ScreenProbe { O3.k_2.a({ Unit }, currentComposer, 0) }
 
@@ -31,8 +33,15 @@ class AppSettingsScreenTest {
         screen.click("Player externo")
         assertEquals(PlaybackMode.EXTERNAL, settings.playbackMode.value)
 
-        screen.type(0, "  http://127.0.0.1:8099/  ")
-        screen.click("Salvar")
-        assertEquals("http://127.0.0.1:8099/", ActivationApi(settings.prefs).serverUrl())
+        // The typed server is stored trimmed, and the check that follows asks it (it refuses the device).
+        val panel = ActivationPanelServer.start()
+        try {
+            screen.type(0, "  ${panel.baseUrl()}/  ")
+            screen.click("Salvar")
+            assertEquals(panel.baseUrl() + "/", ActivationApi(settings.prefs).serverUrl())
+            waitFor("the check at the typed server") { panel.requests().any { it.path().startsWith("/api/device/check?") } }
+        } finally {
+            panel.stop()
+        }
     }
 }

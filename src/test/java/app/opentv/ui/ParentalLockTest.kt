@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner
 class ParentalLockTest {
     @Test
     fun pinIsSetTwiceAndLockedChannelAsksForIt() {
-        val screen = ScreenProbe { P5.g_2.d({ Unit }, null, currentComposer, 0) }
         ParentalLock.setPin(null)
+        val screen = ScreenProbe { P5.g_2.d({ Unit }, null, currentComposer, 0) }
 
         screen.type(0, "1234")
         screen.type(1, "4321")
