@@ -1,7 +1,7 @@
 // Stand-in for a bound function reference of arity 1 (kotlin.jvm.internal.FunctionReferenceImpl subclass, R8-merged as C0.r_2): invoking it calls the named method on the receiver with the argument.
 package C0;
 
-public final class r_2 extends K4.j_2 implements J4.c_2 {
+public class r_2 extends K4.j_2 implements J4.c_2 {
     private final Object receiver;
     private final String name;
 

@@ -20,6 +20,11 @@ public final class ComposeUtils {
         return c0.o_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(c0.o_2.real(modifier), 1.0F, true));
     }
 
+    /** Updates the node's composite key hash (see j0.r_2.J), under the name ContentComposable calls. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, nodes.NodeSetter setter) {
+        j0.r_2.J(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
     /** Updates the node's composite key hash (see j0.r_2.J), under the name ResultsListContent calls. */
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         j0.r_2.J(hash, composer, value, setter);

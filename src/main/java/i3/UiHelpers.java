@@ -1525,6 +1525,11 @@ public abstract class UiHelpers {
         }
     }
 
+    /** Modifier.clip(RoundedCornerShape(radius)): a card's rounded corners. */
+    public static c0.o_2 applyBackgroundBrush(modifiers.Modifier modifier, float radius) {
+        return c0.o_2.of(androidx.compose.ui.draw.ClipKt.clip(c0.o_2.real(modifier), D.e_2.a(radius)));
+    }
+
     public static final void StepperRow(String title, String subtitle, int value, String unit, int maxValue, J4.c_2 onValueChange, Q.q_2 composer, int changed) {
         composer.V(-635432458);
         int dirty;

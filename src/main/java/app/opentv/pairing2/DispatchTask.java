@@ -13,7 +13,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// The manager server's thread work: case 0 accepts connections on the socket, case 1 answers one.
+// The manager server's thread work: case 0 accepts connections on the socket, case 1 answers one;
+// case 4 (app settings) chooses the app's own player.
 public final class DispatchTask implements J4.a_2 {
     public final ChannelServer server;
     public final int kind;
@@ -25,8 +26,16 @@ public final class DispatchTask implements J4.a_2 {
         this.target = target;
     }
 
+    public DispatchTask(android.content.Context context, int kind, Object target) {
+        this((ChannelServer) null, kind, target);
+    }
+
     @Override
     public final Object a() {
+        if (this.kind == 4) {
+            ((app.core.AppSettings) this.target).setExternalPlayer("");
+            return v4.y_2.a;
+        }
         serve();
         return v4.y_2.a;
     }

@@ -183,7 +183,7 @@ public final class ContentComposable implements BiFunction2 {
                     AppSettings appSettings = (AppSettings) secondValue;
                     boolean zChanged2 = zChanged | composer2.changed(appSettings);
                     Object objRememberedValue = composer2.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+                    Object emptyMarker = ComposerEmpty.INSTANCE;
                     // The action is rebuilt only when the context or settings change, or when
                     // nothing has been remembered yet. Otherwise the same instance is reused.
                     if (zChanged2 || objRememberedValue == emptyMarker) {
@@ -232,7 +232,7 @@ public final class ContentComposable implements BiFunction2 {
                     AppSettings appSettings2 = (AppSettings) firstValue;
                     boolean zChanged4 = composer3.changed(appSettings2);
                     Object objRememberedValue3 = composer3.rememberedValue();
-                    EmptyMarker emptyMarker2 = ComposerEmpty.INSTANCE;
+                    Object emptyMarker2 = ComposerEmpty.INSTANCE;
                     if (zChanged4 || objRememberedValue3 == emptyMarker2) {
                         // The subtitle toggle calls the settings setter through a function
                         // reference. The reference is remembered until the settings object
@@ -282,7 +282,7 @@ public final class ContentComposable implements BiFunction2 {
                         // stored in separate groups.
                         boolean zChanged6 = composer4.changed(secondValue) | composer4.changedInstance(playbackMode);
                         Object objRememberedValue5 = composer4.rememberedValue();
-                        EmptyMarker emptyMarker3 = ComposerEmpty.INSTANCE;
+                        Object emptyMarker3 = ComposerEmpty.INSTANCE;
                         if (zChanged6 || objRememberedValue5 == emptyMarker3) {
                             objRememberedValue5 = new ItemAction((AppSettings) secondValue, playbackMode, 0);
                             composer4.updateRememberedValue(objRememberedValue5);

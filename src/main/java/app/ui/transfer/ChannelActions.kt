@@ -18,10 +18,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.opentv.ui.settings.SettingsRows
+
+/** The external players that app settings offer, as key (the player's package) and label. */
+@JvmField
+val entries: List<v4.CategoryKey> = listOf(
+    v4.CategoryKey("org.videolan.vlc", "VLC"),
+    v4.CategoryKey("com.mxtech.videoplayer.ad", "MX Player"),
+)
 
 /** One choice of a menu card: its label, a check when it is the chosen one; a click runs onClick. */
 @Composable
-fun actionItem(label: String, selected: Boolean, onClick: J4.a_2) {
+fun actionItem(label: String, selected: Boolean, onClick: functions.Action) {
     Row(
         modifier = Modifier.fillMaxWidth().clickable { onClick.a() }.padding(vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -35,6 +43,11 @@ fun actionItem(label: String, selected: Boolean, onClick: J4.a_2) {
         Text(label, style = MaterialTheme.typography.bodyMedium)
     }
 }
+
+/** A setting's switch with its title and summary (SettingsRows.switchRow). */
+@Composable
+fun toggleItem(title: String, summary: String, checked: Boolean, onToggle: functions.ActionCallback) =
+    SettingsRows.switchRow(title, summary, checked, J4.c_2.of(onToggle))
 
 /**
  * The parameterless composable whose restart block is ScreenBlockInvoker kind 4. Its body is not in the decompiled

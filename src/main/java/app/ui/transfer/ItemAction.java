@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Applies the captured selection to settings.
  */
-public final class ItemAction implements Function0
+public final class ItemAction implements functions.Action
 {
     public final int        index;
     public final AppSettings settings;

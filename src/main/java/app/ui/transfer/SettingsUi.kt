@@ -22,12 +22,14 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.core.AppSettings
 import app.opentv.settings.SettingsViewModel
+import app.opentv.ui.ContentComposable
 import app.opentv.ui.HomeScreenLambda
 import app.opentv.ui.SettingsSectionContent
-import settings.PlaybackMode
+import network.ConnectionInfo
 import ui.TripleArgLambda
 
 /** A labelled switch, with an optional line under the label; the whole row toggles. */
@@ -70,20 +72,27 @@ fun ThemeChoices(settings: AppSettings) {
     Column { content.invoke(Q.q_2.of(currentComposer), 0) }
 }
 
-/** The settings' sections: theme, view mode and guide preview (HomeScreenLambda kind 2), home tabs, playback and start-up. */
+/**
+ * The settings' sections: theme, view mode and guide preview (HomeScreenLambda kind 2), home tabs,
+ * then playback (ContentComposable: 3 the connection and the player modes, 1 the player, 2 the
+ * subtitles and the last channel).
+ */
 @Composable
 fun SettingsSection(settings: AppSettings) {
+    val context = LocalContext.current
     val model = viewModel<SettingsViewModel>()
     val viewMode = model.viewMode.collectAsState()
     val previewVideo = model.guidePreviewVideo.collectAsState()
     val previewSound = model.guidePreviewSound.collectAsState()
     val layoutAndPreview = remember(model) { HomeScreenLambda(model, Q.Y_2.of(viewMode), Q.Y_2.of(previewVideo), Q.Y_2.of(previewSound), 2) }
-    val playbackMode by settings.playbackMode.collectAsState()
+    val playbackMode = Q.Y_2.of(settings.playbackMode.collectAsState())
+    val externalPlayer = Q.Y_2.of(settings.externalPlayer.collectAsState())
+    val subtitles = Q.Y_2.of(settings.subtitlesEnabled.collectAsState())
+    val resume = Q.Y_2.of(settings.restoreLastChannel.flow.collectAsState())
+    val connection = remember(context) { ConnectionInfo.of(context) }
     val live by settings.liveEnabled.collectAsState()
     val movies by settings.moviesEnabled.collectAsState()
     val shows by settings.showsEnabled.collectAsState()
-    val resume by settings.restoreLastChannel.flow.collectAsState()
-    val subtitles by settings.subtitlesEnabled.collectAsState()
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Tema", style = MaterialTheme.typography.titleMedium)
         ThemeChoices(settings)
@@ -93,10 +102,11 @@ fun SettingsSection(settings: AppSettings) {
         SwitchRow("Filmes", null, movies == true) { settings.moviesEnabled.value = it; settings.prefs.edit().putBoolean("movies_enabled", it).apply() }
         SwitchRow("Séries", null, shows == true) { settings.showsEnabled.value = it; settings.prefs.edit().putBoolean("shows_enabled", it).apply() }
         Text("Reprodução", style = MaterialTheme.typography.titleMedium)
-        SwitchRow("Retomar último canal", "Ao abrir o app, volta para o último canal assistido.", resume == true) { settings.setResumeLastChannel(it) }
-        SwitchRow("Legendas", "Ativa as legendas automaticamente quando disponíveis.", subtitles) { settings.setSubtitlesEnabled(it) }
-        for (mode in PlaybackMode.entries) {
-            SwitchRow(mode.title, mode.description, playbackMode == mode) { ItemAction(settings, mode, 0).invoke() }
+        Column {
+            val composer = Q.q_2.of(currentComposer)
+            remember(settings, connection) { ContentComposable(connection, settings, playbackMode, 3) }.invoke(composer, 0)
+            remember(settings, context) { ContentComposable(context, settings, externalPlayer, 1) }.invoke(composer, 0)
+            remember(settings) { ContentComposable(settings, subtitles, resume, 2) }.invoke(composer, 0)
         }
     }
 }

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The app-settings route's screen (O3.k_2.a): the theme, view mode and player switch, and the typed activation server is what the next check calls. */
+/** The app-settings route's screen (O3.k_2.a): theme, view mode, guide preview, subtitles, player, and the typed activation server is what the next check calls. */
 @RunWith(RobolectricTestRunner::class)
 class AppSettingsScreenTest {
     @Test
@@ -30,8 +30,18 @@ class AppSettingsScreenTest {
 
         screen.click("Lista")
         assertEquals(ViewMode.LIST, settings.viewMode.value)
+        screen.click("Prévia de vídeo no guia")
+        assertEquals(false, settings.previewEnabled.value)
+        screen.click("Legendas")
+        assertEquals(true, settings.subtitlesEnabled.value)
         screen.click("Player externo")
         assertEquals(PlaybackMode.EXTERNAL, settings.playbackMode.value)
+        // The player choice: an external player, then the app's own (the second "Player interno").
+        screen.click("VLC")
+        assertEquals("org.videolan.vlc", settings.externalPlayer.value)
+        screen.clickInnermost("Player interno")
+        assertEquals("", settings.externalPlayer.value)
+        assertEquals(PlaybackMode.INTERNAL, settings.playbackMode.value)
 
         // The typed server is stored trimmed, and the check that follows asks it (it refuses the device).
         val panel = ActivationPanelServer.start()
