@@ -39,7 +39,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onKeyEvent
@@ -50,6 +49,8 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import app.catalog.ui2.AutoHideController
+import app.catalog.ui2.DelayedActionRunner
 import app.catalog.ui2.KeepScreenOnEffect
 import app.catalog.ui2.PlayerControls
 import app.catalog.ui2.PlayerKeyHandler
@@ -61,17 +62,18 @@ import app.core.ApiClient
 import app.core.AppSettings
 import app.core.SleepTimer
 import app.live.delay.ExpiryTimerJob
+import app.live.delay.OverlayDismissAction
 import app.live.delay.SubtitleViewFactory
 import app.player.BufferingState
 import app.player.DataSourceFactory
 import app.player.EndedState
 import app.player.ErrorState
 import app.player.LoadingState
+import app.player.OverlayState
 import app.player.PlayerController
 import app.player.PlayingState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -82,8 +84,9 @@ object ViewActions {
     /**
      * Plays [url] from the position saved for [key] (unless finished), saves the position every
      * 15 s, after each seek and when closed; shows the first commit's controls (PlayerControls,
-     * hidden 5 s after the last action while playing) and keys (PlayerKeyHandler); closes at the
-     * sleep timer.
+     * hidden 5 s after the last action while playing: AutoHideController; focused by
+     * DelayedActionRunner) and keys (PlayerKeyHandler); BACK closes the menu, then the controls
+     * while playing, then the screen (OverlayDismissAction); closes at the sleep timer.
      */
     @JvmStatic
     @Composable
@@ -123,35 +126,31 @@ object ViewActions {
             deadline.value = sleepDeadline
             ExpiryTimerJob(controller, onBack, deadline)(this)
         }
-        val state by controller.speedFlow.collectAsState()
+        val stateFlow = controller.speedFlow.collectAsState()
+        val state by stateFlow
         val tracks = controller.eventFlow.collectAsState()
         // The controls (shown, their open menu) and the focus of the screen, the menu and play/pause.
         val controlsVisible = remember { Q.Y_2.of(mutableStateOf<Any?>(true)) }
         val menu = remember { Q.Y_2.of(mutableStateOf<Any?>(MenuMode.NONE)) }
-        val focus = remember { FocusRequester() }
+        val focus = remember { h0.n_2() }
         val menuFocus = remember { h0.n_2() }
         val playFocus = remember { h0.n_2() }
-        LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
-        // The controls hide 5 s after the last action while playing with no menu open.
+        @Suppress("UNCHECKED_CAST")
         LaunchedEffect(actions.intValue, controlsVisible.value, menu.value, state, paused.value) {
-            if (controlsVisible.value == true && menu.value == MenuMode.NONE && state is PlayingState && paused.value == false) {
-                delay(5000)
-                controlsVisible.value = false
-                runCatching { focus.requestFocus() }
-            }
+            AutoHideController(false, Q.Y_2.of(stateFlow) as MutableState<OverlayState>, controlsVisible as MutableState<Boolean>,
+                paused as MutableState<Boolean>, dragging as MutableState<Boolean>, menu as MutableState<MenuMode>).run { invoke() }
         }
-        LaunchedEffect(controlsVisible.value) {
-            if (controlsVisible.value == true) runCatching { playFocus.real.requestFocus() }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(controlsVisible.value, menu.value) {
+            DelayedActionRunner(controlsVisible as MutableState<Boolean>, menuFocus, playFocus, menu as MutableState<MenuMode>, focus).run { invoke() }
         }
-        BackHandler {
-            if (controlsVisible.value == true && menu.value != MenuMode.NONE) menu.value = MenuMode.NONE else onBack()
-        }
+        BackHandler { OverlayDismissAction(false, J4.a_2.of(onBack), Q.Y_2.of(stateFlow), menu, controlsVisible, paused).a() }
         val keys = PlayerKeyHandler(controller, controlsVisible, false, scope, duration, position, actions, dragging, slider, container, settings, key, paused)
         Box(
             Modifier
                 .fillMaxSize()
                 .background(Color.Black)
-                .focusRequester(focus)
+                .focusRequester(focus.real)
                 .onKeyEvent { event -> keys.b(t0.b_2(event.nativeKeyEvent)) as Boolean }
                 .pointerInput(Unit) { with(app.catalog.ui2.CollectUpdatesJob(controlsVisible, actions)) { v0.B_2.of(this@pointerInput).invoke() } }
                 .focusable(),

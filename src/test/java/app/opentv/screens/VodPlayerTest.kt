@@ -4,6 +4,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import android.os.SystemClock
 import androidx.test.core.app.ApplicationProvider
 import app.opentv.OpenTvApp
 import app.testing.waitFor
@@ -48,7 +49,7 @@ class VodPlayerTest {
     }
 
     @Test
-    fun aMoviePlaysFromItsPageSeeksAndItsPositionIsSavedWhenThePlayerCloses() {
+    fun aMoviePlaysFromItsPageATapTogglesItsControlsAndBackLeavesSavingThePosition() {
         val movie = vm.movies.value.map { it as Movie }.first { it.name == "Rota de Fuga" }
         var played: Movie? = null
         val page = ScreenProbe {
@@ -60,20 +61,51 @@ class VodPlayerTest {
         val m = played!!
 
         var open by mutableStateOf(true)
-        val player = ScreenProbe { if (open) ViewActions.PlayerScreen("movie:${m.id}", m.streamUrl, m.name, "OpenTV/0.1 (Android)", {}) }
-        waitFor(player) { player.shown("Reproduzindo") }
+        val player = ScreenProbe { if (open) ViewActions.PlayerScreen("movie:${m.id}", m.streamUrl, m.name, "OpenTV/0.1 (Android)", { open = false }) }
+        waitFor(player) { player.shown("Reproduzindo") && player.shown("Avançar") }
         val hit = provider.requests().first { it.path() == "/movie/demo/demo123/1001.mp4" }
         assertEquals("OpenTV/0.1 (Android)", hit.userAgent())
         assertTrue(player.shown("Rota de Fuga"))
 
-        // +10 s goes to the end of the stand-in's 2 s clip.
+        // A tap hides the controls, another shows them.
+        player.tap()
+        waitFor(player) { !player.shown("Avançar") }
+        player.tap()
+        waitFor(player) { player.shown("Avançar") }
+
+        // +10 s goes to the end of the stand-in's 2 s clip; BACK then leaves the player.
         player.click("Avançar")
         waitFor(player) { player.shown("0:02") }
-        open = false
+        player.back()
+        assertTrue(!open)
         val profile = vm.libraryRepository.profileId.value
         waitFor { runBlocking { app.container.playback().positionFor(profile, "movie:${m.id}") } != null }
         val saved = runBlocking { app.container.playback().positionFor(profile, "movie:${m.id}") }!!
         assertTrue("saved " + saved, saved.positionMillis >= 1900)
         assertTrue(saved.isFinished)
+    }
+
+    @Test
+    fun whilePlayingTheControlsHideAfterFiveSecondsAndBackHidesThemBeforeLeaving() {
+        // The provider's live window plays on, unlike the 2 s movie clip.
+        var open by mutableStateOf(true)
+        val url = provider.baseUrl() + "/live/demo/demo123/101.m3u8"
+        val player = ScreenProbe { if (open) ViewActions.PlayerScreen("", url, "Ao vivo", "OpenTV/0.1 (Android)", { open = false }) }
+        waitFor(player) { player.shown("Reproduzindo") }
+        player.tap()
+        waitFor(player) { !player.shown("Avançar") }
+        player.tap()
+        val realStart = System.currentTimeMillis()
+        val clockStart = SystemClock.uptimeMillis()
+        waitFor(player) { !player.shown("Avançar") }
+        assertTrue(maxOf(System.currentTimeMillis() - realStart, SystemClock.uptimeMillis() - clockStart) >= 4_900)
+
+        player.tap()
+        waitFor(player) { player.shown("Avançar") }
+        player.back()
+        waitFor(player) { !player.shown("Avançar") }
+        assertTrue(open)
+        player.back()
+        assertTrue(!open)
     }
 }

@@ -18,9 +18,10 @@ import org.robolectric.Shadows.shadowOf
 /** Shows [content] in a Robolectric activity and reads, clicks and types through its semantics tree. */
 class ScreenProbe(content: @Composable () -> Unit) {
     private val root: RootForTest
+    private val activity: ComponentActivity
 
     init {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent(content = content)
         root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as RootForTest
     }
@@ -66,6 +67,12 @@ class ScreenProbe(content: @Composable () -> Unit) {
         for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
             root.sendKeyEvent(androidx.compose.ui.input.key.KeyEvent(android.view.KeyEvent(action, keyCode)))
         }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Presses BACK as the system does: the activity's back dispatcher (BackHandler) gets it. */
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
