@@ -14,8 +14,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 // The manager server's thread work: case 0 accepts connections on the socket, case 1 answers one;
-// case 3 (the live overlay's button) puts the player's activity into picture-in-picture.
-// Case 6 is the transfer screen's Receive button: the typed "address:port#code" goes to SourcesViewModel.receive.
+// case 3 (the live overlay's button) puts the player's activity into picture-in-picture; case 4 (app settings)
+// chooses the app's own player; case 6 is the transfer screen's Receive button: the typed "address:port#code"
+// goes to SourcesViewModel.receive.
 public final class DispatchTask implements J4.a_2 {
     public final ChannelServer server;
     public final app.opentv.ui.SourcesViewModel viewModel;
@@ -65,6 +66,10 @@ public final class DispatchTask implements J4.a_2 {
             }
             Q.c0_2 counter = (Q.c0_2) this.target;
             app.graphics.AccelerationPanel.setPagerPage(counter.j() + 1, counter);
+            return v4.y_2.a;
+        }
+        if (this.kind == 4) {
+            ((app.core.AppSettings) this.target).setExternalPlayer("");
             return v4.y_2.a;
         }
         serve();

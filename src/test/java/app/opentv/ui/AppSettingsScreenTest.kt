@@ -7,17 +7,19 @@ import app.core.ApiClient
 import app.opentv.OpenTvApp
 import app.opentv.settings.ThemeMode
 import app.opentv.settings.ViewMode
+import servers.ActivationPanelServer
 import settings.PlaybackMode
+import app.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The app-settings route's screen (O3.k_2.a): the theme, view mode and player switch, and the typed activation server is what the next check calls. */
+/** The app-settings route's screen (O3.k_2.a): theme, view mode, guide preview, subtitles, player, and the typed activation server is what the next check calls. */
 @RunWith(RobolectricTestRunner::class)
 class AppSettingsScreenTest {
     @Test
-    fun themeSwitchesAndActivationServerIsStored() {
+    fun themeSwitchesAndTheTypedActivationServerIsAskedByTheNextCheck() {
         val settings = ApiClient.get(ApplicationProvider.getApplicationContext<OpenTvApp>()).settings
         val screen = ScreenProbe { O3.k_2.a({ Unit }, currentComposer, 0) }
 
@@ -28,11 +30,28 @@ class AppSettingsScreenTest {
 
         screen.click("Lista")
         assertEquals(ViewMode.LIST, settings.viewMode.value)
+        screen.click("Prévia de vídeo no guia")
+        assertEquals(false, settings.previewEnabled.value)
+        screen.click("Legendas")
+        assertEquals(true, settings.subtitlesEnabled.value)
         screen.click("Player externo")
         assertEquals(PlaybackMode.EXTERNAL, settings.playbackMode.value)
+        // The player choice: an external player, then the app's own (the second "Player interno").
+        screen.click("VLC")
+        assertEquals("org.videolan.vlc", settings.externalPlayer.value)
+        screen.clickInnermost("Player interno")
+        assertEquals("", settings.externalPlayer.value)
+        assertEquals(PlaybackMode.INTERNAL, settings.playbackMode.value)
 
-        screen.type(0, "  http://127.0.0.1:8099/  ")
-        screen.click("Salvar")
-        assertEquals("http://127.0.0.1:8099/", ActivationApi(settings.prefs).serverUrl())
+        // The typed server is stored trimmed, and the check that follows asks it (it refuses the device).
+        val panel = ActivationPanelServer.start()
+        try {
+            screen.type(0, "  ${panel.baseUrl()}/  ")
+            screen.click("Salvar")
+            assertEquals(panel.baseUrl() + "/", ActivationApi(settings.prefs).serverUrl())
+            waitFor("the check at the typed server") { panel.requests().any { it.path().startsWith("/api/device/check?") } }
+        } finally {
+            panel.stop()
+        }
     }
 }
