@@ -2,7 +2,7 @@
 package a5
 
 class c_2(@JvmField val scope: kotlinx.coroutines.CoroutineScope) :
-    V4.CoroutineScope, coroutines.CoroutineScope, scopes.CoroutineScope, tasks.TaskScope, kotlinx.coroutines.CoroutineScope by scope {
+    V4.CoroutineScope, coroutines.CoroutineScope, scopes.CoroutineScope, tasks.TaskScope, actions.ActionHandler, kotlinx.coroutines.CoroutineScope by scope {
     override fun equals(other: Any?): Boolean = other is c_2 && other.scope == scope
     override fun hashCode(): Int = scope.hashCode()
 

@@ -5,6 +5,8 @@ import dao.BulkUpsertDao
 import dao.DatabaseWriteCallable
 import dao.EpisodeQuery
 import dao.ExecuteUpdateCallable
+import androidx.room.CoroutinesRoom
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The episode DAO's queries (table episodes), on the database of the [dao.EpisodeDao] that
@@ -28,6 +30,13 @@ abstract class EpisodeQueries : BulkUpsertDao() {
                 0,
             ),
         )
+
+    /** A series' episodes as [getForSeries] reads them, again on every change of the table. */
+    fun observeForSeries(sourceId: Long, seriesId: String): Flow<List<Episode>> {
+        val query = roomQuery("SELECT * FROM episodes WHERE sourceId = ? AND seriesId = ? ORDER BY season, episodeNumber", sourceId, seriesId)
+        @Suppress("UNCHECKED_CAST")
+        return CoroutinesRoom.createFlow(roomDb, false, arrayOf("episodes"), EpisodeQuery(this, query, 0) as java.util.concurrent.Callable<List<Episode>>)
+    }
 
     /** Inserts the episodes, replacing those with the same id or key. */
     suspend fun insertAll(episodes: List<Episode>) {

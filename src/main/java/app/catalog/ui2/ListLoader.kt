@@ -6,7 +6,7 @@ import app.opentv.ui.HomeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadResults(
+internal suspend fun loadResults(
     viewModel: HomeViewModel,
     query: String,
     results: MutableState<List<Any>>,

@@ -108,14 +108,14 @@ public final class MovieDetailContent2 implements Function3 {
                             ((Boolean) this.isFavourite.getValue()).booleanValue() ? 2131559006 : 2131559010, composer);
                     // The play button carries the focus requester, so requesting focus lands on
                     // it.
-                    Modifier playModifier = FocusRequesterModifierKt.focusRequester(ModifierCompanion.instance, this.focusRequester);
+                    Modifier playModifier = androidx.compose.ui.focus.a_2.b(ModifierCompanion.instance, this.focusRequester);
                     composer.startReplaceGroup(-1597499251);
                     ActionCallback playCallback = this.onPlayClick;
                     boolean playCallbackChanged = composer.changed(playCallback);
                     Movie currentMovie = this.movie;
                     boolean playInvalid = playCallbackChanged | composer.changed(currentMovie);
                     Object playRemembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.value;
+                    Object empty = ComposerEmpty.value;
                     // The play action is rebuilt when the callback or movie changes, so it never
                     // acts on an earlier movie.
                     if (playInvalid || playRemembered == empty) {

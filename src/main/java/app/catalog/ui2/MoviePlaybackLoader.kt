@@ -9,7 +9,7 @@ import app.opentv.ui.HomeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadMovie(
+internal suspend fun loadMovie(
     viewModel: HomeViewModel,
     movieId: Long,
     movieState: MutableState<Movie?>,

@@ -80,14 +80,14 @@ public final class SeriesDetailContent implements ActionCallback {
             // Tabs appear only with two or more seasons. A single-season series goes straight to
             // its season header.
             if (sortedMap.size() > 1) {
-                final MutableState mutableState2 = this.$seasonIndexState;
+                final Q.Y_2 mutableState2 = (Q.Y_2) this.$seasonIndexState;
                 final SeasonsListContent seasonsListContent = new SeasonsListContent(sortedMap, mutableState2, 0);
                 ComposeUtils.item(lazyListScope, "season_tabs", new ComposeLambda(-1998396420, seasonsListContent, true), 2);
             }
             // The key includes the selected season. Switching seasons therefore yields a new key
             // and a fresh header item instead of reusing the previous one.
             final String string = ComposeUtils.concat(DetailScreens.seasonKey(this.$seasonIndexState), "season_header:");
-            final MutableState mutableState3 = this.$seasonIndexState;
+            final Q.Y_2 mutableState3 = (Q.Y_2) this.$seasonIndexState;
             final SeasonsListContent seasonsListContent2 = new SeasonsListContent(sortedMap, mutableState3, 1);
             ComposeUtils.item(lazyListScope, string, new ComposeLambda(32603767, seasonsListContent2, true), 2);
             // The selected index is boxed to Integer for the lookup. A season missing from the map

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private suspend fun loadSeries(
+internal suspend fun loadSeries(
     viewModel: HomeViewModel,
     seriesId: Long,
     seriesState: MutableState<Series?>,

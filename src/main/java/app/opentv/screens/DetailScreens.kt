@@ -2,7 +2,6 @@ package app.opentv.screens
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -13,12 +12,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
@@ -26,12 +23,11 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
@@ -40,24 +36,24 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.catalog.CatalogHit
-import app.catalog.MovieEnrichment
-import app.catalog.SearchContent
-import app.catalog.SeriesEnrichment
-import app.catalog.similarMovies
-import app.catalog.similarSeries
-import app.opentv.playback.DetailLambda
+import app.catalog.ui2.BrowseComponentsKt
+import app.catalog.ui2.ChipItemContent
+import app.catalog.ui2.EpisodeNumberComparator
+import app.catalog.ui2.FirstKeySelector
+import app.catalog.ui2.MovieDetailContent
+import app.catalog.ui2.SeriesDetailContent
+import app.catalog.ui2.loadMovie
+import app.catalog.ui2.loadResults
+import app.catalog.ui2.loadSeries
 import app.opentv.data.model.Episode
 import app.opentv.data.model.Movie
 import app.opentv.data.model.Series
+import app.opentv.data.model.StremioStream
 import app.opentv.ui.HomeViewModel
-import app.opentv.ui.setMovieFavourite
-import app.opentv.ui.setSeriesFavourite
 import app.opentv.util.displayTitle
 import coil.compose.AsyncImage
-import detail.unwrapInt
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import java.util.SortedMap
+import java.util.TreeMap
 
 // The VOD detail screens: a movie (movie/{movieId}), a series with its seasons (series/{seriesId})
 // and a person's titles (person?name=). Titles play through the vod route: onPlayUrl(key, url, title).
@@ -66,7 +62,11 @@ private val Background = Color(0xFF101018)
 private val Muted = Color(0xFFB0B0B8)
 private val shape = RoundedCornerShape(10.dp)
 
-/** A movie's details, with play or resume, favourite, cast and director links and similar movies. */
+/**
+ * A movie's page: the first commit's loader fills its states, MovieDetailContent builds the column (header with
+ * play or resume, favourite and the addon streams button; cast and director; similar movies), and while the streams
+ * state holds a list, the streams dialog (listSection) shows it; a picked stream plays and closes the dialog.
+ */
 @Composable
 fun MovieDetailScreen(
     movieId: Long,
@@ -78,64 +78,41 @@ fun MovieDetailScreen(
     viewModel: HomeViewModel,
 ) {
     BackHandler { onBack() }
-    val container = viewModel.container
+    val movie = remember(movieId) { mutableStateOf<Movie?>(null) }
+    val resumable = remember(movieId) { mutableStateOf(false) }
+    val related = remember(movieId) { mutableStateOf(emptyList<Movie>()) }
+    val streams = remember(movieId) { mutableStateOf<List<StremioStream>?>(null) }
+    val streamsLoading = remember(movieId) { mutableStateOf(false) }
+    val hasAddons = remember(movieId) { mutableStateOf(false) }
+    val focus = remember { input.FocusRequester() }
     val scope = rememberCoroutineScope()
-    var movie by remember(movieId) { mutableStateOf<Movie?>(null) }
-    var resume by remember(movieId) { mutableStateOf(false) }
-    var similar by remember(movieId) { mutableStateOf(emptyList<Movie>()) }
-    var streams by remember(movieId) { mutableStateOf(emptyList<app.opentv.data.model.StremioStream>()) }
     LaunchedEffect(movieId) {
-        val loaded = withContext(Dispatchers.IO) { MovieEnrichment(container.catalog(), movieId).enrich() }
-        movie = loaded ?: return@LaunchedEffect
-        val saved = container.playback().positionFor(viewModel.libraryRepository.profileId.value, "movie:${loaded.id}")
-        resume = saved != null && !saved.isFinished
-        similar = withContext(Dispatchers.IO) { container.catalog().similarMovies(loaded, limit = 20) }
-        streams = viewModel.addonStreams(loaded)
+        loadMovie(viewModel, movieId, movie, resumable, related)
+        hasAddons.value = viewModel.container.addonRepository.items.value.isNotEmpty()
     }
-    val m = movie
+    val m = movie.value
     if (m == null) {
         Loading()
         return
     }
-    val title = displayTitle(m)
-    DetailFrame(m.backdropUrl ?: m.posterUrl) {
-        item {
-            Header(title, listOfNotNull(m.year?.toString(), m.genre, m.durationSeconds?.let { "${it / 60} min" }, m.rating?.let { "★ %.1f".format(it) }))
-            Text(m.plot.orEmpty(), color = Color.White, fontSize = 14.sp, maxLines = 6, overflow = TextOverflow.Ellipsis)
-            Row(Modifier.padding(vertical = 12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                Button(onClick = { onPlay(m) }) { Text(if (resume) "Continuar" else "Assistir") }
-                OutlinedButton(onClick = {
-                    scope.launch {
-                        container.database.setMovieFavourite(m.id, !m.favourite)
-                        movie = m.copy(favourite = !m.favourite)
-                        viewModel.reloadFavorites()
-                    }
-                }) { Text(if (m.favourite) "Remover dos favoritos" else "Favoritos") }
-            }
-            People("Elenco", m.cast, onOpenPerson)
-            People("Direção", m.director, onOpenPerson)
-            if (streams.isNotEmpty()) {
-                Section("Fontes dos addons")
-                for (stream in streams) {
-                    Text(
-                        "${stream.addonName} · ${stream.title}", color = Color.White, fontSize = 14.sp,
-                        modifier = Modifier.fillMaxWidth().padding(vertical = 3.dp).background(Color(0xFF1E1E2A), shape)
-                            .clickable { onPlayUrl("movie:${m.id}", stream.url, title) }
-                            .padding(12.dp),
-                    )
-                }
-            }
-            if (similar.isNotEmpty()) {
-                Section("Títulos semelhantes")
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    items(similar, key = { it.id }) { Poster(displayTitle(it), it.posterUrl) { onOpenMovie(it) } }
-                }
-            }
-        }
+    val content = MovieDetailContent(
+        m, focus, J4.c_2.of(onPlay), viewModel, Q.Y_2.of(movie), Q.Y_2.of(streams), a5.c_2.of(scope), Q.Y_2.of(streamsLoading),
+        Q.Y_2.of(resumable), Q.Y_2.of(hasAddons), J4.c_2.of(onOpenPerson), Q.Y_2.of(related), J4.c_2.of(onOpenMovie),
+    )
+    DetailFrame(content)
+    val shown = streams.value ?: return
+    val onPick = J4.c_2.of { stream: Any? ->
+        streams.value = null
+        onPlayUrl("movie:${m.id}", (stream as StremioStream).url, displayTitle(m))
     }
+    DetailScreens.listSection(streamsLoading.value, shown, onPick, J4.a_2.of { streams.value = null }, currentComposer, 0)
 }
 
-/** A series' details: its seasons and their episodes in order, favourite, cast links, similar series. */
+/**
+ * A series' page: the first commit's loader fills the series (and starts loading its episodes), the episodes come
+ * from the database in their numbers' order by season, FirstKeySelector picks the first season, and
+ * SeriesDetailContent builds the column (header with favourite, info, season tabs, the season's episodes, similar series).
+ */
 @Composable
 fun SeriesDetailScreen(
     seriesId: Long,
@@ -146,62 +123,32 @@ fun SeriesDetailScreen(
     viewModel: HomeViewModel,
 ) {
     BackHandler { onBack() }
-    val container = viewModel.container
-    val scope = rememberCoroutineScope()
-    var series by remember(seriesId) { mutableStateOf<Series?>(null) }
-    var episodes by remember(seriesId) { mutableStateOf(emptyList<Episode>()) }
-    // The selected season number, as the season tabs (DetailLambda) read and set it.
+    val series = remember(seriesId) { mutableStateOf<Series?>(null) }
+    val related = remember(seriesId) { mutableStateOf(emptyList<Series>()) }
     val season = remember(seriesId) { Q.Y_2.of(mutableStateOf(0)) }
-    var similar by remember(seriesId) { mutableStateOf(emptyList<Series>()) }
-    LaunchedEffect(seriesId) {
-        val loaded = withContext(Dispatchers.IO) { SeriesEnrichment(container.catalog(), seriesId).enrich() }
-        series = loaded ?: return@LaunchedEffect
-        episodes = container.series().ensureEpisodesLoaded(loaded)
-        similar = withContext(Dispatchers.IO) { container.catalog().similarSeries(loaded, limit = 20) }
-    }
-    val s = series
+    val focus = remember { input.FocusRequester() }
+    LaunchedEffect(seriesId) { loadSeries(viewModel, seriesId, series, related) }
+    val s = series.value
     if (s == null) {
         Loading()
         return
     }
-    val seasons = remember(episodes) { episodes.sortedBy { it.episodeNumber }.groupBy { it.season }.toSortedMap() }
-    LaunchedEffect(seasons) {
-        if (seasons.isNotEmpty() && !seasons.containsKey(unwrapInt(season))) (season as androidx.compose.runtime.MutableState<Any?>).value = seasons.firstKey()
+    val episodes = remember(s.sourceId, s.seriesId) {
+        viewModel.container.catalogRepository.episodeDao.observeForSeries(s.sourceId, s.seriesId)
+    }.collectAsState(emptyList())
+    val seasons: SortedMap<Int, List<Episode>> = remember(episodes.value) {
+        episodes.value.sortedWith(EpisodeNumberComparator()).groupByTo(TreeMap<Int, MutableList<Episode>>()) { it.season } as SortedMap<Int, List<Episode>>
     }
-    val shown = seasons[unwrapInt(season)].orEmpty()
-    DetailFrame(s.backdropUrl ?: s.posterUrl) {
-        item {
-            Header(s.name, listOfNotNull(s.year?.toString(), s.genre, s.rating?.let { "★ %.1f".format(it) }))
-            Text(s.plot.orEmpty(), color = Color.White, fontSize = 14.sp, maxLines = 6, overflow = TextOverflow.Ellipsis)
-            OutlinedButton(modifier = Modifier.padding(vertical = 12.dp), onClick = {
-                scope.launch {
-                    container.database.setSeriesFavourite(s.id, !s.favourite)
-                    series = s.copy(favourite = !s.favourite)
-                    viewModel.reloadFavorites()
-                }
-            }) { Text(if (s.favourite) "Remover dos favoritos" else "Favoritos") }
-            People("Elenco", s.cast, onOpenPerson)
-            // The first commit's item bodies: season tabs (DetailLambda case 4), episodes (case 5).
-            val keys = seasons.keys.toList()
-            val tab = DetailLambda(keys, seasons, season, 4)
-            LazyRow(Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(keys.size) { index -> tab.invoke(this, index, Q.q_2.of(currentComposer), 0) }
-            }
-        }
-        val row = DetailLambda(shown, s, onPlayUrl, 5)
-        items(shown.size, key = { shown[it].id }) { index -> row.invoke(this, index, Q.q_2.of(currentComposer), 0) }
-        if (similar.isNotEmpty()) {
-            item {
-                Section("Séries semelhantes")
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    items(similar, key = { it.id }) { Poster(it.name, it.posterUrl) { onOpenSeries(it) } }
-                }
-            }
-        }
-    }
+    LaunchedEffect(seasons, block = Q.EffectBlocks.of(FirstKeySelector(seasons, season, null)))
+    DetailFrame(
+        SeriesDetailContent(
+            seasons, s, focus, viewModel, Q.Y_2.of(series), J4.c_2.of(onOpenPerson), Q.Y_2.of(episodes), season,
+            J4.f_2.of(onPlayUrl), Q.Y_2.of(related), J4.c_2.of(onOpenSeries),
+        ),
+    )
 }
 
-/** A person's page: the movies and series with that name in their cast or direction. */
+/** A person's page: the movies and series with that name in their cast or direction (the first commit's loadResults). */
 @Composable
 fun PersonScreen(
     name: String,
@@ -211,26 +158,15 @@ fun PersonScreen(
     viewModel: HomeViewModel,
 ) {
     BackHandler { onBack() }
-    val container = viewModel.container
-    var hits by remember(name) { mutableStateOf<List<CatalogHit>?>(null) }
-    LaunchedEffect(name) {
-        hits = withContext(Dispatchers.IO) { SearchContent(name, container.catalog(), 40).run() }
-    }
+    val results = remember(name) { mutableStateOf(emptyList<Any>()) }
+    LaunchedEffect(name) { loadResults(viewModel, name, results) }
+    val movies = results.value.filterIsInstance<CatalogHit.MovieHit>().map { it.movie }
+    val series = results.value.filterIsInstance<CatalogHit.SeriesHit>().map { it.series }
     Column(Modifier.fillMaxSize().background(Background).padding(24.dp)) {
         Text(name, color = Color.White, fontSize = 26.sp, fontWeight = FontWeight.Bold)
-        val list = hits
-        when {
-            list == null -> Loading()
-            list.isEmpty() -> Text("Nenhum título encontrado.", color = Muted, fontSize = 14.sp)
-            else -> LazyRow(Modifier.padding(top = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                items(list) { hit ->
-                    when (hit) {
-                        is CatalogHit.MovieHit -> Poster(displayTitle(hit.movie), hit.movie.posterUrl) { onOpenMovie(hit.movie) }
-                        is CatalogHit.SeriesHit -> Poster(hit.series.name, hit.series.posterUrl) { onOpenSeries(hit.series) }
-                    }
-                }
-            }
-        }
+        val composer = Q.q_2.of(currentComposer)
+        if (movies.isNotEmpty()) BrowseComponentsKt.MovieSection("Filmes", movies, J4.c_2.of(onOpenMovie), composer, 0)
+        if (series.isNotEmpty()) BrowseComponentsKt.SeriesSection("Séries", series, J4.c_2.of(onOpenSeries), composer, 0)
     }
 }
 
@@ -278,14 +214,10 @@ fun ActionButton(icon: Any?, label: String, modifier: Modifier = Modifier, prima
     }
 }
 
+/** A detail page's column, built by the first commit's content block (its LazyColumn scope callback). */
 @Composable
-private fun DetailFrame(backdrop: String?, content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit) {
-    Box(Modifier.fillMaxSize().background(Background)) {
-        if (backdrop != null) {
-            AsyncImage(backdrop, null, Modifier.fillMaxWidth().aspectRatio(16f / 9f), contentScale = ContentScale.Crop, alpha = 0.35f)
-        }
-        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 32.dp, vertical = 24.dp), content = content)
-    }
+private fun DetailFrame(content: functions.ActionCallback) {
+    LazyColumn(Modifier.fillMaxSize().background(Background).padding(horizontal = 32.dp, vertical = 24.dp), content = y.g_2.Content(content))
 }
 
 /** A title's genre and plot, then its cast and director, each name opening that person's page. */
@@ -293,14 +225,8 @@ private fun DetailFrame(backdrop: String?, content: androidx.compose.foundation.
 fun InfoSection(plot: String?, cast: String?, director: String?, genre: String?, onOpenPerson: Function1<Any?, *>) {
     if (!genre.isNullOrBlank()) Text(genre, color = Muted, fontSize = 13.sp, modifier = Modifier.padding(vertical = 6.dp))
     Text(plot.orEmpty(), color = Color.White, fontSize = 14.sp, maxLines = 6, overflow = TextOverflow.Ellipsis)
-    People("Elenco", cast) { onOpenPerson.invoke(it) }
-    People("Direção", director) { onOpenPerson.invoke(it) }
-}
-
-@Composable
-private fun Header(title: String, facts: List<String>) {
-    Text(title, color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold)
-    Text(facts.joinToString("  •  "), color = Muted, fontSize = 13.sp, modifier = Modifier.padding(vertical = 6.dp))
+    People("Elenco", cast, J4.c_2.of(onOpenPerson), 0)
+    People("Direção", director, J4.c_2.of(onOpenPerson), 1)
 }
 
 @Composable
@@ -308,28 +234,15 @@ private fun Section(text: String) {
     Text(text, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(top = 16.dp, bottom = 8.dp))
 }
 
-/** The names of a cast or director list ("A, B, C"), each opening that person's page. */
+/** The names of a cast or director list ("A, B, C"), each a chip of the first commit's ChipItemContent that opens that person's page. */
 @Composable
-private fun People(label: String, names: String?, onOpen: (String) -> Unit) {
+private fun People(label: String, names: String?, onOpen: functions.ActionCallback, variant: Int) {
     val list = names.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
     if (list.isEmpty()) return
     Section(label)
+    val chip = remember(list, onOpen) { ChipItemContent(list, onOpen, variant) }
     LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        items(list) { person ->
-            Text(
-                person, color = Color.White, fontSize = 14.sp,
-                modifier = Modifier.background(Color(0xFF2A2A36), shape).clickable { onOpen(person) }
-                    .padding(horizontal = 12.dp, vertical = 6.dp),
-            )
-        }
-    }
-}
-
-@Composable
-private fun Poster(title: String, imageUrl: String?, onClick: () -> Unit) {
-    Column(Modifier.width(130.dp).clickable(onClick = onClick)) {
-        AsyncImage(imageUrl, title, Modifier.fillMaxWidth().height(190.dp).background(Color(0xFF1E1E2A), shape), contentScale = ContentScale.Crop)
-        Text(title, color = Color.White, fontSize = 12.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+        items(list.size) { index -> chip.apply(index, Q.q_2.of(currentComposer), 0) }
     }
 }
 

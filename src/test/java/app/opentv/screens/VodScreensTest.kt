@@ -67,14 +67,19 @@ class VodScreensTest {
             DetailScreens.MovieDetailScreen(movie.id, { _: Any? -> }, { key: Any?, url: Any?, title: Any? -> played = listOf(key, url, title) }, { _: Any? -> },
                 { name: Any? -> person = name as String }, {}, vm, currentComposer, 0)
         }
-        waitFor(page) { page.shown("Ana Lima") && page.shown("Addon de Teste · Rota de Fuga 720p") }
+        waitFor(page) { page.shown("Ana Lima") && page.shown("Trailer") }
         assertTrue(page.shown("Marta Souza"))
 
+        // The header's streams button opens the first commit's streams panel in a dialog.
+        page.click("Trailer")
+        waitFor(page) { page.shown("Addon de Teste · Rota de Fuga 720p") }
         page.click("Addon de Teste · Rota de Fuga 1080p")
         // As the first commit's stream pick (TripleArgLambda case 9): the movie's key and title, the stream's URL.
         assertEquals(listOf("movie:${movie.id}", provider.baseUrl() + "/movie/demo/demo123/1001.mp4", "Rota de Fuga"), played)
 
-        page.click("Favoritos")
+        assertFalse(page.shown("Fontes dos addons"))
+        page.click("Adicionar aos favoritos")
+        waitFor(page) { page.shown("Remover dos favoritos") }
         vm.reloadFavorites()
         waitFor { vm.favoriteMovies.value.any { (it as Movie).id == movie.id } }
 

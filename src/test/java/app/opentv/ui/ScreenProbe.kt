@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Shows [content] in a Robolectric activity and reads, clicks and types through its semantics tree. */
 class ScreenProbe(content: @Composable () -> Unit) {
@@ -31,9 +32,17 @@ class ScreenProbe(content: @Composable () -> Unit) {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
 
+    private fun roots(view: android.view.View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The screen's nodes, then those of the dialogs it shows. */
     private fun all(): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idle()
-        return nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+        val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }.flatMap(::roots)
+        return (listOf(root) + dialogs).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     /** Measures and lays out the screen as a draw would (Robolectric doesn't draw): a lazy list's items that a state change brought are shown then. */
