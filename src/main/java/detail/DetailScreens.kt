@@ -21,6 +21,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
+import app.live.delay.ActionRunner
 import app.opentv.data.model.Episode
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
@@ -89,7 +90,7 @@ fun SeasonItem(season: Int, selected: Boolean, episodeCount: Int, onClick: J4.a_
 
 /**
  * An episode of a series: its number, title, plot and length; a click plays it through
- * [onPlay](key, url, title), titled e.g. "Show — T2:E5 Pilot".
+ * [onPlay](key, url, title) with the first commit's ActionRunner (kind 3).
  */
 @Composable
 fun EpisodeRow(episode: Episode, seriesTitle: String, onPlay: (String, String, String) -> Unit) {
@@ -101,9 +102,7 @@ fun EpisodeRow(episode: Episode, seriesTitle: String, onPlay: (String, String, S
             .padding(vertical = 4.dp)
             .onFocusChanged { focused = it.isFocused }
             .background(if (focused) colors.primaryContainer else Color(0xFF1E1E2A), itemShape)
-            .clickable {
-                onPlay("ep:${episode.id}", episode.streamUrl, "$seriesTitle — T${episode.season}:E${episode.episodeNumber} ${episode.title}")
-            }
+            .clickable { ActionRunner(onPlay, episode, seriesTitle, 3).invoke() }
             .padding(12.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
     ) {
