@@ -180,12 +180,12 @@ fun DetailBackdrop(title: String, backdropUrl: String?, posterUrl: String?, meta
         if (backdropUrl != null) {
             AsyncImage(backdropUrl, null, Modifier.matchParentSize(), contentScale = ContentScale.Crop, alpha = 0.35f)
         }
-        Row(Modifier.padding(vertical = 16.dp), horizontalArrangement = Arrangement.spacedBy(20.dp)) {
-            AsyncImage(posterUrl, title, Modifier.width(150.dp).aspectRatio(2f / 3f).background(Color(0xFF1E1E2A), shape), contentScale = ContentScale.Crop)
+        Row(Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(20.dp)) {
+            AsyncImage(posterUrl, title, Modifier.width(100.dp).aspectRatio(2f / 3f).background(Color(0xFF1E1E2A), shape), contentScale = ContentScale.Crop)
             Column {
                 Text(title, color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold)
                 if (metadata.isNotEmpty()) Text(metadata, color = Muted, fontSize = 13.sp, modifier = Modifier.padding(vertical = 6.dp))
-                Row(Modifier.padding(top = 12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     actions.d(ActionRow(this), currentComposer, 0)
                 }
             }

@@ -22,6 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import servers.AddonServer
 import servers.ProviderServer
@@ -29,6 +30,8 @@ import java.util.concurrent.TimeUnit
 
 /** The movie and person routes' screens, as the nav graph calls them, on the provider stand-in's catalogue and the addon stand-in. */
 @RunWith(RobolectricTestRunner::class)
+// A TV screen tall enough for the whole page, so the lazy column composes every episode.
+@Config(qualifiers = "w960dp-h1080dp-television-mdpi")
 class VodScreensTest {
     private lateinit var provider: ProviderServer
     private lateinit var addons: AddonServer
