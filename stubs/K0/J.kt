@@ -14,9 +14,6 @@ open class J(@JvmField val real: TextStyle) {
     override fun toString(): String = real.toString()
 
     companion object {
-        @JvmStatic
-        fun of(style: TextStyle?): J? = style?.let { J(it) }
-
         /** TextStyle(color, fontSize, fontWeight) from the packed color and size longs (a null weight is the default). */
         @JvmStatic
         fun style(color: Long, fontSize: Long, fontWeight: Any?): TextStyle =

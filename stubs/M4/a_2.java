@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt and kotlin.math.MathKt (R8 merged them, with Compose string resources, kotlinx.serialization builtins and some of the app's composables, into M4.a_2 in the decompiled code). Here: the library members.
+// Stand-in for kotlin.io.CloseableKt and kotlin.math.MathKt (R8 merged them, with Compose string resources, kotlinx.serialization builtins and some of the app's own code, into M4.a_2 in the decompiled code): the library members hand on to the library; the app's screens (c, f) and display titles (C, D) hand on to theirs in src/main/java.
 package M4;
 
 public final class a_2 {
@@ -60,14 +60,14 @@ public final class a_2 {
         app.opentv.ui.ChannelEditorScreenKt.ChannelEditorScreen(onBack, composer, 0);
     }
 
-    /** The title shown for a movie (the project's code): its name. */
+    /** The title shown for a movie (the project's app.opentv.util.displayTitle). */
     public static String C(app.opentv.data.model.Movie movie) {
-        return movie.getName();
+        return app.opentv.util.DisplayTitleKt.displayTitle(movie);
     }
 
-    /** The title shown for a series (the project's code): its name. */
+    /** The title shown for a series (the project's app.opentv.util.displayTitle). */
     public static String D(app.opentv.data.model.Series series) {
-        return series.getName();
+        return app.opentv.util.DisplayTitleKt.displayTitle(series);
     }
 
     /** The remove icon, built once by its caller and kept here. */

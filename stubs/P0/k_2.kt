@@ -10,11 +10,9 @@ open class k_2(@JvmField val real: FontWeight) : font.FontWeight {
     override fun toString(): String = real.toString()
 
     companion object {
-        @JvmField val l = k_2(FontWeight.Normal)
         @JvmField val m = k_2(FontWeight.Medium)
         @JvmField val n = k_2(FontWeight.SemiBold)
         @JvmField val o = k_2(FontWeight.Bold)
-        @JvmField val p = k_2(FontWeight.ExtraBold)
         @JvmField val q = k_2(FontWeight.Black)
     }
 }

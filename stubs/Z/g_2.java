@@ -10,10 +10,6 @@ public final class g_2 {
         this.real = real;
     }
 
-    public static g_2 of(SaveableStateHolder real) {
-        return real == null ? null : new g_2(real);
-    }
-
     /** The real holder. */
     public SaveableStateHolder real() {
         return real;

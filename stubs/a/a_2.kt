@@ -1,4 +1,5 @@
-// Stand-in for the library members of a.a_2 (R8 merged androidx.lifecycle.viewmodel.compose.ViewModelKt and kotlin.ranges.RangesKt with the project's code).
+// Stand-in for a.a_2 (R8 merged androidx.lifecycle.viewmodel.compose.ViewModelKt, kotlin.ranges.RangesKt, Compose icons and
+// Offset with the project's code): the library members hand on to the library, the project's screens (a, j) to theirs in src/main/java.
 package a
 
 import androidx.compose.material.icons.filled.Add
@@ -59,13 +60,12 @@ object a_2 {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun j(onBack: Function0<*>, viewModel: ViewModel) {
-        if (viewModel is app.opentv.ui.ProfilesViewModel) screens.ProfilesScreen(J4.a_2.of(onBack), viewModel)
-        else app.opentv.ui.PlaceholderScreen("Perfis", onBack)
+        screens.ProfilesScreen(J4.a_2.of(onBack), viewModel as app.opentv.ui.ProfilesViewModel)
     }
 
     /** Icons.Filled.Add. */
     @JvmStatic fun B(): p0.f_2 = p0.f_2(androidx.compose.material.icons.Icons.Filled.Add)
 
-    /** Offset(x, y), packed (x in the high 32 bits). */
-    @JvmStatic fun g(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    /** Offset(x, y). */
+    @JvmStatic @JvmName("g") fun g(x: Float, y: Float): androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset(x, y)
 }

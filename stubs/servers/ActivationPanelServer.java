@@ -61,10 +61,9 @@ public final class ActivationPanelServer extends StandInServer {
         List<Object> out = new ArrayList<>();
         for (String[] r : rows) {
             if (!r[0].equals("hero")) continue;
-            out.add(obj("id", r[1], "type", r[2], "title", r[3], "originalTitle", r[4], "category", r[2].equals("tv") ? "Série" : "Filme",
-                    "genres", r[5], "duration", r[6], "ageRating", r[7], "badges", List.of("HD"), "overview", r[8],
-                    "backdropUrl", baseUrl() + "/images/backdrop-" + r[1] + ".png", "logoUrl", baseUrl() + "/images/logo-" + r[1] + ".png",
-                    "logoAspectRatio", 3.0, "logoLang", "pt"));
+            out.add(obj("id", r[1], "type", r[2], "title", r[3], "originalTitle", r[4], "genres", r[5], "duration", r[6], "ageRating", r[7],
+                    "badges", List.of("HD"), "overview", r[8], "backdropUrl", baseUrl() + "/images/backdrop-" + r[1] + ".png",
+                    "logoUrl", baseUrl() + "/images/logo-" + r[1] + ".png"));
         }
         return out;
     }

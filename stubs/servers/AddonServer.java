@@ -36,8 +36,7 @@ public final class AddonServer extends StandInServer {
     protected void handle(HttpExchange ex, String path, Map<String, String> p) throws IOException {
         if (path.equals("/manifest.json")) {
             String[] m = rows.stream().filter(r -> r[0].equals("manifest")).findFirst().orElseThrow();
-            sendJson(ex, 200, obj("id", "org.opentv.standin", "version", "1.0.0", "name", m[1], "description", m[2],
-                    "resources", List.of("stream"), "types", List.of("movie"), "idPrefixes", List.of("tmdb:"), "catalogs", List.of()));
+            sendJson(ex, 200, obj("name", m[1], "description", m[2]));
         } else if (path.startsWith("/stream/movie/") && path.endsWith(".json")) {
             String id = path.substring("/stream/movie/".length(), path.length() - ".json".length()).replace("tmdb:", "");
             List<Object> streams = new ArrayList<>();

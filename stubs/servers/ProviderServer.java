@@ -12,7 +12,6 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,7 +38,6 @@ public final class ProviderServer extends StandInServer {
 
     static final int SEGMENT_SECONDS = 2;
     static final String[] SEGMENTS = {"seg0.ts", "seg1.ts"};
-    private static final DateTimeFormatter SQL = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final DateTimeFormatter XMLTV = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
     private static final DateTimeFormatter SHIFT = DateTimeFormatter.ofPattern("yyyy-MM-dd:HH-mm");
 
@@ -98,13 +96,12 @@ public final class ProviderServer extends StandInServer {
     @Override
     protected void handle(HttpExchange ex, String path, Map<String, String> p) throws IOException {
         if (path.equals("/player_api.php")) playerApi(ex, p);
-        else if (path.equals("/get.php")) withAccount(ex, p, a -> send(ex, 200, "audio/x-mpegurl", m3u(a, !"m3u".equals(p.get("type")), p.getOrDefault("output", "ts"),
+        else if (path.equals("/get.php")) withAccount(ex, p, a -> send(ex, 200, "audio/x-mpegurl", m3u(a, p.getOrDefault("output", "ts"),
                 baseUrl() + "/xmltv.php?username=" + a.username() + "&password=" + a.password())));
         else if (path.equals("/xmltv.php")) withAccount(ex, p, a -> send(ex, 200, "application/xml", xmltv()));
-        else if (path.equals("/playlist.m3u")) send(ex, 200, "audio/x-mpegurl", m3u(account(), true, "m3u8", baseUrl() + "/epg.xml"));
+        else if (path.equals("/playlist.m3u")) send(ex, 200, "audio/x-mpegurl", m3u(account(), "m3u8", baseUrl() + "/epg.xml"));
         else if (path.equals("/epg.xml")) send(ex, 200, "application/xml", xmltv());
         else if (path.endsWith("/portal.php") || path.endsWith("/server/load.php")) stalker(ex, p);
-        else if (path.equals("/streaming/timeshift.php")) withAccount(ex, p, a -> timeshift(ex, p.get("stream"), p.get("start"), p.get("duration")));
         else if (path.startsWith("/images/") && path.endsWith(".png")) sendMedia(ex, "image/png", media("image.png"));
         else streamPath(ex, path.substring(1).split("/"));
     }
@@ -152,64 +149,51 @@ public final class ProviderServer extends StandInServer {
             case "get_series" -> series.stream().filter(s -> cat == null || s.cat().equals(cat)).map(this::seriesItem).toList();
             case "get_vod_info" -> vodInfo(p.get("vod_id"));
             case "get_series_info" -> seriesInfo(p.get("series_id"));
-            case "get_short_epg" -> epg(p.get("stream_id"), p.get("limit"), false);
-            case "get_simple_data_table" -> epg(p.get("stream_id"), null, true);
             default -> List.of();
         };
         sendJson(ex, 200, out);
     }
 
     private Map<String, Object> accountInfo(Account a) {
-        return obj("user_info", obj("username", a.username(), "password", a.password(), "message", "Bem-vindo", "auth", 1,
-                        "status", "Active", "exp_date", String.valueOf(expiry(a)), "is_trial", "0", "active_cons", "0",
-                        "created_at", String.valueOf(startedAt - 30 * 86400L), "max_connections", String.valueOf(a.maxConnections()),
-                        "allowed_output_formats", List.of("m3u8", "ts")),
-                "server_info", obj("url", "127.0.0.1", "port", String.valueOf(port()), "https_port", "", "server_protocol", "http",
-                        "rtmp_port", "", "timezone", "UTC", "timestamp_now", now(), "time_now", sql(now()), "process", true));
+        return obj("user_info", obj("username", a.username(), "auth", 1, "status", "Active"));
     }
 
     private static List<Object> categories(List<Cat> cats) {
         List<Object> out = new ArrayList<>();
-        for (Cat c : cats) out.add(obj("category_id", c.id(), "category_name", c.name(), "parent_id", 0));
+        for (Cat c : cats) out.add(obj("category_id", c.id(), "category_name", c.name()));
         return out;
     }
 
     private Map<String, Object> liveStream(Live c) {
-        return obj("num", channels.indexOf(c) + 1, "name", c.name(), "stream_type", "live", "stream_id", c.id(), "stream_icon", image("live-" + c.id()),
-                "epg_channel_id", c.epgId(), "added", String.valueOf(startedAt - 86400), "is_adult", "0", "category_id", c.cat(),
-                "category_ids", List.of(Integer.parseInt(c.cat())), "custom_sid", "", "tv_archive", c.archiveDays() > 0 ? 1 : 0,
-                "direct_source", "", "tv_archive_duration", c.archiveDays());
+        return obj("num", channels.indexOf(c) + 1, "name", c.name(), "stream_id", c.id(), "stream_icon", image("live-" + c.id()),
+                "epg_channel_id", c.epgId(), "added", String.valueOf(startedAt - 86400), "category_id", c.cat(),
+                "tv_archive", c.archiveDays() > 0 ? 1 : 0, "tv_archive_duration", c.archiveDays());
     }
 
     private Map<String, Object> vodStream(Movie m) {
-        return obj("num", movies.indexOf(m) + 1, "name", m.name(), "stream_type", "movie", "stream_id", m.id(), "stream_icon", image("movie-" + m.id()),
-                "rating", m.rating(), "rating_5based", fiveBased(m.rating()), "added", String.valueOf(startedAt - 86400), "is_adult", "0",
-                "category_id", m.cat(), "category_ids", List.of(Integer.parseInt(m.cat())), "container_extension", m.ext(), "custom_sid", "", "direct_source", "");
+        return obj("num", movies.indexOf(m) + 1, "name", m.name(), "stream_id", m.id(), "stream_icon", image("movie-" + m.id()),
+                "rating", m.rating(), "added", String.valueOf(startedAt - 86400), "category_id", m.cat(), "container_extension", m.ext());
     }
 
     private Map<String, Object> seriesItem(Series s) {
         return obj("num", series.indexOf(s) + 1, "name", s.name(), "series_id", s.id(), "cover", image("series-" + s.id()), "plot", s.plot(),
                 "cast", "", "director", "", "genre", catName(seriesCats, s.cat()), "releaseDate", s.year() + "-01-01", "last_modified", String.valueOf(startedAt - 86400),
-                "rating", s.rating(), "rating_5based", fiveBased(s.rating()), "backdrop_path", List.of(image("series-" + s.id() + "-backdrop")),
-                "youtube_trailer", "", "episode_run_time", "45", "category_id", s.cat(), "category_ids", List.of(Integer.parseInt(s.cat())));
+                "rating", s.rating(), "backdrop_path", List.of(image("series-" + s.id() + "-backdrop")), "category_id", s.cat());
     }
 
     private Object vodInfo(String id) {
         Movie m = movies.stream().filter(x -> String.valueOf(x.id()).equals(id)).findFirst().orElse(null);
-        if (m == null) return obj("info", List.of(), "movie_data", List.of());
-        return obj("info", obj("tmdb_id", m.tmdb(), "name", m.name(), "o_name", m.name(), "cover_big", image("movie-" + m.id()), "movie_image", image("movie-" + m.id()),
-                        "releasedate", m.year() + "-01-01", "youtube_trailer", "", "director", m.director(), "actors", m.cast(), "cast", m.cast(), "description", m.plot(), "plot", m.plot(),
-                        "age", "", "country", "Brasil", "genre", catName(vodCats, m.cat()), "backdrop_path", List.of(image("movie-" + m.id() + "-backdrop")),
-                        "duration_secs", m.secs(), "duration", hms(m.secs()), "bitrate", 0, "rating", m.rating()),
-                "movie_data", obj("stream_id", m.id(), "name", m.name(), "added", String.valueOf(startedAt - 86400), "category_id", m.cat(),
-                        "category_ids", List.of(Integer.parseInt(m.cat())), "container_extension", m.ext(), "custom_sid", "", "direct_source", ""));
+        if (m == null) return obj("info", List.of());
+        return obj("info", obj("tmdb_id", m.tmdb(), "name", m.name(), "cover_big", image("movie-" + m.id()), "movie_image", image("movie-" + m.id()),
+                "releasedate", m.year() + "-01-01", "director", m.director(), "actors", m.cast(), "cast", m.cast(), "description", m.plot(), "plot", m.plot(),
+                "genre", catName(vodCats, m.cat()), "backdrop_path", List.of(image("movie-" + m.id() + "-backdrop")),
+                "duration_secs", m.secs(), "duration", hms(m.secs()), "rating", m.rating()));
     }
 
     private Object seriesInfo(String id) {
         Series s = series.stream().filter(x -> String.valueOf(x.id()).equals(id)).findFirst().orElse(null);
-        if (s == null) return obj("seasons", List.of(), "info", List.of(), "episodes", List.of());
+        if (s == null) return obj("info", List.of(), "episodes", List.of());
         Map<String, Object> bySeason = new LinkedHashMap<>();
-        List<Object> seasons = new ArrayList<>();
         for (Episode e : episodes) {
             if (e.series() != s.id()) continue;
             @SuppressWarnings("unchecked")
@@ -217,36 +201,9 @@ public final class ProviderServer extends StandInServer {
             list.add(obj("id", String.valueOf(e.id()), "episode_num", e.num(), "title", String.format("%s - S%02dE%02d - %s", s.name(), e.season(), e.num(), e.title()),
                     "container_extension", e.ext(), "info", obj("releasedate", s.year() + "-01-01", "plot", "", "duration_secs", e.secs(), "duration", hms(e.secs()),
                             "movie_image", image("episode-" + e.id()), "rating", s.rating()),
-                    "custom_sid", "", "added", String.valueOf(startedAt - 86400), "season", e.season(), "direct_source", ""));
+                    "added", String.valueOf(startedAt - 86400), "season", e.season()));
         }
-        for (Map.Entry<String, Object> season : bySeason.entrySet()) {
-            int n = Integer.parseInt(season.getKey());
-            seasons.add(obj("air_date", s.year() + "-01-01", "episode_count", ((List<?>) season.getValue()).size(), "id", s.id() * 100 + n,
-                    "name", "Temporada " + n, "overview", "", "season_number", n, "cover", image("series-" + s.id()), "cover_big", image("series-" + s.id())));
-        }
-        return obj("seasons", seasons, "info", seriesItem(s), "episodes", bySeason);
-    }
-
-    /** Short EPG: the current programme and the next ones (limit, default 4); the data table: the whole guide with archive flags. */
-    private Object epg(String streamId, String limit, boolean table) {
-        Live c = channel(streamId);
-        List<Object> out = new ArrayList<>();
-        if (c != null) {
-            int max = limit == null || limit.isBlank() ? 4 : Integer.parseInt(limit);
-            long now = now();
-            for (Programme g : guide(c)) {
-                if (!table && (g.stop() <= now || out.size() >= max)) continue;
-                Map<String, Object> item = obj("id", String.valueOf(g.start() / 60 * 1000 + c.id() % 1000), "epg_id", String.valueOf(c.id()),
-                        "title", b64(g.title()), "lang", "pt", "start", sql(g.start()), "end", sql(g.stop()), "description", b64(g.desc()),
-                        "channel_id", c.epgId(), "start_timestamp", String.valueOf(g.start()), "stop_timestamp", String.valueOf(g.stop()));
-                if (table) {
-                    item.put("now_playing", g.start() <= now && now < g.stop() ? 1 : 0);
-                    item.put("has_archive", c.archiveDays() > 0 && g.stop() <= now && g.start() >= now - c.archiveDays() * 86400L ? 1 : 0);
-                }
-                out.add(item);
-            }
-        }
-        return obj("epg_listings", out);
+        return obj("info", seriesItem(s), "episodes", bySeason);
     }
 
     /** A channel's programmes from midnight UTC archive days (at least 1) back to the end of tomorrow, its shows repeated in turn. */
@@ -282,58 +239,54 @@ public final class ProviderServer extends StandInServer {
         return sb.append("</tv>\n").toString();
     }
 
-    /** get.php's list (m3u_plus with attributes, or plain m3u) and /playlist.m3u: channels, movies and episodes with the account's URLs. */
-    String m3u(Account a, boolean plus, String output, String guideUrl) {
+    /** get.php's m3u_plus list and /playlist.m3u: channels, movies and episodes with the account's URLs. */
+    String m3u(Account a, String output, String guideUrl) {
         String ext = output.equals("ts") ? "ts" : "m3u8";
         String creds = a.username() + "/" + a.password() + "/";
-        StringBuilder sb = new StringBuilder("#EXTM3U");
-        if (plus) sb.append(" url-tvg=\"").append(guideUrl).append('"');
-        sb.append('\n');
+        StringBuilder sb = new StringBuilder("#EXTM3U url-tvg=\"").append(guideUrl).append("\"\n");
         for (Live c : channels) {
             String attrs = "tvg-id=\"" + c.epgId() + "\" tvg-name=\"" + c.name() + "\" tvg-logo=\"" + image("live-" + c.id()) + "\" group-title=\"" + catName(liveCats, c.cat()) + "\""
                     + (c.archiveDays() > 0 ? " catchup=\"xc\" catchup-days=\"" + c.archiveDays() + "\"" : "");
-            entry(sb, plus, attrs, c.name(), "/live/" + creds + c.id() + "." + ext);
+            entry(sb, attrs, c.name(), "/live/" + creds + c.id() + "." + ext);
         }
         for (Movie m : movies) {
-            entry(sb, plus, "tvg-id=\"\" tvg-name=\"" + m.name() + "\" tvg-logo=\"" + image("movie-" + m.id()) + "\" group-title=\"" + catName(vodCats, m.cat()) + "\"",
+            entry(sb, "tvg-id=\"\" tvg-name=\"" + m.name() + "\" tvg-logo=\"" + image("movie-" + m.id()) + "\" group-title=\"" + catName(vodCats, m.cat()) + "\"",
                     m.name(), "/movie/" + creds + m.id() + "." + m.ext());
         }
         for (Episode e : episodes) {
             Series s = series.stream().filter(x -> x.id() == e.series()).findFirst().orElseThrow();
             String name = String.format("%s S%02d E%02d", s.name(), e.season(), e.num());
-            entry(sb, plus, "tvg-id=\"\" tvg-name=\"" + name + "\" tvg-logo=\"" + image("series-" + s.id()) + "\" group-title=\"" + catName(seriesCats, s.cat()) + "\"",
+            entry(sb, "tvg-id=\"\" tvg-name=\"" + name + "\" tvg-logo=\"" + image("series-" + s.id()) + "\" group-title=\"" + catName(seriesCats, s.cat()) + "\"",
                     name, "/series/" + creds + e.id() + "." + e.ext());
         }
         return sb.toString();
     }
 
-    private void entry(StringBuilder sb, boolean plus, String attrs, String name, String path) {
-        sb.append("#EXTINF:-1").append(plus ? " " + attrs : "").append(',').append(name).append('\n').append(baseUrl()).append(path).append('\n');
+    private void entry(StringBuilder sb, String attrs, String name, String path) {
+        sb.append("#EXTINF:-1 ").append(attrs).append(',').append(name).append('\n').append(baseUrl()).append(path).append('\n');
     }
 
     // ---- streams ----
 
-    /** /live|movie|series/USER/PASS/ID.ext, /USER/PASS/ID, /hls/USER/PASS/ID/SEQ.ts, /timeshift/USER/PASS/DURATION/START/ID.ts */
+    /** /live|movie|series/USER/PASS/ID.ext, /hls/USER/PASS/ID/SEQ.ts, /timeshift/USER/PASS/DURATION/START/ID.ts */
     private void streamPath(HttpExchange ex, String[] s) throws IOException {
-        boolean typed = s.length >= 4 && List.of("live", "movie", "series", "hls", "timeshift").contains(s[0]);
-        if (!typed && s.length != 3) {
+        if (s.length < 4 || !List.of("live", "movie", "series", "hls", "timeshift").contains(s[0])) {
             send(ex, 404, "text/plain", "Not found");
             return;
         }
-        int u = typed ? 1 : 0;
-        if (login(s[u], s[u + 1]) == null) {
+        if (login(s[1], s[2]) == null) {
             send(ex, 401, "text/plain", "");
             return;
         }
-        String kind = typed ? s[0] : "live";
+        String kind = s[0];
         String file = s[s.length - 1];
         int dot = file.lastIndexOf('.');
         String id = dot < 0 ? file : file.substring(0, dot), ext = dot < 0 ? "ts" : file.substring(dot + 1);
         switch (kind) {
             case "live" -> {
                 Live c = channel(id);
-                if (c == null || s.length != (typed ? 4 : 3)) send(ex, 404, "text/plain", "");
-                else if (ext.equals("m3u8")) send(ex, 200, "application/vnd.apple.mpegurl", hls(s[u], s[u + 1], c));
+                if (c == null || s.length != 4) send(ex, 404, "text/plain", "");
+                else if (ext.equals("m3u8")) send(ex, 200, "application/vnd.apple.mpegurl", hls(s[1], s[2], c));
                 else if (ext.equals("ts")) sendMedia(ex, "video/mp2t", liveTs());
                 else send(ex, 404, "text/plain", "");
             }
@@ -403,7 +356,7 @@ public final class ProviderServer extends StandInServer {
         if (action.equals("handshake")) {
             String token = HexFormat.of().withUpperCase().formatHex(random.generateSeed(16));
             if (mac != null) stalkerTokens.put(token, mac.toUpperCase());
-            sendJson(ex, 200, obj("js", obj("token", token, "random", HexFormat.of().formatHex(random.generateSeed(20)))));
+            sendJson(ex, 200, obj("js", obj("token", token)));
             return;
         }
         String auth = ex.getRequestHeaders().getFirst("Authorization");
@@ -415,10 +368,8 @@ public final class ProviderServer extends StandInServer {
         Account a = accounts.stream().filter(x -> x.mac().equals(tokenMac)).findFirst().orElse(null);
         if (action.equals("get_profile")) {
             sendJson(ex, 200, obj("js", a == null
-                    ? obj("id", null, "mac", tokenMac, "status", 1, "blocked", "0", "msg", "MAC não cadastrado neste portal.")
-                    : obj("id", String.valueOf(accounts.indexOf(a) + 1), "name", a.username(), "login", a.username(), "mac", a.mac(), "status", 0, "blocked", "0",
-                    "stb_type", p.getOrDefault("stb_type", "MAG250"), "tariff_plan_id", "1", "expire_billing_date", sql(expiry(a)), "timezone", "UTC",
-                    "locale", "pt_BR.utf8", "parent_password", "0000", "watchdog_timeout", 120)));
+                    ? obj("id", null, "mac", tokenMac, "status", 1, "msg", "MAC não cadastrado neste portal.")
+                    : obj("id", String.valueOf(accounts.indexOf(a) + 1), "name", a.username(), "mac", a.mac(), "status", 0)));
             return;
         }
         if (a == null) {
@@ -427,37 +378,30 @@ public final class ProviderServer extends StandInServer {
         }
         Object js = switch (p.getOrDefault("type", "") + "/" + action) {
             case "itv/get_genres" -> {
-                List<Object> out = new ArrayList<>(List.of(obj("id", "*", "title", "Todos", "alias", "*", "censored", 0)));
-                for (Cat c : liveCats) out.add(obj("id", c.id(), "title", c.name(), "alias", c.name().toLowerCase(), "censored", 0));
+                List<Object> out = new ArrayList<>(List.of(obj("id", "*", "title", "Todos")));
+                for (Cat c : liveCats) out.add(obj("id", c.id(), "title", c.name()));
                 yield out;
             }
-            case "itv/get_all_channels" -> page(channels, 1, channels.size(), true);
-            case "itv/get_ordered_list" -> {
-                String genre = p.getOrDefault("genre", "*");
-                List<Live> list = channels.stream().filter(c -> genre.equals("*") || genre.isEmpty() || c.cat().equals(genre)).toList();
-                yield page(list, Math.max(1, Integer.parseInt(p.getOrDefault("p", "1").isBlank() ? "1" : p.get("p"))), 14, false);
-            }
+            case "itv/get_all_channels" -> allChannels();
             case "itv/create_link" -> {
                 Matcher m = Pattern.compile("(\\d+)_?\\s*$").matcher(p.getOrDefault("cmd", ""));
                 Live c = m.find() ? channel(m.group(1)) : null;
                 yield c == null ? obj("id", "", "cmd", "", "error", "nothing_to_play")
-                        : obj("id", String.valueOf(c.id()), "cmd", "ffmpeg " + baseUrl() + "/live/" + a.username() + "/" + a.password() + "/" + c.id() + ".ts",
-                        "streamer_id", 0, "link_id", random.nextInt(1_000_000), "load", 0, "error", "");
+                        : obj("id", String.valueOf(c.id()), "cmd", "ffmpeg " + baseUrl() + "/live/" + a.username() + "/" + a.password() + "/" + c.id() + ".ts", "error", "");
             }
             default -> List.of();
         };
         sendJson(ex, 200, obj("js", js));
     }
 
-    private Map<String, Object> page(List<Live> list, int pageNo, int size, boolean all) {
+    private Map<String, Object> allChannels() {
         List<Object> data = new ArrayList<>();
-        for (int i = (pageNo - 1) * size; i < Math.min(list.size(), pageNo * size); i++) {
-            Live c = list.get(i);
-            data.add(obj("id", String.valueOf(c.id()), "name", c.name(), "number", String.valueOf(channels.indexOf(c) + 1), "censored", 0,
+        for (Live c : channels) {
+            data.add(obj("id", String.valueOf(c.id()), "name", c.name(), "number", String.valueOf(channels.indexOf(c) + 1),
                     "cmd", "ffrt http://localhost/ch/" + c.id() + "_", "tv_genre_id", c.cat(), "xmltv_id", c.epgId(), "logo", image("live-" + c.id()),
-                    "use_http_tmp_link", "1", "enable_tv_archive", c.archiveDays() > 0 ? 1 : 0, "tv_archive_duration", c.archiveDays() * 24, "status", 1));
+                    "enable_tv_archive", c.archiveDays() > 0 ? 1 : 0, "tv_archive_duration", c.archiveDays() * 24));
         }
-        return obj("total_items", list.size(), "max_page_items", size, "selected_item", 0, "cur_page", all ? 0 : pageNo, "data", data);
+        return obj("data", data);
     }
 
     private static String cookie(HttpExchange ex, String name) {
@@ -484,24 +428,12 @@ public final class ProviderServer extends StandInServer {
         return baseUrl() + "/images/" + name + ".png";
     }
 
-    private static double fiveBased(String rating) {
-        return Math.round(Double.parseDouble(rating) * 5) / 10.0;
-    }
-
     private static String hms(int secs) {
         return String.format("%02d:%02d:%02d", secs / 3600, secs / 60 % 60, secs % 60);
     }
 
-    private static String sql(long epoch) {
-        return SQL.format(LocalDateTime.ofEpochSecond(epoch, 0, ZoneOffset.UTC));
-    }
-
     private static String xmltvTime(long epoch) {
         return XMLTV.format(LocalDateTime.ofInstant(Instant.ofEpochSecond(epoch), ZoneOffset.UTC)) + " +0000";
-    }
-
-    private static String b64(String s) {
-        return Base64.getEncoder().encodeToString(s.getBytes(StandardCharsets.UTF_8));
     }
 
     private static String xml(String s) {

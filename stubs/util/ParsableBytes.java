@@ -1,55 +1,68 @@
-// Stand-in for androidx.media3.common.util.ParsableByteArray (renamed util.ParsableBytes in the decompiled code): a minimal byte reader with the members the PGS parser uses (data, limit and position are fields here).
+// Stand-in for androidx.media3.common.util.ParsableByteArray (renamed util.ParsableBytes in the decompiled code): it hands each call on to the real one (real), and keeps the fields the PGS parser reads (data, limit, position) current from it.
 package util;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 public final class ParsableBytes {
-    public byte[] data = new byte[0];
+    public final ParsableByteArray real = new ParsableByteArray();
+    public byte[] data = real.getData();
     public int position;
     public int limit;
 
+    void refresh() {
+        data = real.getData();
+        position = real.getPosition();
+        limit = real.limit();
+    }
+
     public void reset(byte[] data, int limit) {
-        this.data = data;
-        this.limit = limit;
-        this.position = 0;
+        real.reset(data, limit);
+        refresh();
     }
 
     public void resetSize(int size) {
-        if (data.length < size) {
-            data = new byte[size];
-        }
-        limit = size;
-        position = 0;
+        real.reset(size);
+        refresh();
     }
 
     public int bytesLeft() {
-        return limit - position;
+        return real.bytesLeft();
     }
 
     public void setPosition(int position) {
-        this.position = position;
+        real.setPosition(position);
+        refresh();
     }
 
     public void skipBytes(int count) {
-        position += count;
+        real.skipBytes(count);
+        refresh();
     }
 
     public int peekUnsignedByte() {
-        return data[position] & 0xFF;
+        return real.peekUnsignedByte();
     }
 
     public int readUnsignedByte() {
-        return data[position++] & 0xFF;
+        int value = real.readUnsignedByte();
+        refresh();
+        return value;
     }
 
     public int readUnsignedShort() {
-        return (readUnsignedByte() << 8) | readUnsignedByte();
+        int value = real.readUnsignedShort();
+        refresh();
+        return value;
     }
 
     public int readUnsignedInt24() {
-        return (readUnsignedShort() << 8) | readUnsignedByte();
+        int value = real.readUnsignedInt24();
+        refresh();
+        return value;
     }
 
     public void readBytes(byte[] buffer, int offset, int length) {
-        System.arraycopy(data, position, buffer, offset, length);
-        position += length;
+        real.readBytes(buffer, offset, length);
+        refresh();
     }
 }

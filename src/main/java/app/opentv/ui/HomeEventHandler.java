@@ -171,12 +171,6 @@ public final class HomeEventHandler implements J4.c_2 {
                 lazyListScope3.S(size, keyFactory, itemAccessor, new Y.a_2(-632812321, itemContent, true));
                 return unit;
             }
-            // The Throwable is ignored: the callback is removed whatever the completion cause.
-            case 10: {
-                Throwable th = (Throwable) obj;
-                ((W4.d_2) obj2).l.removeCallbacks((V4.l0_2) obj3);
-                return unit;
-            }
             // The Throwable is ignored; the value read from state is always passed to e.
             case 11: {
                 Throwable th = (Throwable) obj;

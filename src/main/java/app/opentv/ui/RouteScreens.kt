@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
@@ -16,21 +15,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-
-/**
- * A route's screen in its plainest form: its title and a way back. Routes whose own screen is not
- * in the app yet show it.
- */
-@Composable
-fun PlaceholderScreen(title: String, onBack: Function0<*>) {
-    BackHandler { onBack.invoke() }
-    Surface(Modifier.fillMaxSize()) {
-        Column(Modifier.padding(32.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            Text(title, style = MaterialTheme.typography.headlineMedium)
-            Button(onClick = { onBack.invoke() }) { Text("Voltar") }
-        }
-    }
-}
 
 /** A titled list of buttons, one per entry, each opening its route; BACK leaves. */
 @Composable

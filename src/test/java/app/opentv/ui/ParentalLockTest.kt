@@ -1,6 +1,5 @@
 package app.opentv.ui
 
-import androidx.compose.runtime.currentComposer
 import app.opentv.data.model.Channel
 import core.ParentalLock
 import core.isChannelLocked
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class ParentalLockTest {
     @Test
     fun pinIsSetTwiceAndLockedChannelAsksForIt() {
-        val screen = ScreenProbe { P5.g_2.d({ Unit }, null, currentComposer, 0) }
+        val screen = ScreenProbe { P5.g_2.d({ Unit }, null) }
         ParentalLock.setPin(null)
 
         screen.type(0, "1234")
