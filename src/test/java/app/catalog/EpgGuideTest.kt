@@ -5,9 +5,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.core.ApiClient
 import app.opentv.OpenTvApp
 import app.opentv.data.model.Channel
-import app.opentv.data.model.Source
-import app.opentv.data.model.SourceKind
-import app.opentv.ui.ChannelsViewModel
 import app.opentv.ui.FeedViewModel
 import app.opentv.ui.ImportEpgSourceAction
 import app.opentv.ui.UiState
@@ -27,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import servers.ProviderServer
 
-/** The guide jobs against the provider stand-in's XMLTV document: settings, refresh and matching. */
+/** The guide jobs against the provider stand-in's XMLTV document: settings, refresh and matching (the live guide on it: LiveGuideTest). */
 @RunWith(RobolectricTestRunner::class)
 class EpgGuideTest {
     private val app = ApplicationProvider.getApplicationContext<OpenTvApp>()
@@ -128,38 +125,5 @@ class EpgGuideTest {
         val left = epg.programmeDao.countForFeed(feedId)
         assertTrue("pruned to $left of $written", left in 1 until written)
         assertNull(epg.epgDao.getById(broken))
-    }
-
-    private fun <T> await(flow: kotlinx.coroutines.flow.StateFlow<T>, done: (T) -> Boolean): T {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done(flow.value) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return flow.value
-    }
-
-    @Test
-    fun liveGuideShowsNowAndNextAndFindsChannelsByNumberAndName() {
-        val now = System.currentTimeMillis()
-        runBlocking(Dispatchers.IO) {
-            val source = Source(id = 1, name = "Stand-in", kind = SourceKind.XTREAM, url = provider.baseUrl(), username = "demo", password = "demo123")
-            container.catalog.syncXtreamLive(source, now)
-            epg.addFeed(provider.baseUrl() + "/xmltv.php?username=demo&password=demo123", "Stand-in")
-            assertEquals(5, epg.refresh(now, false).channelsMatched)
-        }
-        val guide = ChannelsViewModel(app)
-        val entries = await(guide.channels) { it.size == 5 && it.all { e -> e.programmes.isNotEmpty() } }
-        for (entry in entries) {
-            val onNow = entry.now(now)!!
-            assertEquals(onNow.endUtcMillis, entry.next(now)!!.startUtcMillis)
-        }
-
-        fun shown(expected: List<String>) = await(guide.channels) { list -> list.map { it.channel.name } == expected }.map { it.channel.name }
-        guide.search("4")
-        assertEquals(listOf("Esporte Total"), shown(listOf("Esporte Total")))
-        guide.search("noticias")
-        assertEquals(listOf("Canal Notícias 24"), shown(listOf("Canal Notícias 24")))
-
     }
 }

@@ -6,18 +6,16 @@ import app.opentv.OpenTvApp
 import app.opentv.data.model.Channel
 import app.opentv.data.model.Source
 import app.opentv.data.model.SourceKind
-import app.opentv.data.model.StreamKind
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import servers.ProviderServer
 
-/** The source jobs against the provider stand-in: add (Xtream, M3U, Stalker), refresh, delete. */
+/** The source jobs against the provider stand-in: add (M3U, Stalker; Xtream in SourceEditScreenTest), refresh (delete in ProvidersScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class SourceCatalogTest {
     private val app = ApplicationProvider.getApplicationContext<OpenTvApp>()
@@ -39,23 +37,6 @@ class SourceCatalogTest {
     }
 
     private fun channels(sourceId: Long): List<Channel> = runBlocking { catalog.channelDao.getForSource(sourceId) }
-
-    @Test
-    fun addXtreamSourceLoadsChannelsAndCategories() {
-        val result = saveAndLoad(xtream())
-        assertTrue(result.toString(), result is RefreshResult.Synced)
-        val source = runBlocking { container.sourceRepository.getAll() }.single()
-        // The pasted API script is cut from the stored URL.
-        assertEquals(provider.baseUrl(), source.url)
-        val stored = channels(source.id)
-        assertEquals(listOf("101", "102", "103", "201", "202"), stored.map { it.streamId })
-        assertEquals("Canal Notícias 24", stored.first().displayName)
-        assertEquals(provider.baseUrl() + "/live/demo/demo123/101.m3u8", stored.first().streamUrl)
-        assertTrue(stored.first().tvArchive)
-        val categories = runBlocking { catalog.categoryDao.getByKind(StreamKind.LIVE) }
-        assertEquals(listOf("Notícias", "Esportes"), categories.map { it.name })
-        assertEquals(5, (result as RefreshResult.Synced).channelCount)
-    }
 
     @Test
     fun addM3uSourceLoadsChannelsMoviesAndSeries() = runBlocking {
@@ -93,7 +74,7 @@ class SourceCatalogTest {
     }
 
     @Test
-    fun refreshAllKeepsUserStateAndDeleteRemovesEverything() {
+    fun refreshKeepsTheChannelsAndTheirFavourite() {
         assertTrue(saveAndLoad(xtream()) is RefreshResult.Synced)
         val source = runBlocking { container.sourceRepository.getAll() }.single()
         val first = channels(source.id).first()
@@ -105,11 +86,6 @@ class SourceCatalogTest {
         assertEquals(5, after.size)
         assertEquals(first.id, after.first().id)
         assertTrue(after.first().favourite)
-
-        runBlocking { DeleteSourceData(source.id, catalog).run() }
-        assertEquals(0, channels(source.id).size)
-        assertEquals(0, runBlocking { catalog.categoryDao.getForSource(source.id, StreamKind.LIVE) }.size)
-        assertNull(runBlocking { container.sourceRepository.getSourceById(source.id) })
     }
 
     /** The title clean-up rules, each a fault a provider list really has. */

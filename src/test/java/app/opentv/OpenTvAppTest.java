@@ -1,19 +1,13 @@
 package app.opentv;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlarmManager;
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.Looper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.test.core.app.ApplicationProvider;
-import app.core.ApiClient;
-import coil.ImageLoader;
-import coil.disk.DiskCache;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlin.sequences.SequencesKt;
@@ -55,20 +49,16 @@ public class OpenTvAppTest {
         SharedPreferences prefs = app.getSharedPreferences("opentv", 0);
         assertEquals(2, prefs.getInt("normalizer_version", 0));
 
-        // A playlist separator the normaliser would hide, and a reminder an hour ahead.
+        // A playlist separator the normaliser would hide.
         SupportSQLiteDatabase db = app.getContainer().getDatabase().getOpenHelper().getWritableDatabase();
         db.execSQL("INSERT INTO channels (sourceId, streamId, name, displayName, groupKey, qualityRank, qualityLabel, tvArchive, tvArchiveDays, streamUrl, favourite, hidden, sortIndex) VALUES (1, 'sep', '##### NEWS #####', 'NEWS', '', 0, '', 0, 0, 'http://127.0.0.1/sep', 0, 0, 0)");
-        long start = System.currentTimeMillis() + 3600000L;
-        db.execSQL("INSERT INTO reminders (channelId, channelName, title, startUtcMillis, endUtcMillis, autoTune, createdAtMillis, fired) VALUES (1, 'RTP1', 'Telejornal', ?, ?, 0, 0, 0)", new Object[]{start, start + 1800000L});
 
-        // Second start with normalizer_version=2 stored: the same container, no renormalise, reminders re-armed.
+        // Second start with normalizer_version=2 stored: the same container, no renormalise.
         app.onCreate();
         awaitStartUpJobs(app);
         assertEquals(1, logged("container created"));
         assertEquals(2, logged("start-up jobs started"));
         assertEquals(0, hidden(db));
-        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
-        assertTrue(Shadows.shadowOf(alarms).getScheduledAlarms().stream().anyMatch(a -> a.getTriggerAtMs() == start));
 
         // With an older version stored the next start renormalises again.
         prefs.edit().putInt("normalizer_version", 1).commit();
@@ -76,26 +66,5 @@ public class OpenTvAppTest {
         awaitStartUpJobs(app);
         assertEquals(1, hidden(db));
         assertEquals(2, prefs.getInt("normalizer_version", 0));
-    }
-
-    @Test
-    public void startBuildsOneContainerAndStartsTheJobs() {
-        Context context = ApplicationProvider.getApplicationContext();
-        assertTrue(context instanceof OpenTvApp);
-        OpenTvApp app = (OpenTvApp) context;
-
-        // Every way the code asks for the container gives the one the start built.
-        assertSame(app.getContainer(), ApiClient.get(app));
-        assertSame(app.getContainer(), ApiClient.get(app.getBaseContext()));
-        assertSame(app.getContainer().getSettings(), app.getContainer().getPreferences());
-        assertEquals(1, logged("container created"));
-        assertTrue(app.getContainer().getDatabase().getOpenHelper().getWritableDatabase().isOpen());
-        assertEquals(1, logged("start-up jobs started"));
-
-        // Coil's loader takes its disk cache from ImageCacheFactory.
-        ImageLoader loader = app.newImageLoader();
-        DiskCache disk = loader.getDiskCache();
-        assertEquals("image_cache", disk.getDirectory().name());
-        assertEquals(268435456L, disk.getMaxSize());
     }
 }

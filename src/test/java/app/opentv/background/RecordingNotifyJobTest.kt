@@ -19,13 +19,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A recording's notification entry opens the VOD player on that recording; an entry ten minutes old does not. */
+/** A recording's notification entry ten minutes old opens nothing (a recent one: RecordingJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class RecordingNotifyJobTest {
     private val app = ApplicationProvider.getApplicationContext<OpenTvApp>()
 
     @Test
-    fun aRecentEntryPlaysItsRecording() {
+    fun anEntryTenMinutesOldIsDropped() {
         val id = runBlocking(Dispatchers.IO) {
             ApiClient.get(app).recordingRepository.dao.insert(
                 Recording(channelId = 1, sourceId = 1, channelName = "Canal 1", title = "Jornal", filePath = "/tmp/jornal.ts",
@@ -43,12 +43,5 @@ class RecordingNotifyJobTest {
         runBlocking { RecordingNotifyJob(SessionState.pendingRecording, app, nav).run(this) }
         assertNull(SessionState.pendingRecording.value)
         assertEquals("home", nav.currentDestination?.route)
-
-        SessionState.pendingRecording.value = CacheEntryValue(id, System.currentTimeMillis())
-        runBlocking { RecordingNotifyJob(SessionState.pendingRecording, app, nav).run(this) }
-        val args = nav.currentBackStackEntry?.arguments
-        assertEquals("rec:$id", args?.getString("key"))
-        assertEquals("optvrec://$id", args?.getString("url"))
-        assertEquals("Jornal", args?.getString("title"))
     }
 }

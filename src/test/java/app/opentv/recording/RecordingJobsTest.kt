@@ -24,6 +24,7 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
 import app.opentv.background.NavigationClickAction
+import app.opentv.background.RecordingNotifyJob
 import app.opentv.screens.ViewActions
 import app.opentv.ui.ChannelsViewModel
 import app.opentv.ui.HomeContentLambda
@@ -187,13 +188,17 @@ class RecordingJobsTest {
         val notified = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
         Robolectric.buildActivity(MainActivity::class.java, shadowOf(notified.contentIntent).savedIntent).create()
         assertEquals(running, SessionState.pendingRecording.value?.recordingId)
-        SessionState.pendingRecording.value = null
         val nav = NavHostController(app)
         nav.navigatorProvider.addNavigator(ComposeNavigator())
         nav.graph = nav.createGraph(startDestination = "home") {
             composable("home") {}
             composable("vod?key={key}&url={url}&title={title}&ua={ua}") {}
         }
+        // The vod route's arguments, decoded as its screen builder decodes them; the notify job opens the running recording.
+        fun played(): List<String> = listOf("key", "url", "title", "ua").map { URLDecoder.decode(nav.currentBackStackEntry!!.arguments!!.getString(it), "UTF-8") }
+        runBlocking { RecordingNotifyJob(SessionState.pendingRecording, app, nav).run(this) }
+        assertEquals(null, SessionState.pendingRecording.value)
+        assertEquals(listOf("rec:$running", "optvrec://$running", done.title), played().take(3))
         val home = ScreenProbe {
             HomeContentLambda(
                 "", "", "", Q.Y_2.of(mutableStateOf(HomeTab.LIVE)), ChannelsViewModel(app), null, null, null, null, null, true, null,
@@ -204,9 +209,7 @@ class RecordingJobsTest {
         fun shown(vararg texts: String) = home.layout().let { texts.all { home.shown(it) } }
         waitFor(home) { shown(done.title, "Gravação em andamento") }
 
-        // A tap opens the vod route (its arguments decoded as its screen builder decodes them): the newest, still being
-        // written, through optvrec://; the finished one from its file, which plays.
-        fun played(): List<String> = listOf("key", "url", "title", "ua").map { URLDecoder.decode(nav.currentBackStackEntry!!.arguments!!.getString(it), "UTF-8") }
+        // The newest, still being written, plays through optvrec://; the finished one from its file.
         home.click(done.title)
         assertEquals(listOf("rec:$running", "optvrec://$running", done.title), played().take(3))
         home.clickInnermost(done.title)

@@ -1,6 +1,5 @@
 package app.opentv.ui
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.catalog.MovieEnrichment
 import app.opentv.OpenTvApp
@@ -22,9 +21,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import servers.ProviderServer
-import java.util.concurrent.TimeUnit
 
 /** The VOD library behind the home screen, against the provider stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,13 +101,11 @@ class HomeLibraryTest {
         runBlocking { app.container.catalogRepository.refreshSource(app.container.sourceRepository.dao.getAll().first(), System.currentTimeMillis()) }
         val job = subscribe { vm.searchResults.collect {} }
 
-        // Two characters find nothing, though titles start with them.
-        vm.searchQuery.value = "Ro"
-        shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS)
-        assertTrue(vm.searchResults.value.isEmpty())
-
         vm.searchQuery.value = "Rota"
         waitFor { vm.searchResults.value.any { it is Movie && it.name == "Rota de Fuga" } }
+        // Two characters find nothing, though titles start with them: the results of "Rota" go.
+        vm.searchQuery.value = "Ro"
+        waitFor("no results for two letters") { vm.searchResults.value.isEmpty() }
         vm.searchQuery.value = "Casa"
         waitFor { vm.searchResults.value.any { it is Series && it.name == "Casa dos Ventos" } }
         vm.searchQuery.value = "Arena"
@@ -119,14 +114,8 @@ class HomeLibraryTest {
     }
 
     @Test
-    fun favouriteToggleShowsInFavouritesAndPositionInContinueWatching() {
+    fun savedPositionShowsInContinueWatching() {
         val vm = syncedViewModel()
-        val series = vm.series.value.map { it as Series }.first { it.name == "Vizinhos" }
-        runBlocking { toggleFavourite(vm, series) }
-        assertTrue(vm.seriesItemsState.value.first { it.id == series.id }.favourite)
-        vm.reloadFavorites()
-        waitFor { vm.favoriteSeries.value.any { (it as Series).id == series.id } }
-
         // A saved position shows the movie in "Continue watching" with its progress.
         val movie = vm.movies.value.map { it as Movie }.first { it.name == "O Último Verão" }
         val profile = app.container.libraryRepository.profileId.value

@@ -136,6 +136,8 @@ class LiveGuideTest {
         assertEquals(listOf("Mundo Agora"), names(await<List<ChannelGroup>>(guide.programmeRows) { names(it) == listOf("Mundo Agora") }))
 
         // The channel search finds by name (any case and accents) and by number.
+        guide.submitQuery("4")
+        assertEquals(listOf("Esporte Total"), await<List<Channel>>(guide.filteredChannels) { it.firstOrNull()?.name == "Esporte Total" }.map { it.name })
         guide.submitQuery("ARENA")
         assertEquals(listOf("Arena Futebol"), await<List<Channel>>(guide.filteredChannels) { it.size == 1 }.map { it.name })
         guide.submitQuery("noticias")

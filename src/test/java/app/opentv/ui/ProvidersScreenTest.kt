@@ -1,23 +1,24 @@
 package app.opentv.ui
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.core.ApiClient
 import app.opentv.OpenTvApp
 import app.opentv.R
 import app.opentv.data.model.Source
 import app.opentv.data.model.SourceKind
+import app.opentv.data.model.StreamKind
+import app.testing.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import servers.ProviderServer
 
-/** The providers route's list: each source with kind and host; edit opens it; delete, once confirmed, removes it and its channels. */
+/** The providers route's list: each source with kind and host; edit opens it; delete, once confirmed, removes it with its channels and categories. */
 @RunWith(RobolectricTestRunner::class)
 class ProvidersScreenTest {
     private val app = ApplicationProvider.getApplicationContext<OpenTvApp>()
@@ -37,21 +38,17 @@ class ProvidersScreenTest {
         var edited: Any? = null
         val viewModel = SourceEditViewModel(app)
         val probe = ScreenProbe { android.support.v4.media.session.b_2.h({}, { s: Any? -> edited = s }, {}, viewModel, androidx.compose.runtime.currentComposer, 0) }
-        repeat(100) { if (!probe.shown("Demo")) Thread.sleep(50) }
+        waitFor(probe, 5_000) { probe.shown("Demo") }
         assertTrue(probe.shown("XTREAM · 127.0.0.1"))
         probe.click("Editar")
         assertEquals(id, (edited as Source).id)
         probe.click("Excluir")
         assertTrue(probe.shown(app.getString(R.string.provider_delete_confirm)))
         probe.click("Excluir")
-        repeat(100) {
-            if (runBlocking { container.sourceRepository.getAll() }.isNotEmpty()) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(50)
-            }
-        }
-        assertEquals(0, runBlocking { container.sourceRepository.getAll() }.size)
+        waitFor("the source deleted", 5_000) { runBlocking { container.sourceRepository.getAll() }.isEmpty() }
         assertEquals(0, runBlocking { container.catalogRepository.channelDao.getForSource(id) }.size)
-        assertTrue(probe.shown("Nenhuma fonte ainda."))
+        assertEquals(0, runBlocking { container.catalogRepository.categoryDao.getForSource(id, StreamKind.LIVE) }.size)
+        assertNull(runBlocking { container.sourceRepository.getSourceById(id) })
+        waitFor(probe, 5_000) { probe.shown("Nenhuma fonte ainda.") }
     }
 }

@@ -1,9 +1,10 @@
 package app.opentv.ui
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.core.ApiClient
 import app.opentv.OpenTvApp
+import app.opentv.data.model.StreamKind
+import app.testing.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,10 +12,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import servers.ProviderServer
 
-/** The add-source route's screen: a user types an Xtream source and saves it; its channels load and the screen goes back. */
+/** The add-source route's screen: a user types an Xtream source and saves it; its channels and categories load and the screen goes back. */
 @RunWith(RobolectricTestRunner::class)
 class SourceEditScreenTest {
     private val app = ApplicationProvider.getApplicationContext<OpenTvApp>()
@@ -38,15 +38,17 @@ class SourceEditScreenTest {
         probe.type(2, "demo")
         probe.type(3, "demo123")
         probe.click("Salvar e sincronizar")
-        repeat(200) {
-            if (back) return@repeat
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
+        waitFor("the screen to go back", 10_000) { back }
         val source = runBlocking { container.sourceRepository.getAll() }.single()
         assertEquals("Demo", source.name)
+        // The pasted API script is cut from the stored URL.
         assertEquals(provider.baseUrl(), source.url)
-        assertEquals(5, runBlocking { container.catalogRepository.channelDao.getForSource(source.id) }.size)
-        assertEquals(true, back)
+        val stored = runBlocking { container.catalogRepository.channelDao.getForSource(source.id) }
+        assertEquals(listOf("101", "102", "103", "201", "202"), stored.map { it.streamId })
+        assertEquals("Canal Notícias 24", stored.first().displayName)
+        assertEquals(provider.baseUrl() + "/live/demo/demo123/101.m3u8", stored.first().streamUrl)
+        assertTrue(stored.first().tvArchive)
+        val categories = runBlocking { container.catalogRepository.categoryDao.getByKind(StreamKind.LIVE) }
+        assertEquals(listOf("Notícias", "Esportes"), categories.map { it.name })
     }
 }

@@ -4,8 +4,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.test.core.app.ApplicationProvider
 import app.core.ApiClient
 import app.opentv.OpenTvApp
+import app.opentv.data.model.Movie
+import app.opentv.data.model.StremioAddon
+import app.opentv.ui.HomeViewModel
 import app.opentv.ui.ScreenProbe
 import app.testing.waitFor
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import servers.AddonServer
 import servers.ProviderServer
 
-/** The addons route's screen (r3.e_2.e) against the addon stand-in: a 404 refused, a manifest added under its name, its streams, removal. */
+/** The addons route's screen (r3.e_2.e) against the addon stand-in: a 404 refused, a manifest added under its name, its streams for a movie, removal. */
 @RunWith(RobolectricTestRunner::class)
 class AddonsTest {
     private val provider = ProviderServer.start()
@@ -29,7 +33,8 @@ class AddonsTest {
 
     @Test
     fun addonIsAddedListedAskedForStreamsAndRemoved() {
-        val api = ApiClient.get(ApplicationProvider.getApplicationContext<OpenTvApp>())
+        val app = ApplicationProvider.getApplicationContext<OpenTvApp>()
+        val api = ApiClient.get(app)
         val screen = ScreenProbe { r3.e_2.e({ Unit }, currentComposer, 0) }
 
         screen.type(0, addonServer.baseUrl() + "/nothing/manifest.json")
@@ -43,12 +48,18 @@ class AddonsTest {
         val addon = api.repository().items.value.single()
         assertEquals("Addon de Teste", addon.name)
 
-        val streams = api.stremioClient.value.streams(addon.manifestUrl, addon.name, "movie", "tmdb:90001")
+        // The movie page's streams (AddonStreamsLoader) of the movie with that TMDB id.
+        val movie = Movie(sourceId = 1, streamId = "1001", name = "Rota de Fuga", streamUrl = "", tmdbId = "90001")
+        val streams = runBlocking { HomeViewModel(app).addonStreams(movie) }
         assertEquals(listOf("Rota de Fuga 1080p", "Rota de Fuga 720p"), streams.map { it.title })
         assertTrue(streams.all { it.url.startsWith(provider.baseUrl() + "/movie/") })
 
+        // Remover drops that addon and keeps the others.
+        val other = StremioAddon("http://127.0.0.1:1/b/manifest.json", "Outro")
+        api.settings().updateAddons(listOf(addon, other))
+        waitFor(screen) { screen.shown("Outro") }
         screen.click("Remover")
-        waitFor(screen) { !screen.shown("Addon de Teste") && !screen.shown("Remover") }
-        assertEquals(emptyList<Any>(), api.repository().items.value)
+        waitFor(screen) { !screen.shown("Addon de Teste") }
+        assertEquals(listOf(other), api.repository().items.value)
     }
 }
