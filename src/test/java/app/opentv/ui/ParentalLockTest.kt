@@ -1,6 +1,5 @@
 package app.opentv.ui
 
-import androidx.compose.runtime.currentComposer
 import app.opentv.data.model.Channel
 import core.ParentalLock
 import core.isChannelLocked
@@ -18,7 +17,7 @@ class ParentalLockTest {
     @Test
     fun pinIsSetTwiceAndLockedChannelAsksForIt() {
         ParentalLock.setPin(null)
-        val screen = ScreenProbe { P5.g_2.d({ Unit }, null, currentComposer, 0) }
+        val screen = ScreenProbe { P5.g_2.d({ Unit }, null) }
 
         screen.type(0, "1234")
         screen.type(1, "4321")
