@@ -188,12 +188,9 @@ private fun ActivationPanel(mac: String, key: String, state: ActivationState2, p
     val container = ApiClient.get(LocalContext.current)
     val editorVisible = remember { Q.Y_2.of(mutableStateOf(false)) }
     val urlState = remember(baseUrl) { Q.Y_2.of(mutableStateOf(baseUrl)) }
-    val save = remember {
-        J4.c_2.of { url: Any? ->
-            app.opentv.ui.storeActivationServerUrl(container.settings, url as String)
-            container.activationManager.refresh()
-        }
-    }
+    val model = androidx.lifecycle.viewmodel.compose.viewModel<app.opentv.settings.SettingsViewModel>()
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val save = remember(model, scope) { J4.c_2.of(ui.TripleArgLambda(model, a5.c_2.of(scope), container.activationManager, 0)) }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         app.opentv.playback.ActivationContent(state, progress, mac, key, editorVisible, urlState, save)
             .invoke(Q.q_2.of(currentComposer), 0)

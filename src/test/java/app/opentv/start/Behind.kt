@@ -61,7 +61,7 @@ object Behind {
                 composable("home") {}
                 // AppNavGraph's routes stand beside it as AppNavGraph builds them, so the screen's own navigation opens them.
                 for (p in (listOf(pattern) + others).distinct()) {
-                    i3.A_2.v(S2.A_2(this), p, Y.a_2(p.hashCode(), builder(activity, p, navigator), true))
+                    i3.A_2.v(S2.A_2(this), p, Y.a_2(p.hashCode(), lazyBuilder(activity, p, navigator), true))
                 }
             }
             LaunchedEffect(route) { controller.navigate(route) }
@@ -118,11 +118,18 @@ object Behind {
                     }
                 }
                 for (p in others) {
-                    i3.A_2.v(S2.A_2(this), p, Y.a_2(p.hashCode(), builder(activity, p, navigator), true))
+                    i3.A_2.v(S2.A_2(this), p, Y.a_2(p.hashCode(), lazyBuilder(activity, p, navigator), true))
                 }
             }
         }
         activity.setContent { AppTheme.render(storedDark(activity, dark), screen as Any as Function2<*, *, *>) }
+    }
+
+    /** The route's builder, made when the route is first shown, so its view models start after the steps before it (e.g. a source saved). */
+    private fun lazyBuilder(activity: ComponentActivity, pattern: String, navigator: S2.C_2): Any = object : Function4<Any?, Any?, Any?, Any?, Any?> {
+        @Suppress("UNCHECKED_CAST")
+        val made by lazy { builder(activity, pattern, navigator) as Function4<Any?, Any?, Any?, Any?, Any?> }
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = made.invoke(p1, p2, p3, p4)
     }
 
     /** The route builder AppNavGraph registers for the pattern (looked up by name: some are not in the build yet). */

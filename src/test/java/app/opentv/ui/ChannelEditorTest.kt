@@ -106,7 +106,7 @@ class ChannelEditorTest {
         assertEquals(setOf("1"), guide(0))
 
         // Notícias moves down: the order kept in settings puts Esportes first.
-        screen.click("Descer")
+        screen.clickBeside("Notícias (oculta)", "Descer")
         waitFor(screen) { container.settings.categoryOrder.value == groups.map { it.id }.reversed() }
         assertTrue(container.settings.prefs.getStringSet("hidden_categories", null)!!.isNotEmpty())
     }

@@ -64,6 +64,16 @@ class ScreenProbe(content: @Composable () -> Unit) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Clicks the [label] button on the line that shows [text] (of several buttons with that label). */
+    fun clickBeside(text: String, label: String) {
+        val all = all()
+        val y = all.first { text in texts(it) }.boundsInRoot.center.y
+        val node = all.filter { it.config.contains(SemanticsActions.OnClick) && nodes(it).any { n -> label in texts(n) } }
+            .minBy { kotlin.math.abs(it.boundsInRoot.center.y - y) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Clicks the innermost clickable node that shows [label] (the last in the tree's order), not an overlay around it. */
     fun clickInnermost(label: String) {
         val node = all().last { it.config.contains(SemanticsActions.OnClick) && nodes(it).any { n -> label in texts(n) } }
