@@ -139,7 +139,7 @@ class LiveGuideTest {
         guide.submitQuery("4")
         assertEquals(listOf("Esporte Total"), await<List<Channel>>(guide.filteredChannels) { it.firstOrNull()?.name == "Esporte Total" }.map { it.name })
         guide.submitQuery("ARENA")
-        assertEquals(listOf("Arena Futebol"), await<List<Channel>>(guide.filteredChannels) { it.size == 1 }.map { it.name })
+        assertEquals(listOf("Arena Futebol"), await<List<Channel>>(guide.filteredChannels) { it.firstOrNull()?.name == "Arena Futebol" }.map { it.name })
         guide.submitQuery("noticias")
         assertEquals(listOf("Canal Notícias 24"), await<List<Channel>>(guide.filteredChannels) { it.firstOrNull()?.name == "Canal Notícias 24" }.map { it.name })
     }
