@@ -36,9 +36,9 @@ public final class AccelerationPanel {
     }
 
     /** The live player's zap to the channel picked in its list: clears the pick, then loads the channel and its group. */
-    public static void applySelection(V4.v scope, Q.Y_2 picked, Q.Y_2 selected, app.core.ApiClient service, Q.Y_2 channel,
-            app.core.AppSettings settings, Q.Y_2 channels, app.player.PlayerController player, long channelId) {
-        app.live.LiveZappingKt.selectChannel(scope, picked, selected, service, channel, settings, channels, player, channelId);
+    public static void applySelection(V4.v scope, Q.Y_2 picked, Q.Y_2 selected, app.core.ApiClient service, Q.Y_2 channels,
+            app.core.AppSettings settings, Q.Y_2 paused, app.player.PlayerController player, long channelId) {
+        app.live.LiveZappingKt.selectChannel(scope, picked, selected, service, paused, settings, channels, player, channelId);
     }
 
     /** The overlay's shown flag. */
@@ -58,8 +58,8 @@ public final class AccelerationPanel {
 
     /** The live player's channel up/down: zaps step places through the channel list items. */
     public static void selectNearestTrack(java.util.List items, Q.Y_2 current, V4.v scope, Q.Y_2 selected, app.core.ApiClient service,
-            Q.Y_2 channels, app.core.AppSettings settings, Q.Y_2 channel, app.player.PlayerController player, int step) {
-        app.live.LiveZappingKt.zapBy(items, current, scope, selected, service, channels, settings, channel, player, step);
+            Q.Y_2 channels, app.core.AppSettings settings, Q.Y_2 paused, app.player.PlayerController player, int step) {
+        app.live.LiveZappingKt.zapBy(items, current, scope, selected, service, channels, settings, paused, player, step);
     }
 
     /** An option button of the live overlay's panels. */

@@ -91,20 +91,20 @@ fun LivePlayerScreen(channelId: Long?, onBack: () -> Unit) {
         onDispose { release.a() }
     }
     val channels = remember { mutableStateOf(emptyList<Channel>()) }
-    val selected = remember { mutableStateOf<Channel?>(null) }
-    val current = remember { mutableStateOf<Channel?>(null) }
+    val currentId = remember { mutableStateOf<Long?>(null) }
+    val paused = remember { mutableStateOf(false) }
     val typed = remember { mutableStateOf("") }
     val number = remember { mutableStateOf("") }
     LaunchedEffect(channelId) {
         if (channelId != null) {
-            ChannelLoadByIdJob(service, channelId, channels, settings, scope, selected, current, controller)(this)
+            ChannelLoadByIdJob(service, channelId, channels, settings, scope, currentId, paused, controller)(this)
         }
     }
     val items by produceState(emptyList<RecordingItem>()) {
         value = service.catalog().channelDao.getAllChannels().map { RecordingItem(it.id, it.shownName, it.logoUrl, it.number) }
     }
     LaunchedEffect(typed.value, items) {
-        SearchDebounceJob(typed, items, scope, number, selected, service, current, settings, channels, controller)(this)
+        SearchDebounceJob(typed, items, scope, number, currentId, service, paused, settings, channels, controller)(this)
     }
     // The sleep timer: at its deadline playback stops and the player closes.
     val sleepDeadline by SleepTimer.deadline.collectAsState()
@@ -121,18 +121,16 @@ fun LivePlayerScreen(channelId: Long?, onBack: () -> Unit) {
     val panelMode = remember { mutableStateOf(PanelMode.NONE) }
     val keys = KeyEventHandler(
         items, Q.Y_2.of(typed), Q.Y_2.of(overlayVisible), actions, Q.Y_2.of(awaitingTrack), Q.Y_2.of(panelMode),
-        Q.Y_2.of(current), scope, Q.Y_2.of(selected), service, Q.Y_2.of(channels), settings, Q.Y_2.of(current), controller,
+        Q.Y_2.of(currentId), scope, Q.Y_2.of(currentId), service, Q.Y_2.of(channels), settings, Q.Y_2.of(paused), controller,
     )
     val focus = remember { FocusRequester() }
     LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
     // The channel list (Left opens it): the current channel is picked and focused; a click zaps and closes it.
     val pickedId = remember { mutableStateOf<Long?>(null) }
-    val currentId = remember { mutableStateOf<Long?>(null) }
     val listFocus = remember { h0.n_2() }
-    LaunchedEffect(current.value?.id) { currentId.value = current.value?.id }
     LaunchedEffect(awaitingTrack.value) {
         if (awaitingTrack.value) {
-            pickedId.value = current.value?.id
+            pickedId.value = currentId.value
             repeat(20) {
                 withFrameNanos {}
                 if (runCatching { listFocus.b() }.isSuccess) return@LaunchedEffect
@@ -142,9 +140,8 @@ fun LivePlayerScreen(channelId: Long?, onBack: () -> Unit) {
         }
     }
     LaunchedEffect(pickedId.value) { if (pickedId.value == null) awaitingTrack.value = false }
-    // The overlay (PlayerControls): paused, the tracks, the latency mode, the resize mode, the
+    // The overlay (PlayerControls): the tracks, the latency mode, the resize mode, the
     // recordings of the channel; it hides 5 s after the last action while playing.
-    val paused = remember { mutableStateOf(false) }
     val tracks = controller.eventFlow.collectAsState()
     val latencyMode by settings.latencyModeState.flow.collectAsState()
     val buffer = remember(latencyMode) { mutableStateOf(config.BufferOption.of(latencyMode as x3.LatencyMode)) }
@@ -188,22 +185,22 @@ fun LivePlayerScreen(channelId: Long?, onBack: () -> Unit) {
     ) {
         AndroidView(factory = { SubtitleViewFactory(controller, 0).b(it) as View }, modifier = Modifier.fillMaxSize())
         AnimatedVisibility(overlayVisible.value, modifier = Modifier.align(Alignment.BottomStart)) {
-            val channel = current.value
+            val channel = channels.value.firstOrNull { it.id == currentId.value }
             val status = listOfNotNull(
                 channel?.let { (it.number?.let { n -> "$n  " } ?: "") + it.shownName },
                 (state as? ErrorState)?.message,
             ).joinToString(" \u2014 ")
             PlayerControls(
                 controller, panelFocus, settings, scope, service, status, Q.Y_2.of(panelMode), actions, Q.Y_2.of(tracks),
-                Q.Y_2.of(channels), Q.Y_2.of(currentId), Q.Y_2.of(buffer), resizeMode, Q.Y_2.of(paused), Q.Y_2.of(selected),
+                Q.Y_2.of(channels), Q.Y_2.of(currentId), Q.Y_2.of(buffer), resizeMode, Q.Y_2.of(paused), Q.Y_2.of(currentId),
                 playFocus, Q.Y_2.of(recordings), context,
                 context.packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE), Q.Y_2.of(permissionDialog),
             ).d(q.s_2(this), Q.q_2.of(currentComposer), 0)
         }
         AnimatedVisibility(awaitingTrack.value, modifier = Modifier.align(Alignment.CenterStart)) {
             DelaySelectorContent(
-                items, Q.Y_2.of(pickedId), scope, service, settings, controller, Q.Y_2.of(currentId), Q.Y_2.of(selected),
-                Q.Y_2.of(current), Q.Y_2.of(channels), listFocus,
+                items, Q.Y_2.of(pickedId), scope, service, settings, controller, Q.Y_2.of(currentId), Q.Y_2.of(currentId),
+                Q.Y_2.of(channels), Q.Y_2.of(paused), listFocus,
             ).d(q.s_2(this), Q.q_2.of(currentComposer), 0)
         }
         if (typed.value.isNotEmpty()) {

@@ -13,21 +13,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Makes [channel] the player's channel: selects it, stores it as the last channel (the start-up
- * restore reads "last_channel_id") and loads its stream, or opens it in the external player when
- * the settings choose one.
+ * Makes [channel] the player's channel: selects its id, clears the overlay's paused flag, stores it
+ * as the last channel (the start-up restore reads "last_channel_id") and loads its stream, or opens
+ * it in the external player when the settings choose one.
  */
 fun saveLastChannel(
     settings: AppSettings,
     scope: CoroutineScope,
-    selectedState: MutableState<Channel?>,
-    channelState: MutableState<Channel?>,
+    selectedState: MutableState<Long?>,
+    pausedState: MutableState<Boolean>,
     service: ApiClient,
     player: PlayerController,
     channel: Channel,
 ) {
-    selectedState.value = channel
-    channelState.value = channel
+    selectedState.value = channel.id
+    pausedState.value = false
     settings.prefs.edit().putLong("last_channel_id", channel.id).apply()
     if (settings.playbackMode.value == PlaybackMode.EXTERNAL) {
         scope.launch { ExternalPlayerLauncher(service, channel, player.context)(this) }
@@ -40,9 +40,9 @@ fun saveLastChannel(
 fun applyTrackPosition(
     scope: CoroutineScope,
     numberState: MutableState<String>,
-    selectedState: MutableState<Channel?>,
+    selectedState: MutableState<Long?>,
     service: ApiClient,
-    channelState: MutableState<Channel?>,
+    pausedState: MutableState<Boolean>,
     settings: AppSettings,
     channelsState: MutableState<List<Channel>>,
     player: PlayerController,
@@ -50,7 +50,7 @@ fun applyTrackPosition(
 ) {
     numberState.value = ""
     scope.launch {
-        ChannelSelectionJob(channelId, service, channelsState, settings, scope, selectedState, channelState, player)(this)
+        ChannelSelectionJob(channelId, service, channelsState, settings, scope, selectedState, pausedState, player)(this)
     }
 }
 
@@ -60,21 +60,21 @@ fun applyTrackPosition(
  */
 fun zapBy(
     items: List<app.player.RecordingItem>,
-    currentState: MutableState<Channel?>,
+    currentState: MutableState<Long?>,
     scope: CoroutineScope,
-    selectedState: MutableState<Channel?>,
+    selectedState: MutableState<Long?>,
     service: ApiClient,
     channelsState: MutableState<List<Channel>>,
     settings: AppSettings,
-    channelState: MutableState<Channel?>,
+    pausedState: MutableState<Boolean>,
     player: PlayerController,
     step: Int,
 ) {
     if (items.isEmpty()) return
-    val index = items.indexOfFirst { it.id == currentState.value?.id }
+    val index = items.indexOfFirst { it.id == currentState.value }
     val next = items[Math.floorMod((if (index < 0) 0 else index) + step, items.size)]
     scope.launch {
-        ChannelSelectionJob(next.id, service, channelsState, settings, scope, selectedState, channelState, player)(this)
+        ChannelSelectionJob(next.id, service, channelsState, settings, scope, selectedState, pausedState, player)(this)
     }
 }
 
@@ -82,9 +82,9 @@ fun zapBy(
 fun selectChannel(
     scope: CoroutineScope,
     pickedState: MutableState<Long?>,
-    selectedState: MutableState<Channel?>,
+    selectedState: MutableState<Long?>,
     service: ApiClient,
-    channelState: MutableState<Channel?>,
+    pausedState: MutableState<Boolean>,
     settings: AppSettings,
     channelsState: MutableState<List<Channel>>,
     player: PlayerController,
@@ -92,6 +92,6 @@ fun selectChannel(
 ) {
     pickedState.value = null
     scope.launch {
-        ChannelSelectionJob(channelId, service, channelsState, settings, scope, selectedState, channelState, player)(this)
+        ChannelSelectionJob(channelId, service, channelsState, settings, scope, selectedState, pausedState, player)(this)
     }
 }

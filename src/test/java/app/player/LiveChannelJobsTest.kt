@@ -74,25 +74,26 @@ class LiveChannelJobsTest {
     @Test
     fun playsTheChannelByIdWithItsSourceUserAgentAndZapsByNumber() {
         val list = mutableStateOf(emptyList<Channel>())
-        val selected = mutableStateOf<Channel?>(null)
-        val current = mutableStateOf<Channel?>(null)
-        scope.launch { ChannelLoadByIdJob(service, 101L, list, service.settings, this@LiveChannelJobsTest.scope, selected, current, controller)(this) }
+        val currentId = mutableStateOf<Long?>(null)
+        val paused = mutableStateOf(true)
+        scope.launch { ChannelLoadByIdJob(service, 101L, list, service.settings, this@LiveChannelJobsTest.scope, currentId, paused, controller)(this) }
         waitFor { controller.speedFlow.value is PlayingState }
         assertEquals("StandInUA/2.0", hit("101")!!.userAgent())
         assertEquals(101L, service.settings.prefs.getLong("last_channel_id", 0))
+        assertEquals(false, paused.value)
         // Typing 2 zaps to channel number 2 once 2 s pass after the last digit.
         val typed = mutableStateOf("2")
         val items = channels.map { RecordingItem(it.id, it.name, null, it.number) }
-        scope.launch { SearchDebounceJob(typed, items, this@LiveChannelJobsTest.scope, mutableStateOf(""), selected, service, current, service.settings, list, controller)(this) }
+        scope.launch { SearchDebounceJob(typed, items, this@LiveChannelJobsTest.scope, mutableStateOf(""), currentId, service, paused, service.settings, list, controller)(this) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_500))
         assertEquals(null, hit("102"))
         waitFor { hit("102") != null && controller.speedFlow.value == ReadyState("Jornal Regional") }
-        assertEquals(102L, current.value!!.id)
+        assertEquals(102L, currentId.value)
         assertEquals(102L, service.settings.prefs.getLong("last_channel_id", 0))
     }
 
     @Test
-    fun theRouteScreenShowsPlayerControlsOnAKeyHidesThemAfter5sAndBackClosesThemBeforeLeaving() {
+    fun theRouteScreenShowsPlayerControlsOnAKeyHidesThemAfter5sZapsWithDownAndBackClosesThemBeforeLeaving() {
         // The body of route player/{channelId}, as the route builder calls it, on a live HLS window that keeps playing.
         var left = false
         val screen = ScreenProbe { AccelerationPanel.RecordingScreen(103L, { left = true }, currentComposer, 0) }
@@ -106,13 +107,29 @@ class LiveChannelJobsTest {
         waitFor(screen) { screen.shown("Pausar") }
         screen.key(android.view.KeyEvent.KEYCODE_BACK)
         waitFor(screen) { !screen.shown("Pausar") }
+        // Down zaps to the next channel of the list, wrapping from the last to the first.
+        screen.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+        waitFor(screen) { screen.shown("1  Canal Notícias 24") && hit("101") != null }
+        assertEquals(101L, service.settings.prefs.getLong("last_channel_id", 0))
+        screen.key(android.view.KeyEvent.KEYCODE_BACK)
+        waitFor(screen) { !screen.shown("Pausar") }
         assertEquals(false, left)
         screen.key(android.view.KeyEvent.KEYCODE_BACK)
         assertTrue(left)
     }
 
     @Test
-    fun theOverlaysButtonsOpenTheirPanelsAndRecordStartsARecording() {
+    fun theOverlaysButtonsOpenTheirPanelsPlayAnotherSourceAndRecordStartsARecording() {
+        // The same channel in a second source makes a group of two: the overlay offers its sources.
+        val other = runBlocking(Dispatchers.IO) {
+            val otherId = service.sourceRepository.dao.insert(source.copy(name = "Outra"))
+            service.catalog().channelDao.insertAll(listOf(
+                channels[0].copy(id = 201, sourceId = otherId, streamId = "201", groupKey = "noticias24",
+                    streamUrl = provider.baseUrl() + "/live/demo/demo123/201.ts"),
+                channels[0].copy(groupKey = "noticias24"),
+            ))
+            otherId
+        }
         val screen = ScreenProbe { AccelerationPanel.RecordingScreen(101L, { }, currentComposer, 0) }
         waitFor(screen) { hit("101") != null }
         screen.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER)
@@ -123,18 +140,15 @@ class LiveChannelJobsTest {
         waitFor(screen) { screen.shown("Baixa latência") && !screen.shown("Desativadas") }
         screen.click("Configurar / Recuperar Delay do Ao Vivo")
         waitFor(screen) { screen.shown("Iniciar Recuperação") && screen.shown("2.0x") }
+        screen.click("Qualidade")
+        screen.click("Canal Notícias 24 (fonte $other)")
+        waitFor(screen) { hit("201") != null && service.settings.prefs.getLong("last_channel_id", 0) == 201L }
+        screen.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER)
+        screen.click("Canal Notícias 24 (fonte $sourceId)")
+        waitFor(screen) { service.settings.prefs.getLong("last_channel_id", 0) == 101L && screen.shown("Gravar") }
         screen.click("Gravar")
         waitFor(screen) { screen.shown("Parar gravação") }
         assertEquals(101L, runBlocking(Dispatchers.IO) { service.recordings.dao.observeActiveRecordings().first() }.single().channelId)
-    }
-
-    @Test
-    fun theRouteScreenZapsToTheNextChannelWithTheDownKey() {
-        val screen = ScreenProbe { AccelerationPanel.RecordingScreen(101L, { Unit }, currentComposer, 0) }
-        waitFor(screen) { hit("101") != null }
-        screen.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
-        waitFor(screen) { screen.shown("2  Jornal Regional") && hit("102") != null }
-        assertEquals(102L, service.settings.prefs.getLong("last_channel_id", 0))
     }
 
     @Test

@@ -16,8 +16,8 @@ internal class ChannelSelectionJob(
     private val channelsState: MutableState<List<Channel>>,
     private val request: AppSettings,
     private val scope: CoroutineScope,
-    private val selectedState: MutableState<Channel?>,
-    private val channelState: MutableState<Channel?>,
+    private val selectedState: MutableState<Long?>,
+    private val channelState: MutableState<Boolean>,
     private val settings: PlayerController,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(launchScope: CoroutineScope) {
