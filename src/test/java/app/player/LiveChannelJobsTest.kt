@@ -9,10 +9,8 @@ import app.live.delay.ChannelLoadByIdJob
 import app.live.delay.SearchDebounceJob
 import app.opentv.OpenTvApp
 import app.opentv.data.model.Channel
-import app.opentv.data.model.Programme
 import app.opentv.data.model.Source
 import app.opentv.data.model.SourceKind
-import app.opentv.playback.ChannelActionHandler
 import app.testing.waitFor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -33,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import servers.ProviderServer
 import java.time.Duration
 
-/** The live channel jobs with a source on the provider stand-in: play by id, number zapping, the player's overlay, catch-up, external player. */
+/** The live channel jobs with a source on the provider stand-in: play by id, number zapping, the player's overlay, external player. */
 @RunWith(RobolectricTestRunner::class)
 class LiveChannelJobsTest {
     private val app = ApplicationProvider.getApplicationContext<OpenTvApp>()
@@ -149,25 +147,6 @@ class LiveChannelJobsTest {
         screen.click("Gravar")
         waitFor(screen) { screen.shown("Parar gravação") }
         assertEquals(101L, runBlocking(Dispatchers.IO) { service.recordings.dao.observeActiveRecordings().first() }.single().channelId)
-    }
-
-    @Test
-    fun catchUpPlaysTheStandInsTimeshiftUrl() {
-        val start = (System.currentTimeMillis() / 3_600_000 - 2) * 3_600_000
-        val programme = Programme(feedId = 1, epgChannelId = "noticias24.br", startUtcMillis = start, endUtcMillis = start + 1_800_000,
-            title = "Jornal da Manhã")
-        var opened: List<String?> = emptyList()
-        // As the LIVE tab's onWatchProgramme starts a past programme: ChannelActionHandler kind 1 into onPlayCatchup.
-        val onPlayCatchup = object : J4.g_2 {
-            override fun e(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = Unit.also { opened = listOf(p1, p2, p3, p4).map { it as String? } }
-        }
-        ChannelActionHandler(a5.c_2.of(scope), service, channels[0], app, programme, onPlayCatchup, Q.Y_2.of(mutableStateOf<Any?>(null))).a()
-        waitFor { opened.isNotEmpty() }
-        assertEquals("catchup:101:$start", opened[0])
-        assertTrue(opened[1]!!, opened[1]!!.startsWith(provider.baseUrl() + "/timeshift/demo/demo123/30/"))
-        controller.load(PlaybackRequest(opened[1]!!, opened[2]!!, opened[3], 0L, false), false)
-        waitFor { controller.speedFlow.value is PlayingState }
-        assertEquals("StandInUA/2.0", provider.requests().first { it.path().startsWith("/timeshift/") }.userAgent())
     }
 
     @Test

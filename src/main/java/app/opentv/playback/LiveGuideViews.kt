@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
@@ -134,20 +135,21 @@ fun EpgGrid(
     modifier: Modifier,
     state: LazyListState,
 ) {
-    // Today's grid starts at the programme on now; later days start at midnight.
-    val from = if (dayOffset == 0) System.currentTimeMillis() else dayStart
+    // A day's rows hold its programmes from midnight (a past one plays its catch-up); today's open at the one before now.
+    val now = System.currentTimeMillis()
     LazyColumn(modifier, state = state, verticalArrangement = Arrangement.spacedBy(2.dp)) {
         items(entries, key = { it.key }) { entry ->
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 ChannelCell(entry, entry.key == selectedKey, onLongPress, onFocused, onToggleFavorite, onOpenRail, Modifier.width(220.dp)) {}
-                val shown = entry.programmes.filter { it.endUtcMillis > from }
+                val shown = entry.programmes.filter { it.endUtcMillis > dayStart }
                 if (shown.isEmpty()) {
                     Text("Sem programação", Modifier.padding(12.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(2.dp)) {
+                val onNow = if (dayOffset == 0) shown.indexOfFirst { it.endUtcMillis > now } else 0
+                LazyRow(state = rememberLazyListState(maxOf(onNow - 1, 0)), horizontalArrangement = Arrangement.spacedBy(2.dp)) {
                     items(shown) { programme ->
                         // Half an hour takes 180 dp.
-                        val minutes = (programme.endUtcMillis - maxOf(programme.startUtcMillis, from)) / 60_000L
+                        val minutes = (programme.endUtcMillis - maxOf(programme.startUtcMillis, dayStart)) / 60_000L
                         Column(
                             Modifier
                                 .width((minutes * 6).coerceIn(90L, 720L).toInt().dp)

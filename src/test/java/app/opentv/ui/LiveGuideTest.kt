@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import app.opentv.playback.LiveTab
 import app.opentv.playback.LiveTvScreen
 import app.opentv.playback.timeFormat
 import org.junit.After
@@ -25,6 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import servers.ProviderServer
+import java.time.ZoneOffset
+import java.util.TimeZone
 
 /** The LIVE tab's guide (ChannelsViewModel) on a source and guide synced from the provider stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +95,46 @@ class LiveGuideTest {
         screen.click("Ao vivo")
         assertEquals("Jornal Regional", played?.name)
         assertEquals(5, player.PlaybackQueue.channels.size)
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-television")
+    fun aProgrammeThatHasEndedPlaysItsCatchUpFromTheLiveTab() {
+        val now = System.currentTimeMillis()
+        // Local noon, so that today's guide holds programmes that have ended.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - (now / 3_600_000 % 24).toInt())))
+        try {
+            runBlocking(Dispatchers.IO) {
+                val source = Source(id = 1, name = "Stand-in", kind = SourceKind.XTREAM, url = provider.baseUrl(), username = "demo", password = "demo123")
+                container.sourceRepository.dao.insert(source)
+                container.catalog.syncXtreamLive(source, now)
+                container.epgRepository.addFeed(provider.baseUrl() + "/xmltv.php?username=demo&password=demo123", "Stand-in")
+                container.epgRepository.refresh(now, false)
+            }
+            val past = runBlocking(Dispatchers.IO) {
+                val onNow = container.epgRepository.getUpcomingProgrammes("noticias24.br", now, 1).single()
+                container.epgRepository.getUpcomingProgrammes("noticias24.br", onNow.startUtcMillis - 1, 1).single()
+            }
+            var opened: List<String?> = emptyList()
+            val onPlayCatchup = object : J4.g_2 {
+                override fun e(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = Unit.also { opened = listOf(p1, p2, p3, p4).map { it as String? } }
+            }
+            val screen = ScreenProbe {
+                LiveTab(false, true, false, J4.c_2.of { _: Any? -> }, J4.a_2 { Unit }, J4.a_2 { Unit }, onPlayCatchup, J4.c_2.of { _: Any? -> }, ChannelsViewModel(app))
+            }
+            // The row of the channel with catch-up opens at the programme before the one on now; picking it and Assistir plays its archive.
+            assertTrue(screen.texts().toString(), waitFor { screen.shown(past.title) })
+            screen.click(past.title)
+            assertTrue(waitFor { screen.shown("Assistir") })
+            screen.click("Assistir")
+            assertTrue(waitFor { opened.isNotEmpty() })
+            val channel = runBlocking(Dispatchers.IO) { container.catalog.channelDao.getForSource(1).single { it.name == "Canal Notícias 24" } }
+            assertEquals("catchup:${channel.id}:${past.startUtcMillis}", opened[0])
+            assertTrue(opened[1]!!, opened[1]!!.startsWith(provider.baseUrl() + "/timeshift/demo/demo123/"))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
