@@ -49,7 +49,7 @@ import servers.ProviderServer
 import java.io.File
 import java.net.URLDecoder
 
-/** Record now from the provider stand-in to a file or the local Samba share, a scheduled programme, the start's clean-up, and the recordings library. */
+/** Record now from the provider stand-in to a file or the local Samba share (chosen on the recording-settings screen), a scheduled programme, the start's clean-up, and the recordings library. */
 @RunWith(RobolectricTestRunner::class)
 class RecordingJobsTest {
     private val app = ApplicationProvider.getApplicationContext<OpenTvApp>()
@@ -165,8 +165,12 @@ class RecordingJobsTest {
         val share = samba.share
         val port = samba.port
         try {
-            container.settings.setNasShare("127.0.0.1:$port", "gravacoes", "opentv", "secret", "tv/noticias")
-            container.settings.setRecordingStorage(x3.RecordingStorage.SMB)
+            // The share is chosen and typed on the recording-settings screen (i3.UiHelpers.StorageSettingsScreen), then saved.
+            val screen = ScreenProbe { i3.UiHelpers.StorageSettingsScreen(J4.a_2 { kotlin.Unit }, Q.q_2.of(currentComposer), 0) }
+            screen.click("Rede (SMB / NAS)")
+            listOf("127.0.0.1:$port", "gravacoes", "opentv", "secret", "tv/noticias").forEachIndexed { i, text -> screen.type(i, text) }
+            screen.click("Salvar")
+            assertEquals(x3.RecordingStorage.SMB, container.settings.recordingStorage.value)
 
             val done = recordNowAndStop { rec -> File(share, rec.filePath.substringAfter("/gravacoes/")).length() }
             assertTrue(done.filePath, done.filePath.startsWith("smb://127.0.0.1:$port/gravacoes/tv/noticias/") && done.filePath.endsWith(".ts"))
@@ -224,5 +228,8 @@ class RecordingJobsTest {
         waitFor(home) { home.layout().let { home.texts().count { it == done.title } == 1 } }
         assertTrue(runBlocking(Dispatchers.IO) { container.recordingRepository.getRecording(done.id) } == null)
         assertTrue(!File(done.filePath).exists())
+        // The player's 500 ms ticker and the home's flows end here, not in a dispatch the next test's looper reset drops.
+        finished.close()
+        home.close()
     }
 }

@@ -20,11 +20,21 @@ import org.robolectric.shadows.ShadowDialog
 class ScreenProbe(content: @Composable () -> Unit) {
     private val root: RootForTest
     private val activity: ComponentActivity
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
 
     init {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = controller.setup().get()
         activity.setContent(content = content)
         root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as RootForTest
+    }
+
+    /**
+     * Destroys the activity, which ends its composition's effects, and runs their last dispatches. A dispatch still queued when the
+     * test ends is dropped with the main looper's queue, and Compose's main dispatcher then runs nothing for the class's next test.
+     */
+    fun close() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
