@@ -138,15 +138,13 @@ class LiveChannelJobsTest {
         waitFor(screen) { screen.shown("Baixa latência") && !screen.shown("Desativadas") }
         screen.click("Configurar / Recuperar Delay do Ao Vivo")
         waitFor(screen) { screen.shown("Iniciar Recuperação") && screen.shown("2.0x") }
-        screen.click("Qualidade")
-        screen.click("Canal Notícias 24 (fonte $other)")
-        waitFor(screen) { hit("201") != null && service.settings.prefs.getLong("last_channel_id", 0) == 201L }
-        screen.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER)
-        screen.click("Canal Notícias 24 (fonte $sourceId)")
-        waitFor(screen) { service.settings.prefs.getLong("last_channel_id", 0) == 101L && screen.shown("Gravar") }
         screen.click("Gravar")
         waitFor(screen) { screen.shown("Parar gravação") }
         assertEquals(101L, runBlocking(Dispatchers.IO) { service.recordings.dao.observeActiveRecordings().first() }.single().channelId)
+        // Qualidade lists the channel's sources; picking the other plays it and closes the panel.
+        screen.click("Qualidade")
+        screen.click("Canal Notícias 24 (fonte $other)")
+        waitFor(screen) { hit("201") != null && service.settings.prefs.getLong("last_channel_id", 0) == 201L && !screen.shown("Fontes") }
     }
 
     @Test
