@@ -39,7 +39,8 @@ import servers.ProviderServer
  * `hold:TEXT` (a long press), `type:TEXT`, `wait:MS` (that much real time too),
  * `behind ROUTE` (that route's own screen on its own, see [Behind]; `{provider}` in it as in typed text;
  * `{addon}` in typed text is the addon stand-in's manifest URL),
- * `relaunch` (MainActivity opened again, as the launcher would, with the stored settings and data).
+ * `relaunch` (MainActivity opened again, as the launcher would, with the stored settings and data),
+ * `steps:FILE` (once FILE is there, the steps written in it: e.g. text another start shows).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,10 +61,7 @@ class StartRun {
 
     @Test
     fun start() {
-        val words = System.getProperty("start.steps", "").split(' ').filter { it.isNotBlank() }
-        // "behind ROUTE" is one step (also written behind:ROUTE).
-        val steps = mutableListOf<String>()
-        for (word in words) if (steps.lastOrNull() == "behind") steps[steps.size - 1] = "behind:$word" else steps += word
+        val steps = parse(System.getProperty("start.steps", ""))
         val provider = ProviderServer.start()
         providerUrl = provider.baseUrl()
         val panel = ActivationPanelServer.start()
@@ -84,18 +82,35 @@ class StartRun {
         }
     }
 
+    /** The steps written in TEXT; "behind ROUTE" is one step (also written behind:ROUTE). */
+    private fun parse(text: String): List<String> {
+        val steps = mutableListOf<String>()
+        for (word in text.split(Regex("\\s+")).filter { it.isNotBlank() }) if (steps.lastOrNull() == "behind") steps[steps.size - 1] = "behind:$word" else steps += word
+        return steps
+    }
+
     private fun run(steps: List<String>) {
         val activityClass = Class.forName("app.opentv.MainActivity").asSubclass(Activity::class.java)
         var activity = Robolectric.buildActivity(activityClass).setup().get()
         screens.mkdirs()
         settle()
         show(activity, 0, "start")
-        steps.forEachIndexed { i, step ->
+        val left = ArrayDeque(steps)
+        var i = 0
+        while (left.isNotEmpty()) {
+            val step = left.removeFirst()
+            // "steps:FILE" waits, as wait does, until FILE is there, then performs the steps written in it.
+            if (step.startsWith("steps:")) {
+                val file = File(step.substringAfter(':'))
+                while (!file.exists()) perform(activity, "wait:200")
+                left.addAll(0, parse(file.readText()))
+                continue
+            }
             // "relaunch" opens MainActivity again as the launcher would; the stored settings and data stay.
             if (step == "relaunch") activity = Robolectric.buildActivity(activityClass).setup().get()
             else perform(activity, step)
             settle()
-            show(activity, i + 1, step)
+            show(activity, ++i, step)
         }
     }
 
