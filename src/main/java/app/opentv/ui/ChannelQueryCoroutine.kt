@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The channel view model's database reads, one per [kind]:
  * 0: a time slot to the programmes of the visible channels around it, by EPG channel id;
  * 1: a (filter, source id) pair to the guide rows (the channels the filter lets through, with now and next);
- * 2: search text to the visible channels whose number is it or whose name holds it;
+ * 2: search text to the guide rows of the visible channels whose number is it or whose name holds it;
  * 3: search text to the programmes of the next day whose title holds it;
  * 4: a (source id, category ids) pair to that source's channels in those categories.
  */
@@ -42,7 +42,13 @@ class ChannelQueryCoroutine(
         }
         2 -> {
             val text = value as String
-            if (text.isEmpty()) emptyList<Channel>() else searchChannels(epg.channelDao.visibleChannels(), text)
+            if (text.isEmpty()) {
+                emptyList<ChannelGroup>()
+            } else {
+                val found = searchChannels(epg.channelDao.visibleChannels(), text)
+                val now = System.currentTimeMillis()
+                ChannelsViewModel.buildChannelRows(found, epg.programmesByEpgId(found, now - BEFORE_MILLIS, now + DAY_MILLIS), now, false)
+            }
         }
         3 -> {
             val text = fold(value as String)

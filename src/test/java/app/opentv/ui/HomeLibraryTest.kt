@@ -3,6 +3,8 @@ package app.opentv.ui
 import androidx.test.core.app.ApplicationProvider
 import app.catalog.MovieEnrichment
 import app.opentv.OpenTvApp
+import app.opentv.data.model.Channel
+import app.opentv.playback.SettingsScaffold
 import app.opentv.data.model.Movie
 import app.opentv.data.model.PlaybackPosition
 import app.opentv.data.model.Series
@@ -96,21 +98,27 @@ class HomeLibraryTest {
     }
 
     @Test
-    fun searchNeedsThreeCharactersAndSpansMoviesSeriesAndChannels() {
-        val vm = syncedViewModel()
+    fun searchRouteFindsChannelsFromTwoCharactersAndTitlesFromThree() {
+        syncedViewModel()
         runBlocking { app.container.catalogRepository.refreshSource(app.container.sourceRepository.dao.getAll().first(), System.currentTimeMillis()) }
-        val job = subscribe { vm.searchResults.collect {} }
-
-        vm.searchQuery.value = "Rota"
-        waitFor { vm.searchResults.value.any { it is Movie && it.name == "Rota de Fuga" } }
-        // Two characters find nothing, though titles start with them: the results of "Rota" go.
-        vm.searchQuery.value = "Ro"
-        waitFor("no results for two letters") { vm.searchResults.value.isEmpty() }
-        vm.searchQuery.value = "Casa"
-        waitFor { vm.searchResults.value.any { it is Series && it.name == "Casa dos Ventos" } }
-        vm.searchQuery.value = "Arena"
-        waitFor { vm.searchResults.value.any { it is app.opentv.data.model.Channel && it.name == "Arena Futebol" } }
-        job.cancel()
+        var opened: Any? = null
+        val open: (Any?) -> Unit = { opened = it }
+        val screen = ScreenProbe {
+            SettingsScaffold.Content(open, open, open, {}, true, null, null, androidx.compose.runtime.currentComposer, 0)
+        }
+        screen.type(0, "A")
+        assertTrue(screen.shown("Digite pelo menos 2 caracteres para buscar."))
+        screen.type(0, "Rota")
+        waitFor(screen) { screen.layout(); screen.shown("Filmes") && screen.shown("Rota de Fuga") }
+        // Two characters find no titles: the results of "Rota" go.
+        screen.type(0, "Ro")
+        waitFor(screen) { screen.layout(); !screen.shown("Rota de Fuga") }
+        screen.type(0, "Casa")
+        waitFor(screen) { screen.layout(); screen.shown("Séries") && screen.shown("Casa dos Ventos") }
+        screen.type(0, "Arena")
+        waitFor(screen) { screen.layout(); screen.shown("Canais") && screen.shown("Arena Futebol") }
+        screen.click("Arena Futebol")
+        assertEquals("Arena Futebol", (opened as Channel).name)
     }
 
     @Test

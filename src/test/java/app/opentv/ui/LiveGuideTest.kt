@@ -137,10 +137,10 @@ class LiveGuideTest {
 
         // The channel search finds by name (any case and accents) and by number.
         guide.submitQuery("4")
-        assertEquals(listOf("Esporte Total"), await<List<Channel>>(guide.filteredChannels) { it.firstOrNull()?.name == "Esporte Total" }.map { it.name })
+        assertEquals(listOf("Esporte Total"), names(await<List<ChannelGroup>>(guide.filteredChannels) { it.firstOrNull()?.channel?.name == "Esporte Total" }))
         guide.submitQuery("ARENA")
-        assertEquals(listOf("Arena Futebol"), await<List<Channel>>(guide.filteredChannels) { it.firstOrNull()?.name == "Arena Futebol" }.map { it.name })
+        assertEquals(listOf("Arena Futebol"), names(await<List<ChannelGroup>>(guide.filteredChannels) { it.firstOrNull()?.channel?.name == "Arena Futebol" }))
         guide.submitQuery("noticias")
-        assertEquals(listOf("Canal Notícias 24"), await<List<Channel>>(guide.filteredChannels) { it.firstOrNull()?.name == "Canal Notícias 24" }.map { it.name })
+        assertEquals(listOf("Canal Notícias 24"), names(await<List<ChannelGroup>>(guide.filteredChannels) { it.firstOrNull()?.channel?.name == "Canal Notícias 24" }))
     }
 }
