@@ -82,9 +82,12 @@ class ApiClient internal constructor(context: Context) {
     /** Syncs every enabled source's movies and series; true when all synced. */
     suspend fun syncAll(now: Long): Boolean = libraryRepository.syncAll(now)
 
-    /** The channel as every source has it (same group key), best quality first. */
-    suspend fun findAlternatives(channel: app.opentv.data.model.Channel): List<app.opentv.data.model.Channel> =
-        catalogRepository.channelDao.getChannelsByGroupKey(channel.groupKey)
+    /** The channel as each source has it, its own source first (the guide's ChannelListLoader). */
+    suspend fun findAlternatives(channel: app.opentv.data.model.Channel): List<app.opentv.data.model.Channel> {
+        val alternatives = androidx.compose.runtime.mutableStateOf(emptyList<app.opentv.data.model.Channel>())
+        app.opentv.playback.ChannelListLoader(this, channel, alternatives).load()
+        return alternatives.value
+    }
 
     /** The programme guide: feeds, programmes and channel matching. */
     val epgRepository: app.catalog.EpgRepository by lazy { app.catalog.EpgRepository(database, httpClient) }
