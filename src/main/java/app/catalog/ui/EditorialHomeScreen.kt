@@ -50,6 +50,7 @@ import app.activation.ActivationState2
 import app.activation.ListIdle
 import app.activation.ActiveState
 import app.core.ApiClient
+import app.opentv.playback.CategoryListContent
 import coil.compose.AsyncImage
 
 // The editorial home (INICIO): hero slides and category cards from the panel, with the cards,
@@ -287,7 +288,8 @@ fun EditorialHomeScreen(
             Text(time.value, color = Color.White, fontSize = 18.sp)
         }
         val slide = slides.value.getOrNull(slideIndex.value)
-        if (slide != null) HeroSlide(slide, isTv) { onOpenHero.invoke(slide) }
+        val backdrop = remember { CategoryListContent(Q.Y_2.of(slides), Q.Y_2.of(slideIndex), 1) }
+        if (slide != null) HeroSlide(slide, isTv, backdrop) { onOpenHero.invoke(slide) }
         if (showCards) {
             Row(Modifier.padding(top = 16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
                 Crossfade(movieCards.value.getOrNull(movieIndex.value)?.title, label = "FILMES") {
@@ -310,18 +312,17 @@ fun EditorialHomeScreen(
     }
 }
 
-/** One hero slide: the backdrop under the item's card (ContentCard: logo or title, details, badges, category, overview). */
+/**
+ * One hero slide: the backdrop (CategoryListContent kind 1: the image, or the slide's own picture; one that fails to load
+ * moves to the next slide) under the item's card (ContentCard: logo or title, details, badges, category, overview).
+ */
 @Composable
-private fun HeroSlide(item: EditorialHeroItem, isTv: Boolean, onClick: () -> Unit) {
+private fun HeroSlide(item: EditorialHeroItem, isTv: Boolean, backdrop: CategoryListContent, onClick: () -> Unit) {
     Box(
         Modifier.fillMaxWidth().height(260.dp).padding(top = 12.dp)
             .background(Color(0xFF1E1E2A), cardShape).focusable().clickable(onClick = onClick),
     ) {
-        if (item.backdropUrl != null) {
-            AsyncImage(item.backdropUrl, item.title, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
-        } else if (item.backdropRes != null) {
-            androidx.compose.foundation.Image(painterResource(item.backdropRes), item.title, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
-        }
+        backdrop.d(item, Q.q_2.of(currentComposer), 0)
         Crossfade(item, Modifier.align(Alignment.BottomStart).padding(16.dp).width(480.dp), label = "hero") {
             ContentCard(56f, 160f, 3, false, !isTv).d(it, Q.q_2.of(currentComposer), 0)
         }
