@@ -33,9 +33,12 @@ import kotlinx.coroutines.flow.StateFlow
  * found, each opening its own screen. Without a source it says to add one.
  */
 @Composable
-fun SearchRoute(onChannel: J4.c_2, onMovie: J4.c_2, onSeries: J4.c_2, onBack: () -> Unit, hasSources: Boolean) {
-    val channels = viewModel<ChannelsViewModel>()
-    val home = viewModel<HomeViewModel>()
+fun SearchRoute(
+    onChannel: J4.c_2, onMovie: J4.c_2, onSeries: J4.c_2, onBack: () -> Unit, hasSources: Boolean,
+    channelsModel: ChannelsViewModel?, homeModel: HomeViewModel?,
+) {
+    val channels = channelsModel ?: viewModel<ChannelsViewModel>()
+    val home = homeModel ?: viewModel<HomeViewModel>()
     BackHandler { onBack() }
     val query = remember { Q.Y_2.of(mutableStateOf("")) }
     LaunchedEffect(query.value, block = Q.EffectBlocks.of(SearchTextSyncAction(channels, home, query, null)))
