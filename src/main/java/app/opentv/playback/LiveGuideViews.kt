@@ -21,6 +21,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -210,11 +211,9 @@ private fun ChannelCell(
             )
             details()
         }
-        Text(
-            if (channel.favourite) "\u2605" else "\u2606",
-            Modifier.clip(RoundedCornerShape(4.dp)).combinedClickable(onClick = { onToggleFavorite(entry) }).padding(4.dp),
-            color = if (channel.favourite) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
-        )
+        // The favourite mark (FavouriteToggleContent kind 1: a filled or outlined heart) toggles it.
+        val mark = remember(channel) { FavouriteToggleContent(ChannelGroup(channel, listOf(channel), null, null, emptyList()), 1) }
+        IconButton(onClick = { onToggleFavorite(entry) }) { mark.invoke(Q.q_2.of(currentComposer), 0) }
     }
 }
 

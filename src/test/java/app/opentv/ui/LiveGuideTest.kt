@@ -87,6 +87,10 @@ class LiveGuideTest {
         // The preview plays it: its stream is asked of the provider.
         assertTrue(provider.requests().map { it.path() }.toString(), waitFor { provider.requests().any { it.path().startsWith("/live/demo/demo123/102.") } })
 
+        // A channel's heart makes it a favourite.
+        screen.clickDescribed("Adicionar aos favoritos")
+        assertTrue(waitFor { runBlocking(Dispatchers.IO) { container.catalog.channelDao.getForSource(1).any { it.favourite } } })
+
         // Watching it (a tap on the live preview) hands the channel on, with the guide's channels as the player's queue.
         assertNull(played)
         screen.click("Ao vivo")

@@ -81,6 +81,13 @@ class ScreenProbe(content: @Composable () -> Unit) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Clicks the innermost clickable node described as [description] (an icon button), the last in the tree's order. */
+    fun clickDescribed(description: String) {
+        val node = all().last { it.config.contains(SemanticsActions.OnClick) && nodes(it).any { n -> description in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Presses and releases the key [keyCode] on the focused node. */
     fun key(keyCode: Int) {
         for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
