@@ -90,6 +90,10 @@ class LiveGuideTest {
         // The preview plays it: its stream is asked of the provider.
         assertTrue(provider.requests().map { it.path() }.toString(), waitFor { provider.requests().any { it.path().startsWith("/live/demo/demo123/102.") } })
 
+        // A channel's heart makes it a favourite.
+        screen.clickDescribed("Adicionar aos favoritos")
+        assertTrue(waitFor { runBlocking(Dispatchers.IO) { container.catalog.channelDao.getForSource(1).any { it.favourite } } })
+
         // Watching it (a tap on the live preview) hands the channel on, with the guide's channels as the player's queue.
         assertNull(played)
         screen.click("Ao vivo")
@@ -180,10 +184,10 @@ class LiveGuideTest {
 
         // The channel search finds by name (any case and accents) and by number.
         guide.submitQuery("4")
-        assertEquals(listOf("Esporte Total"), await<List<Channel>>(guide.filteredChannels) { it.firstOrNull()?.name == "Esporte Total" }.map { it.name })
+        assertEquals(listOf("Esporte Total"), names(await<List<ChannelGroup>>(guide.filteredChannels) { it.firstOrNull()?.channel?.name == "Esporte Total" }))
         guide.submitQuery("ARENA")
-        assertEquals(listOf("Arena Futebol"), await<List<Channel>>(guide.filteredChannels) { it.firstOrNull()?.name == "Arena Futebol" }.map { it.name })
+        assertEquals(listOf("Arena Futebol"), names(await<List<ChannelGroup>>(guide.filteredChannels) { it.firstOrNull()?.channel?.name == "Arena Futebol" }))
         guide.submitQuery("noticias")
-        assertEquals(listOf("Canal Notícias 24"), await<List<Channel>>(guide.filteredChannels) { it.firstOrNull()?.name == "Canal Notícias 24" }.map { it.name })
+        assertEquals(listOf("Canal Notícias 24"), names(await<List<ChannelGroup>>(guide.filteredChannels) { it.firstOrNull()?.channel?.name == "Canal Notícias 24" }))
     }
 }
