@@ -150,6 +150,8 @@ class StartRun {
                 val node = withText(activity, arg)
                 var target: SemanticsNode? = node
                 while (target != null && !target.config.contains(SemanticsActions.OnClick)) target = target.parent
+                // A disabled control takes no press, as on the device.
+                if (target?.config?.contains(SemanticsProperties.Disabled) == true) error("'$arg' is disabled")
                 target?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: error("'$arg' is not clickable")
             }
             verb == "hold" -> {
