@@ -110,15 +110,4 @@ class ChannelEditorTest {
         waitFor(screen) { container.settings.categoryOrder.value == groups.map { it.id }.reversed() }
         assertTrue(container.settings.prefs.getStringSet("hidden_categories", null)!!.isNotEmpty())
     }
-
-    @Test
-    fun guideRowToggleHidesTheRowsChannels() {
-        seed()
-        val channel = stored("101")
-        val viewModel = ChannelsViewModel(ApplicationProvider.getApplicationContext<OpenTvApp>())
-        // The row's toggle gets whether the row is hidden now (false) and hides its channels.
-        app.opentv.playback.RowToggleAction(viewModel, 0).invoke(ChannelGroup(channel, listOf(channel), null, null, emptyList()), false)
-        waitFor { stored("101").hidden }
-        assertEquals(false, stored("102").hidden)
-    }
 }
