@@ -19,7 +19,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -32,11 +32,11 @@ import app.opentv.ui.SettingsSectionContent
 import network.ConnectionInfo
 import ui.TripleArgLambda
 
-/** A labelled switch, with an optional line under the label; the whole row toggles. */
+/** A labelled switch, with an optional line under the label; a click on the row sends the other state (ToggleAction). */
 @Composable
 fun SwitchRow(title: String, subtitle: String?, checked: Boolean, onChange: (Boolean) -> Unit) {
     Row(
-        Modifier.toggleable(value = checked, onValueChange = onChange),
+        Modifier.clickable(onClick = ToggleAction(onChange, checked, 0)::invoke),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -48,11 +48,11 @@ fun SwitchRow(title: String, subtitle: String?, checked: Boolean, onChange: (Boo
     }
 }
 
-/** A labelled checkbox, with an optional line under the label; the whole row toggles. */
+/** A labelled checkbox, with an optional line under the label; a click on the row sends the other state (ToggleAction). */
 @Composable
 fun CheckboxRow(title: String, subtitle: String?, checked: Boolean, onChange: (Boolean) -> Unit) {
     Row(
-        Modifier.toggleable(value = checked, onValueChange = onChange),
+        Modifier.clickable(onClick = ToggleAction(onChange, checked, 1)::invoke),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
