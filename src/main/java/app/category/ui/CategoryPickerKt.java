@@ -312,7 +312,7 @@ public abstract class CategoryPickerKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this chip when its scope is invalidated
-            scope.block = new CategoryChipRestart(label, num, selected, action, changed, 0);
+            scope.block = new DrawerActionLambda(label, num, selected, J4.a_2.of(action), changed, 0);
         }
     }
 
