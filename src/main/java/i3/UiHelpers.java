@@ -1895,7 +1895,7 @@ public abstract class UiHelpers {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new K3.b_2(title, subtitle, selected, onClick, changed, 1);
+            scope.d = new app.category.ui.DrawerActionLambda(title, subtitle, selected, onClick, changed, 1);
         }
     }
 
