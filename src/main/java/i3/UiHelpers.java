@@ -1976,12 +1976,12 @@ public abstract class UiHelpers {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new O3.g_2(title, subtitle, checked, onCheckedChange, changed, 1);
+            scope.d = new app.ui.transfer.ContentWrapper(title, subtitle, checked, onCheckedChange, changed, 1);
         }
     }
 
     public static final void CheckboxRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.transfer.SettingsUi.CheckboxRow(title, subtitle, checked, onCheckedChange, composer, changed);
+        SwitchRow(title, subtitle, checked, J4.c_2.of(onCheckedChange), Q.q_2.of(composer), changed);
     }
 
     public static String badPositionIndex(String description, int index, int size) {

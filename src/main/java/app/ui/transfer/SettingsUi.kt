@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
@@ -41,22 +40,6 @@ fun SwitchRow(title: String, subtitle: String?, checked: Boolean, onChange: (Boo
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Switch(checked = checked, onCheckedChange = null)
-        Column {
-            Text(title)
-            if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall)
-        }
-    }
-}
-
-/** A labelled checkbox, with an optional line under the label; a click on the row sends the other state (ToggleAction). */
-@Composable
-fun CheckboxRow(title: String, subtitle: String?, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(
-        Modifier.clickable(onClick = ToggleAction(onChange, checked, 1)::invoke),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Checkbox(checked = checked, onCheckedChange = null)
         Column {
             Text(title)
             if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall)
