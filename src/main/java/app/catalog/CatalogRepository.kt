@@ -276,8 +276,6 @@ class CatalogRepository(
         }
     }
 
-    fun genreScore(genre: String?, targets: Set<String>): Int = countListedIds(genre, targets)
-
     suspend fun getMovieById(id: Long): Movie? = movieDao.movieById(id)
 
     suspend fun getMovieByStreamUrl(streamUrl: String): Movie? = movieDao.getByStreamUrl(streamUrl)

@@ -14,10 +14,10 @@ import app.opentv.data.model.Movie
         return movieDao.queryAllMoviesByAddedDesc()
             .asSequence()
             .filter { it.id != movie.id }
-            .map { it to genreScore(it.genre, targetGenres) }
-            .filter { it.second > 0 }
-            .sortedByDescending { it.second }
-            .map { it.first }
+            .map { GenreScoreMapper(this, targetGenres, 0).b(it) as v4.i_2 }
+            .filter { it.k as Int > 0 }
+            .sortedByDescending { it.k as Int }
+            .map { it.i as Movie }
             .take(limit)
             .toList()
     }

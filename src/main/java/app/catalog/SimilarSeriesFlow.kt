@@ -13,10 +13,10 @@ import app.opentv.data.model.Series
         return seriesDao.queryAllSeriesByAddedDesc()
             .asSequence()
             .filter { it.id != series.id }
-            .map { it to genreScore(it.genre, targetGenres) }
-            .filter { it.second > 0 }
-            .sortedByDescending { it.second }
-            .map { it.first }
+            .map { GenreScoreMapper(this, targetGenres, 1).b(it) as v4.i_2 }
+            .filter { it.k as Int > 0 }
+            .sortedByDescending { it.k as Int }
+            .map { it.i as Series }
             .take(limit)
             .toList()
     }
