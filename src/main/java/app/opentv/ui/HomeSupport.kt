@@ -1,7 +1,7 @@
 package app.opentv.ui
 
 import app.catalog.CatalogRepository
-import app.catalog.tmdbClient
+import app.catalog.ImdbLookupFunction
 import app.catalog.SourceRepository
 import app.dao.MovieDao
 import app.dao.SeriesDao
@@ -36,7 +36,7 @@ suspend fun SeriesDao.getFavoriteEntries(): List<ContentEntry> = queryAllSeriesB
 
 /** The IMDb id TMDB gives for the movie; its stored TMDB id when TMDB can't be asked. */
 suspend fun CatalogRepository.findImdbId(movie: Movie): String? =
-    tmdbClient.imdbId(movie.name, movie.year, true, movie.tmdbId) ?: movie.tmdbId?.takeIf { it.isNotBlank() }
+    ImdbLookupFunction(this, movie, null).invokeSuspend(Unit) as String? ?: movie.tmdbId?.takeIf { it.isNotBlank() }
 
 /** The movies and episodes watched on this device, last watched first. */
 suspend fun CatalogRepository.getHistoryEntries(): List<ContentEntry> {
