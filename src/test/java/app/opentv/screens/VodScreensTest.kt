@@ -95,6 +95,11 @@ class VodScreensTest {
         }
         waitFor(personPage) { personPage.shown("Rota de Fuga") && personPage.shown("Operação Aurora") }
         assertFalse(personPage.shown("O Último Verão"))
+        // A movie's page suggests the titles sharing one of its genres.
+        val other = ScreenProbe {
+            DetailScreens.MovieDetailScreen(movie("Operação Aurora").id, { _: Any? -> }, { _: Any?, _: Any?, _: Any? -> }, { _: Any? -> }, { _: Any? -> }, {}, vm, currentComposer, 0)
+        }
+        waitFor(other) { other.shown("Você também pode gostar") && other.shown("Rota de Fuga") }
 
         // Without the addon, the movie has no addon streams.
         app.container.addonRepository.remove(addons.manifestUrl())
