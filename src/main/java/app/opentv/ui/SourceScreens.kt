@@ -17,7 +17,6 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -28,23 +27,23 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.catalog.CatalogRepository
-import app.opentv.R
 import app.opentv.data.model.LiveStreamFormat
 import app.opentv.data.model.Source
 import app.opentv.data.model.SourceKind
 import app.opentv.playback.PasteFromClipboardAction
+import app.category.ui.DrawerButtonContent
 import kotlinx.coroutines.launch
 
 /**
  * The add-source and edit-source routes' screen: name, kind, server URL (or paste it), login or
- * MAC, guide URL and user agent. Saving stores the source and loads its channels, then the guide;
- * it goes back when the channels loaded, and shows why when they didn't.
+ * MAC, guide URL and user agent. Testing asks the server without saving and shows its answer;
+ * saving stores the source and loads its channels, then the guide; it goes back when the channels
+ * loaded, and shows why when they didn't.
  */
 @Composable
 fun SourceEditScreen(viewModel: SourceEditViewModel, onBack: Function0<*>, sourceId: Long?) {
@@ -57,11 +56,13 @@ fun SourceEditScreen(viewModel: SourceEditViewModel, onBack: Function0<*>, sourc
     var url by remember { mutableStateOf("") }
     var username by remember { mutableStateOf("") }
     var password by remember { mutableStateOf("") }
-    var showPassword by remember { mutableStateOf(false) }
+    val showPassword = remember { mutableStateOf(false) }
     var mac by remember { mutableStateOf("") }
     var epgUrl by remember { mutableStateOf("") }
     var userAgent by remember { mutableStateOf(Source(name = "", kind = SourceKind.XTREAM, url = "").userAgent) }
-    var advanced by remember { mutableStateOf(false) }
+    val advanced = remember { mutableStateOf(false) }
+    val stateHolder = remember { Q.Y_2.of(mutableStateOf<Any?>(state)) }
+    stateHolder.value = state
     LaunchedEffect(sourceId) {
         val source = sourceId?.let { viewModel.repository.sourceRepository.getById(it) } ?: return@LaunchedEffect
         existing = source
@@ -70,8 +71,7 @@ fun SourceEditScreen(viewModel: SourceEditViewModel, onBack: Function0<*>, sourc
         epgUrl = source.epgUrl.orEmpty(); userAgent = source.userAgent
     }
     var urlMissing by remember { mutableStateOf(false) }
-    fun save() {
-        val draft = Source(
+    fun draft() = Source(
             id = existing?.id ?: 0L,
             name = name.trim().ifEmpty { url.trim() },
             kind = kind,
@@ -83,8 +83,9 @@ fun SourceEditScreen(viewModel: SourceEditViewModel, onBack: Function0<*>, sourc
             userAgent = userAgent.trim().ifEmpty { Source(name = "", kind = kind, url = "").userAgent },
             liveFormat = existing?.liveFormat ?: LiveStreamFormat.HLS,
         )
+    fun save() {
         viewModel.viewModelScope.launch(
-            block = SaveAndLoadSourceAction(viewModel, draft, ActionCallback { ok -> if (ok) onBack.invoke() }),
+            block = SaveAndLoadSourceAction(viewModel, draft(), ActionCallback { ok -> if (ok) onBack.invoke() }),
         )
     }
     Surface(Modifier.fillMaxSize()) {
@@ -120,31 +121,30 @@ fun SourceEditScreen(viewModel: SourceEditViewModel, onBack: Function0<*>, sourc
                     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                         OutlinedTextField(
                             value = password, onValueChange = { password = it }, label = { Text("Senha") }, singleLine = true,
-                            visualTransformation = if (showPassword) VisualTransformation.None else PasswordVisualTransformation(),
+                            visualTransformation = if (showPassword.value) VisualTransformation.None else PasswordVisualTransformation(),
                         )
-                        TextButton(onClick = { showPassword = !showPassword }) {
-                            Text(stringResource(if (showPassword) R.string.source_password_hide else R.string.source_password_show))
-                        }
+                        N.e({ showPassword.value = !showPassword.value }, content = DrawerButtonContent(Q.Y_2.of(showPassword), 1))
                     }
                 }
                 SourceKind.M3U -> {}
             }
-            TextButton(onClick = { advanced = !advanced }) {
-                Text(stringResource(if (advanced) R.string.source_advanced_hide else R.string.source_advanced_show))
-            }
-            if (advanced) {
+            N.e({ advanced.value = !advanced.value }, content = DrawerButtonContent(Q.Y_2.of(advanced), 4))
+            if (advanced.value) {
                 OutlinedTextField(value = epgUrl, onValueChange = { epgUrl = it }, label = { Text("URL do guia (EPG)") }, singleLine = true)
                 OutlinedTextField(value = userAgent, onValueChange = { userAgent = it }, label = { Text("User agent") }, singleLine = true)
             }
             if (urlMissing) Text("Informe a URL do servidor.", color = MaterialTheme.colorScheme.error)
-            Button(
-                enabled = !state.syncing,
-                onClick = {
-                    // A source needs its server URL; without one nothing is saved.
-                    urlMissing = url.isBlank()
-                    if (!urlMissing) save()
-                },
-            ) { Text(stringResource(if (state.syncing) R.string.source_syncing else R.string.source_save_and_sync)) }
+            // A source needs its server URL; without one nothing is tested or saved.
+            N.e({
+                urlMissing = url.isBlank()
+                if (!urlMissing) viewModel.viewModelScope.launch(block = SaveSourceAction(viewModel, draft()))
+            }, enabled = !state.testing, content = DrawerButtonContent(stateHolder, 2))
+            state.testResult?.let { Text(it) }
+            state.testError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            N.b({
+                urlMissing = url.isBlank()
+                if (!urlMissing) save()
+            }, enabled = !state.syncing, content = DrawerButtonContent(stateHolder, 3))
             state.syncMessage?.let { Text(it) }
             OutlinedButton(onClick = { onBack.invoke() }) { Text("Voltar") }
         }

@@ -37,6 +37,10 @@ class SourceEditScreenTest {
         probe.type(1, provider.baseUrl() + "/player_api.php")
         probe.type(2, "demo")
         probe.type(3, "demo123")
+        // Testing asks the server and saves nothing.
+        probe.click("Testar conexão")
+        waitFor(probe) { probe.shown("Connected (account Active): 2 live categories.") }
+        assertEquals(0, runBlocking { container.sourceRepository.getAll() }.size)
         probe.click("Salvar e sincronizar")
         waitFor("the screen to go back", 10_000) { back }
         val source = runBlocking { container.sourceRepository.getAll() }.single()
