@@ -80,9 +80,7 @@ object FeedScreens {
     fun FeedItem(feed: EpgFeed, viewModel: FeedViewModel) {
         FeedRow(
             feed,
-            onEnabledChange = { enabled ->
-                viewModel.viewModelScope.launch { viewModel.repository.epgRepository.setFeedEnabled(feed, enabled) }
-            },
+            onEnabledChange = { enabled -> app.opentv.playback.ActionCallback(viewModel, 1, feed).b(enabled) },
             onClear = { viewModel.viewModelScope.launch(block = { ClearEpgFeedAction(viewModel, feed, true)(this) }) },
             onRemove = { viewModel.viewModelScope.launch(block = { RemoveEpgFeedAction(viewModel, feed)(this) }) },
         )

@@ -180,9 +180,7 @@ fun ProvidersScreen(onBack: Function0<*>, onEdit: Function1<Any?, *>, onAdd: Fun
                 // The first commit's card: name, kind and host, edit and delete (confirmed on the card), live format.
                 val card = app.ui.transfer.SourceCard(
                     source,
-                    J4.c_2.of { format: Any? ->
-                        viewModel.viewModelScope.launch(block = LoadLiveStreamsAction(viewModel, source, format as LiveStreamFormat))
-                    },
+                    app.opentv.playback.ActionCallback(viewModel, 2, source),
                     deleting?.id == source.id,
                     J4.a_2.of {
                         deleting = null

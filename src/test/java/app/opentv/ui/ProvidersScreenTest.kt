@@ -42,6 +42,11 @@ class ProvidersScreenTest {
         assertTrue(probe.shown("XTREAM · 127.0.0.1"))
         probe.click("Editar")
         assertEquals(id, (edited as Source).id)
+        // An Xtream source's live format switches its channels' stream URLs.
+        probe.click("TS (.ts)")
+        waitFor("the TS stream URLs", 5_000) {
+            runBlocking { container.catalogRepository.channelDao.getForSource(id) }.all { it.streamUrl.endsWith(".ts") }
+        }
         probe.click("Excluir")
         assertTrue(probe.shown(app.getString(R.string.provider_delete_confirm)))
         probe.click("Excluir")
