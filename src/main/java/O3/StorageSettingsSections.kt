@@ -2,6 +2,7 @@
 
 package O3
 
+import app.category.ui.DrawerButtonContent
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -94,7 +95,7 @@ fun SmbSection(
             J4.c_2.of { text: Any? -> state.value = text; kotlin.Unit }, composer, 0, 0)
     }
     val testing = busy.value == true
-    OutlinedButton(
+    N.b(
         enabled = !testing,
         onClick = {
             busy.value = true
@@ -111,7 +112,8 @@ fun SmbSection(
                 busy.value = false
             }
         },
-    ) { Text(if (testing) stringResource(R.string.recording_smb_testing) else "Testar conexão") }
+        content = DrawerButtonContent(Q.Y_2.of(busy), 6),
+    )
     (message.value as String?)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
 }
 
@@ -120,9 +122,7 @@ fun SmbSection(
 fun UsbSection(launcher: e.h, usbName: MutableState<Any?>, usbUri: MutableState<Any?>, message: MutableState<Any?>) {
     val name = usbName.value as String?
     if (usbUri.value != null && name != null) Text(stringResource(R.string.recording_usb_folder_selected, name))
-    Button(onClick = { launcher.a(null) }) {
-        Text(stringResource(if (usbUri.value == null) R.string.recording_usb_choose_folder else R.string.recording_usb_change_folder))
-    }
+    N.b(onClick = { launcher.a(null) }, content = DrawerButtonContent(Q.Y_2.of(usbUri), 7))
     (message.value as String?)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
 }
 

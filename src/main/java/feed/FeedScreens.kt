@@ -1,5 +1,6 @@
 package feed
 
+import app.category.ui.DrawerButtonContent
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -51,6 +52,8 @@ object FeedScreens {
         BackHandler(onBack = onBack)
         val state by viewModel.state.collectAsState()
         val ui = state as UiState
+        val uiHolder = remember { Q.Y_2.of(mutableStateOf<Any?>(ui)) }
+        uiHolder.value = ui
         val url = remember { mutableStateOf("") }
         val name = remember { mutableStateOf("") }
         Surface(Modifier.fillMaxSize()) {
@@ -59,9 +62,7 @@ object FeedScreens {
                     Column {
                         Text("Guia de programação (EPG)", style = MaterialTheme.typography.headlineSmall)
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            Button(onClick = { viewModel.sync() }, enabled = !ui.syncing) {
-                                Text(stringResource(if (ui.syncing) R.string.epg_refreshing else R.string.epg_refresh))
-                            }
+                            N.e({ viewModel.sync() }, enabled = !ui.syncing, content = DrawerButtonContent(uiHolder, 5))
                             Spacer(Modifier.width(12.dp))
                             ui.statusLine?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
                         }
