@@ -2,7 +2,6 @@
 
 package O3
 
-import app.category.ui.DrawerButtonContent
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -24,6 +23,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.category.ui.DrawerButtonContent
 import app.core.AppSettings
 import app.opentv.R
 import app.opentv.scheduler.NasClient

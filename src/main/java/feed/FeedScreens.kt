@@ -1,6 +1,5 @@
 package feed
 
-import app.category.ui.DrawerButtonContent
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -32,6 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.category.ui.DrawerButtonContent
 import app.opentv.R
 import app.opentv.data.model.EpgFeed
 import app.opentv.ui.ClearEpgFeedAction

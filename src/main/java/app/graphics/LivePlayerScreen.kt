@@ -1,9 +1,7 @@
 package app.graphics
 
 import android.app.Activity
-import android.content.Intent
 import android.content.pm.PackageManager
-import android.provider.Settings
 import android.view.KeyEvent
 import android.view.View
 import android.view.WindowManager
@@ -211,11 +209,7 @@ fun LivePlayerScreen(channelId: Long?, onBack: () -> Unit) {
         NotificationPermissionDialog(
             {
                 permissionDialog.value = false
-                context.startActivity(
-                    Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                        .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                )
+                O3.P_2(context, 0).a()
             },
             { permissionDialog.value = false },
         )

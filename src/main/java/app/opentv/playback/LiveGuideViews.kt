@@ -156,7 +156,7 @@ fun EpgGrid(
                                 .width((minutes * 6).coerceIn(90L, 720L).toInt().dp)
                                 .clip(RoundedCornerShape(6.dp))
                                 .background(
-                                    if (programme.isLiveAt(System.currentTimeMillis())) MaterialTheme.colorScheme.secondaryContainer
+                                    if (programme.isLiveAt(now)) MaterialTheme.colorScheme.secondaryContainer
                                     else MaterialTheme.colorScheme.surfaceVariant
                                 )
                                 .combinedClickable(onClick = { onProgrammeClick(entry, programme) })

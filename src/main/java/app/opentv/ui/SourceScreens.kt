@@ -32,11 +32,11 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.catalog.CatalogRepository
+import app.category.ui.DrawerButtonContent
 import app.opentv.data.model.LiveStreamFormat
 import app.opentv.data.model.Source
 import app.opentv.data.model.SourceKind
 import app.opentv.playback.PasteFromClipboardAction
-import app.category.ui.DrawerButtonContent
 import kotlinx.coroutines.launch
 
 /**
@@ -72,17 +72,17 @@ fun SourceEditScreen(viewModel: SourceEditViewModel, onBack: Function0<*>, sourc
     }
     var urlMissing by remember { mutableStateOf(false) }
     fun draft() = Source(
-            id = existing?.id ?: 0L,
-            name = name.trim().ifEmpty { url.trim() },
-            kind = kind,
-            url = CatalogRepository.normalizeSourceUrl(url, kind),
-            username = username.trim().takeIf { kind == SourceKind.XTREAM && it.isNotEmpty() },
-            password = password.takeIf { kind == SourceKind.XTREAM && it.isNotEmpty() },
-            macAddress = mac.trim().uppercase().takeIf { kind == SourceKind.STALKER && it.isNotEmpty() },
-            epgUrl = epgUrl.trim().ifEmpty { null },
-            userAgent = userAgent.trim().ifEmpty { Source(name = "", kind = kind, url = "").userAgent },
-            liveFormat = existing?.liveFormat ?: LiveStreamFormat.HLS,
-        )
+        id = existing?.id ?: 0L,
+        name = name.trim().ifEmpty { url.trim() },
+        kind = kind,
+        url = CatalogRepository.normalizeSourceUrl(url, kind),
+        username = username.trim().takeIf { kind == SourceKind.XTREAM && it.isNotEmpty() },
+        password = password.takeIf { kind == SourceKind.XTREAM && it.isNotEmpty() },
+        macAddress = mac.trim().uppercase().takeIf { kind == SourceKind.STALKER && it.isNotEmpty() },
+        epgUrl = epgUrl.trim().ifEmpty { null },
+        userAgent = userAgent.trim().ifEmpty { Source(name = "", kind = kind, url = "").userAgent },
+        liveFormat = existing?.liveFormat ?: LiveStreamFormat.HLS,
+    )
     fun save() {
         viewModel.viewModelScope.launch(
             block = SaveAndLoadSourceAction(viewModel, draft(), ActionCallback { ok -> if (ok) onBack.invoke() }),

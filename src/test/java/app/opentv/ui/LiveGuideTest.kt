@@ -54,6 +54,15 @@ class LiveGuideTest {
         return value()
     }
 
+    /** The stand-in's source saved, its live channels synced and its guide loaded. */
+    private fun syncStandIn(now: Long) = runBlocking(Dispatchers.IO) {
+        val source = Source(id = 1, name = "Stand-in", kind = SourceKind.XTREAM, url = provider.baseUrl(), username = "demo", password = "demo123")
+        container.sourceRepository.dao.insert(source)
+        container.catalog.syncXtreamLive(source, now)
+        container.epgRepository.addFeed(provider.baseUrl() + "/xmltv.php?username=demo&password=demo123", "Stand-in")
+        container.epgRepository.refresh(now, false)
+    }
+
     private fun names(rows: List<ChannelGroup>) = rows.map { it.channel.name }
 
     /** Idles the main looper until the condition holds or 15 s pass. */
@@ -70,13 +79,7 @@ class LiveGuideTest {
     @Config(qualifiers = "w960dp-h540dp-television")
     fun liveScreenShowsNowAndNextAndPlaysThePickedChannel() {
         val now = System.currentTimeMillis()
-        runBlocking(Dispatchers.IO) {
-            val source = Source(id = 1, name = "Stand-in", kind = SourceKind.XTREAM, url = provider.baseUrl(), username = "demo", password = "demo123")
-            container.sourceRepository.dao.insert(source)
-            container.catalog.syncXtreamLive(source, now)
-            container.epgRepository.addFeed(provider.baseUrl() + "/xmltv.php?username=demo&password=demo123", "Stand-in")
-            container.epgRepository.refresh(now, false)
-        }
+        syncStandIn(now)
         val onNow = runBlocking(Dispatchers.IO) { container.epgRepository.getUpcomingProgrammes("jornalregional.br", now, 2) }
         var played: Channel? = null
         val screen = ScreenProbe { LiveTvScreen(false, true, false, { played = it }, {}, {}, { _, _, _ -> }, ChannelsViewModel(app)) }
@@ -109,13 +112,7 @@ class LiveGuideTest {
         val zone = TimeZone.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - (now / 3_600_000 % 24).toInt())))
         try {
-            runBlocking(Dispatchers.IO) {
-                val source = Source(id = 1, name = "Stand-in", kind = SourceKind.XTREAM, url = provider.baseUrl(), username = "demo", password = "demo123")
-                container.sourceRepository.dao.insert(source)
-                container.catalog.syncXtreamLive(source, now)
-                container.epgRepository.addFeed(provider.baseUrl() + "/xmltv.php?username=demo&password=demo123", "Stand-in")
-                container.epgRepository.refresh(now, false)
-            }
+            syncStandIn(now)
             val past = runBlocking(Dispatchers.IO) {
                 val onNow = container.epgRepository.getUpcomingProgrammes("noticias24.br", now, 1).single()
                 container.epgRepository.getUpcomingProgrammes("noticias24.br", onNow.startUtcMillis - 1, 1).single()
