@@ -4,6 +4,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.test.core.app.ApplicationProvider
 import app.activation.ActivationApi
 import app.core.ApiClient
+import app.core.SleepTimer
 import app.opentv.OpenTvApp
 import app.opentv.settings.ThemeMode
 import app.opentv.settings.ViewMode
@@ -11,15 +12,17 @@ import servers.ActivationPanelServer
 import settings.PlaybackMode
 import app.testing.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The app-settings route's screen (O3.k_2.a): theme, view mode, guide preview, subtitles, player, and the typed activation server is what the next check calls. */
+/** The app-settings route's screen (O3.k_2.a): theme, view mode, guide preview, subtitles, player, the sleep timer, and the typed activation server is what the next check calls. */
 @RunWith(RobolectricTestRunner::class)
 class AppSettingsScreenTest {
     @Test
-    fun themeSwitchesAndTheTypedActivationServerIsAskedByTheNextCheck() {
+    fun themeSwitchesTheSleepTimerIsSetAndTheTypedActivationServerIsAskedByTheNextCheck() {
         val settings = ApiClient.get(ApplicationProvider.getApplicationContext<OpenTvApp>()).settings
         val screen = ScreenProbe { O3.k_2.a({ Unit }, currentComposer, 0) }
 
@@ -42,6 +45,15 @@ class AppSettingsScreenTest {
         screen.clickInnermost("Player interno")
         assertEquals("", settings.externalPlayer.value)
         assertEquals(PlaybackMode.INTERNAL, settings.playbackMode.value)
+
+        // The sleep timer's card: 15 minutes from now, then off.
+        assertTrue(screen.shown("Timer para desligar"))
+        screen.click("15 minutos")
+        assertTrue(SleepTimer.deadline.value!! - System.currentTimeMillis() in 14 * 60_000L..15 * 60_000L)
+        assertTrue(screen.shown("Desligar em 15 min"))
+        screen.click("Desligado")
+        assertNull(SleepTimer.deadline.value)
+        assertTrue(screen.shown("Timer para desligar"))
 
         // The typed server is stored trimmed, and the check that follows asks it (it refuses the device).
         val panel = ActivationPanelServer.start()
