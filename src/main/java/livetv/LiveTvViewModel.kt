@@ -7,10 +7,12 @@ import app.core.ApiClient
 import app.opentv.data.model.Category
 import app.opentv.data.model.Channel
 import app.opentv.data.model.StreamKind
+import app.opentv.ui.CategoryFilter
 import app.opentv.ui.categoryGroups
 import java.text.Normalizer
 import java.util.Calendar
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -23,8 +25,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * The LIVE tab's guide: the live categories, and the visible channels of the chosen category (or
- * the favourites, or those a number or name search finds) with their programmes of the chosen
+ * The LIVE tab's guide: the live categories, and the visible channels of the chosen category or keyword
+ * group (or the favourites, or those a number or name search finds) with their programmes of the chosen
  * day.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -50,8 +52,19 @@ open class LiveTvViewModel(app: Application) : AndroidViewModel(app) {
     private val _selectedCategoryId = MutableStateFlow<String?>(null)
     val selectedCategoryId: StateFlow<String?> = _selectedCategoryId.asStateFlow()
 
-    private val _showingFavorites = MutableStateFlow(false)
+    /** Favourites only; also ChannelsViewModel's favourites flag (searchActive), which the home's FAVORITES tab sets. */
+    @JvmField protected val _showingFavorites = MutableStateFlow(false)
     val showingFavorites: StateFlow<Boolean> = _showingFavorites.asStateFlow()
+
+    /** The home's keyword group ("esportes", "noticias"): ChannelsViewModel's selectedGroup, which the home's SPORTS tab sets. */
+    @JvmField protected val _group = MutableStateFlow<Any?>(null)
+
+    /** The category ids of the groups whose names CategoryFilter matches to the chosen group's keywords; null with no group. */
+    private val groupCategoryIds: Flow<List<*>?> = combine(_group, shownGroups) { key, groups ->
+        if (key == null) return@combine null
+        val picked = (CategoryFilter(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?)(null, false, null, key, groups) as v4.o_2
+        picked.i as List<*>? ?: emptyList<Any>()
+    }
 
     private val _searchQuery = MutableStateFlow("")
 
@@ -84,8 +97,8 @@ open class LiveTvViewModel(app: Application) : AndroidViewModel(app) {
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
     val channels: StateFlow<List<ChannelEntry>> =
-        combine(allChannels, _selectedCategoryId, _showingFavorites, _searchQuery, selectedDay) { all, category, favourites, query, day ->
-            Selection(filter(all, category, favourites, query), day)
+        combine(allChannels, combine(_selectedCategoryId, groupCategoryIds, ::Pair), _showingFavorites, _searchQuery, selectedDay) { all, (category, groupIds), favourites, query, day ->
+            Selection(filter(all, groupIds ?: category?.let(::listOf), favourites, query), day)
         }.mapLatest { (shown, day) ->
             // Today's runs a day on from now, so what is on now and next shows at any hour.
             val programmes = epg.programmesByEpgId(shown, day, maxOf(day, System.currentTimeMillis()) + DAY_MILLIS)
@@ -97,9 +110,10 @@ open class LiveTvViewModel(app: Application) : AndroidViewModel(app) {
 
     private data class Selection(val channels: List<Channel>, val day: Long)
 
-    /** Shows a category's channels; null shows every channel. Leaves the favourites and the search. */
+    /** Shows a category's channels; null shows every channel. Leaves the favourites, the group and the search. */
     fun selectCategory(id: String?) {
         _showingFavorites.value = false
+        _group.value = null
         _searchQuery.value = ""
         _selectedCategoryId.value = id
     }
@@ -147,11 +161,11 @@ open class LiveTvViewModel(app: Application) : AndroidViewModel(app) {
         private fun fold(text: String): String =
             Normalizer.normalize(text, Normalizer.Form.NFD).replace(Regex("\\p{M}+"), "").lowercase()
 
-        fun filter(all: List<Channel>, category: String?, favourites: Boolean, query: String): List<Channel> = when {
+        fun filter(all: List<Channel>, categories: List<*>?, favourites: Boolean, query: String): List<Channel> = when {
             query.isNotEmpty() && query.all { it.isDigit() } -> all.filter { it.number != null && it.number == query.toIntOrNull() }
             query.isNotEmpty() -> fold(query).let { q -> all.filter { fold(it.customName ?: it.displayName).contains(q) || fold(it.name).contains(q) } }
             favourites -> all.filter { it.favourite }
-            category != null -> all.filter { it.categoryId == category }
+            categories != null -> all.filter { it.categoryId in categories }
             else -> all
         }
     }

@@ -60,8 +60,8 @@ public final class ChannelsViewModel extends livetv.LiveTvViewModel {
         app.core.AppSettings appSettings = this.apiClient.getSettings();
 
         this.searchQuery = flow.FlowFactory.stateOf(null);
-        this.searchActive = flow.FlowFactory.stateOf(Boolean.FALSE);
-        this.selectedGroup = flow.FlowFactory.stateOf(null);
+        this.searchActive = new flow.StateFlowImpl((kotlinx.coroutines.flow.MutableStateFlow) this._showingFavorites);
+        this.selectedGroup = new flow.StateFlowImpl(this._group);
         this.sourceId = flow.FlowFactory.stateOf(null);
         flow.MutableValueFlow searchText = flow.FlowFactory.stateOf("");
         // Seeded with the current time. The programme slot below follows this clock, not the

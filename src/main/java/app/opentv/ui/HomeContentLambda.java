@@ -17,8 +17,9 @@ import app.opentv.activation.CheckingState;
 /**
  * The home screen's content area, the selected tab's screen. INICIO is the editorial home framed
  * by the activation card (EditorialHomeScreenKt.HomeScaffold) with the device's MAC, key and
- * activation state; LIVE is the live guide over the recordings (LiveTab); MOVIES and SHOWS are the browse
- * screens (MoviesScreen, SeriesScreen); the other tabs show their title.
+ * activation state; LIVE is the live guide over the recordings (LiveTab), SPORTS the same guide of the sports
+ * channels, FAVORITES its favourite channels over the favourite movies and series (FavoritesTab); MOVIES and SHOWS
+ * are the browse screens (MoviesScreen, SeriesScreen); the other tabs show their title.
  */
 public final class HomeContentLambda implements J4.e_2 {
     public final String mac;
@@ -103,7 +104,8 @@ public final class HomeContentLambda implements J4.e_2 {
             composer.p(false);
             return v4.y_2.a;
         }
-        if (tab == HomeTab.LIVE) {
+        if (tab == HomeTab.LIVE || tab == HomeTab.SPORTS) {
+            // The live guide; on SPORTS, of the esportes group that the home's tab selection picks.
             composer.T(1875180005);
             app.opentv.playback.RecordingsLibraryKt.LiveTab(!this.isTv, this.hasContent, this.isRefreshing, this.onPlayChannel, this.onAddSource,
                     this.onRefresh, this.onPlayCatchup, this.onPlayRecording, (ChannelsViewModel) this.tabViewModel, composer, 0);
@@ -112,7 +114,14 @@ public final class HomeContentLambda implements J4.e_2 {
         }
         if (tab == HomeTab.FAVORITES) {
             composer.T(1875180004);
-            RouteScreensKt.FavoritesTab((HomeViewModel) this.homeViewModel, this.onOpenMovie, this.onOpenSeries, this.contentModifier, composer, 0);
+            // The live guide in its favourites mode, which the home's tab selection switches on.
+            RouteScreensKt.FavoritesTab((HomeViewModel) this.homeViewModel, this.onOpenMovie, this.onOpenSeries, this.contentModifier,
+                    (kotlin.jvm.functions.Function2) (liveComposer, changed) -> {
+                        app.opentv.playback.RecordingsLibraryKt.LiveTab(!this.isTv, this.hasContent, this.isRefreshing, this.onPlayChannel,
+                                this.onAddSource, this.onRefresh, this.onPlayCatchup, this.onPlayRecording, (ChannelsViewModel) this.tabViewModel,
+                                (androidx.compose.runtime.Composer) liveComposer, 0);
+                        return v4.y_2.a;
+                    }, composer, 0);
             composer.p(false);
             return v4.y_2.a;
         }

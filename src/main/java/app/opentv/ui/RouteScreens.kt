@@ -2,6 +2,7 @@ package app.opentv.ui
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -47,16 +48,21 @@ fun TabContent(title: String, lines: List<String>, modifier: Modifier?) {
     }
 }
 
-/** The home's FAVORITES tab: the favourite movies and series as BrowseComponentsKt's sections; a poster opens its page. */
+/**
+ * The home's FAVORITES tab: the favourite channels ([liveTab], the live guide in its favourites mode) over the
+ * favourite movies and series as BrowseComponentsKt's sections; a poster opens its page.
+ */
 @Composable
-fun FavoritesTab(viewModel: HomeViewModel, onOpenMovie: J4.c_2, onOpenSeries: J4.c_2, modifier: Modifier?) {
+fun FavoritesTab(viewModel: HomeViewModel, onOpenMovie: J4.c_2, onOpenSeries: J4.c_2, modifier: Modifier?, liveTab: @Composable () -> Unit) {
     androidx.compose.runtime.LaunchedEffect(Unit) { viewModel.reloadFavorites() }
     val movies = viewModel.favoriteMovies.collectAsState().value
     val series = viewModel.favoriteSeries.collectAsState().value
-    if (movies.isEmpty() && series.isEmpty()) return TabContent(androidx.compose.ui.res.stringResource(app.opentv.R.string.home_tab_favorites), emptyList(), modifier)
-    Column((modifier ?: Modifier).padding(vertical = 16.dp).verticalScroll(rememberScrollState())) {
-        val composer = Q.q_2.of(androidx.compose.runtime.currentComposer)
-        if (movies.isNotEmpty()) app.catalog.ui2.BrowseComponentsKt.MovieSection(androidx.compose.ui.res.stringResource(app.opentv.R.string.nav_movies), movies, onOpenMovie, composer, 0)
-        if (series.isNotEmpty()) app.catalog.ui2.BrowseComponentsKt.SeriesSection(androidx.compose.ui.res.stringResource(app.opentv.R.string.nav_series), series, onOpenSeries, composer, 0)
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        Box(Modifier.weight(1f)) { liveTab() }
+        if (movies.isNotEmpty() || series.isNotEmpty()) Column(Modifier.padding(vertical = 16.dp).verticalScroll(rememberScrollState())) {
+            val composer = Q.q_2.of(androidx.compose.runtime.currentComposer)
+            if (movies.isNotEmpty()) app.catalog.ui2.BrowseComponentsKt.MovieSection(androidx.compose.ui.res.stringResource(app.opentv.R.string.nav_movies), movies, onOpenMovie, composer, 0)
+            if (series.isNotEmpty()) app.catalog.ui2.BrowseComponentsKt.SeriesSection(androidx.compose.ui.res.stringResource(app.opentv.R.string.nav_series), series, onOpenSeries, composer, 0)
+        }
     }
 }

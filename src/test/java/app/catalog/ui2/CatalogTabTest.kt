@@ -10,6 +10,7 @@ import app.opentv.data.model.Series
 import app.opentv.data.model.Source
 import app.opentv.data.model.SourceKind
 import app.opentv.screens.DetailScreens
+import app.opentv.ui.ChannelsViewModel
 import app.opentv.ui.HomeContentLambda
 import app.opentv.ui.HomeTab
 import app.opentv.ui.HomeViewModel
@@ -59,7 +60,7 @@ class CatalogTabTest {
         var seriesId: Any? = null
         val home = ScreenProbe {
             HomeContentLambda(
-                "", "", "", tab, null, J4.f_2.of { _: Any?, _: Any?, _: Any? -> }, J4.a_2.of {}, null, null, null, true, null, null, null,
+                "", "", "", tab, ChannelsViewModel(app), J4.f_2.of { _: Any?, _: Any?, _: Any? -> }, J4.a_2.of {}, null, null, null, true, null, null, null,
                 null, null, true, false,
                 null, null, null, null, J4.c_2.of { id: Any? -> movieId = id }, vm, J4.c_2.of { id: Any? -> seriesId = id }, null,
             ).invoke(Q.q_2.of(currentComposer), 0)

@@ -1,6 +1,8 @@
 package app.opentv.ui
 
 import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.core.ApiClient
@@ -102,6 +104,38 @@ class LiveGuideTest {
         screen.click("Ao vivo")
         assertEquals("Jornal Regional", played?.name)
         assertEquals(5, player.PlaybackQueue.channels.size)
+    }
+
+    /** The home's content for [tab], chosen as the home's tab selection does (MainScreens' selectTab: HomeEventHandler kind 0). */
+    private fun homeTab(tab: HomeTab, vod: HomeViewModel?): ScreenProbe {
+        val guide = ChannelsViewModel(app)
+        val selected = Q.Y_2.of(mutableStateOf<Any?>(HomeTab.INICIO))
+        HomeEventHandler(guide, 0, selected).b(tab)
+        return ScreenProbe {
+            HomeContentLambda(
+                "", "", "", selected, guide, null, null, null, null, null, true, null, null, null, null, null, true, false,
+                J4.c_2.of { _: Any? -> }, J4.a_2.of {}, J4.a_2.of {}, J4.g_2.of { _: Any?, _: Any?, _: Any?, _: Any? -> }, J4.c_2.of { _: Any? -> }, vod, J4.c_2.of { _: Any? -> }, J4.c_2.of { _: Any? -> },
+            ).invoke(Q.q_2.of(currentComposer), 0)
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-television")
+    fun theFavoritesTabListsTheFavouriteChannels() {
+        syncStandIn(System.currentTimeMillis())
+        val screen = homeTab(HomeTab.FAVORITES, HomeViewModel(app))
+        // No favourite: the empty state; a channel made a favourite is listed, and the others are not.
+        assertTrue(screen.texts().toString(), waitFor { screen.shown("Nenhum favorito por enquanto.") })
+        runBlocking(Dispatchers.IO) { container.catalog.channelDao.run { updateFavourite(getForSource(1).single { it.name == "Mundo Agora" }.id, true) } }
+        assertTrue(screen.texts().toString(), waitFor { screen.shown("Mundo Agora") && !screen.shown("Jornal Regional") })
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-television")
+    fun theSportsTabListsTheSportsChannels() {
+        syncStandIn(System.currentTimeMillis())
+        val screen = homeTab(HomeTab.SPORTS, null)
+        assertTrue(screen.texts().toString(), waitFor { screen.shown("Esporte Total") && screen.shown("Arena Futebol") && !screen.shown("Jornal Regional") })
     }
 
     @Test
