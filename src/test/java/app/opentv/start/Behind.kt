@@ -80,10 +80,11 @@ object Behind {
         }
     }
 
-    /** The home's LIVE, MOVIES and SHOWS tabs (no routes of their own): LIVE is the live guide over the recordings (LiveTab) on the home's tab view model,
-     * MOVIES and SHOWS are BrowseComponentsKt's MoviesScreen and SeriesScreen on HomeViewModel, as HomeContentLambda shows
-     * them; a picked channel, title or resume card opens its route as AppNavGraph registers it. */
-    private val TABS = listOf("live", "movies", "shows", "inicio")
+    /** The home's LIVE, SPORTS, FAVORITES, MOVIES and SHOWS tabs (no routes of their own): LIVE is the live guide over the recordings (LiveTab) on the
+     * home's tab view model, SPORTS and FAVORITES the same guide as the home's tab selection (HomeEventHandler kind 0) sets it, FAVORITES over
+     * the favourite movies and series (FavoritesTab), MOVIES and SHOWS are BrowseComponentsKt's MoviesScreen and SeriesScreen on HomeViewModel,
+     * as HomeContentLambda shows them; a picked channel, title or resume card opens its route as AppNavGraph registers it. */
+    private val TABS = listOf("live", "sports", "favorites", "movies", "shows", "inicio")
 
     private fun showTab(activity: ComponentActivity, dark: Boolean, tab: String) {
         val screen: @androidx.compose.runtime.Composable () -> Unit = {
@@ -99,13 +100,25 @@ object Behind {
                             app.activation.ListIdle.INSTANCE, app.core.ApiClient.get(activity).activationApi.serverUrl() ?: "", emptyList<Any>(),
                             none, none, none, none, none, null, none, none, none, J4.c_2.of { _: Any? -> }, true, true, J4.c_2.of { _: Any? -> },
                             androidx.compose.ui.Modifier)
-                    } else if (tab == "live") {
+                    } else if (tab == "live" || tab == "sports" || tab == "favorites") {
                         val model = ViewModelProvider(activity)[app.opentv.ui.ChannelsViewModel::class.java]
-                        app.opentv.playback.LiveTab(
-                            false, true, false, J4.c_2.of { c: Any? -> controller.navigate("player/${(c as app.opentv.data.model.Channel).id}") },
-                            J4.a_2.of { controller.navigate("add-source") }, J4.a_2.of {},
-                            J4.g_2.of(app.opentv.background.UserAgentUrlLauncher(navigator)),
-                            J4.c_2.of(app.opentv.background.NavigationClickAction(navigator, 8)), model,
+                        androidx.compose.runtime.remember {
+                            app.opentv.ui.HomeEventHandler(model, 0, Q.Y_2.of(androidx.compose.runtime.mutableStateOf<Any?>(null)))
+                                .b(app.opentv.ui.HomeTab.valueOf(tab.uppercase()))
+                        }
+                        val live = @androidx.compose.runtime.Composable {
+                            app.opentv.playback.LiveTab(
+                                false, true, false, J4.c_2.of { c: Any? -> controller.navigate("player/${(c as app.opentv.data.model.Channel).id}") },
+                                J4.a_2.of { controller.navigate("add-source") }, J4.a_2.of {},
+                                J4.g_2.of(app.opentv.background.UserAgentUrlLauncher(navigator)),
+                                J4.c_2.of(app.opentv.background.NavigationClickAction(navigator, 8)), model,
+                            )
+                        }
+                        if (tab != "favorites") live()
+                        else app.opentv.ui.FavoritesTab(
+                            ViewModelProvider(activity)[app.opentv.ui.HomeViewModel::class.java],
+                            J4.c_2.of(app.opentv.background.ContentClickHandler(true, navigator, 1)),
+                            J4.c_2.of(app.opentv.background.ContentClickHandler(true, navigator, 2)), null, live,
                         )
                     } else {
                         val model = ViewModelProvider(activity)[app.opentv.ui.HomeViewModel::class.java]
