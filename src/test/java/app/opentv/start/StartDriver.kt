@@ -3,6 +3,7 @@ package app.opentv.start
 import android.app.Activity
 import androidx.activity.ComponentActivity
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.SystemClock
@@ -26,6 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import app.testing.SambaShare
 import servers.ActivationPanelServer
 import servers.AddonServer
 import servers.ProviderServer
@@ -36,9 +38,9 @@ import servers.ProviderServer
  * each step under target/screens/, printing the texts on screen.
  *
  * Steps: `up` `down` `left` `right` `center` `back` (D-pad keys), `click:TEXT` (`click:TEXT#N`: the N-th node with that text),
- * `hold:TEXT` (a long press), `type:TEXT`, `wait:MS` (that much real time too),
+ * `hold:TEXT` (a long press), `type:TEXT`, `type@LABEL:TEXT` (into the field that holds or follows LABEL), `wait:MS` (that much real time too),
  * `behind ROUTE` (that route's own screen on its own, see [Behind]; `{provider}` in it as in typed text;
- * `{addon}` in typed text is the addon stand-in's manifest URL),
+ * `{addon}` in typed text is the addon stand-in's manifest URL, `{smb}` the Samba share's host and port),
  * `relaunch` (MainActivity opened again, as the launcher would, with the stored settings and data),
  * `steps:FILE` (once FILE is there, the steps written in it: e.g. text another start shows).
  */
@@ -48,6 +50,7 @@ import servers.ProviderServer
 class StartRun {
     private var providerUrl = ""
     private var addonUrl = ""
+    private var smbHost = ""
     private val screens = File(System.getProperty("screens.dir", "target/screens"))
     private val keys = mapOf(
         "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN,
@@ -70,6 +73,8 @@ class StartRun {
         println("provider stand-in: ${provider.baseUrl()}  (user ${provider.account()})")
         println("licence panel stand-in: ${panel.baseUrl()}")
         println("addon stand-in: ${addon.manifestUrl()}")
+        val samba = runCatching { SambaShare.start("gravacoes") }.onFailure { println("samba: not started ($it)") }.getOrNull()
+        samba?.let { smbHost = "127.0.0.1:${it.port}"; println("samba: $smbHost, share ${it.name}") }
         // Points the activation check at the panel stand-in, as the app settings screen would.
         RuntimeEnvironment.getApplication().getSharedPreferences("opentv", Context.MODE_PRIVATE).edit()
             .putString("activation_server_url", panel.baseUrl()).putBoolean("explicit_custom_server", true).commit()
@@ -79,6 +84,7 @@ class StartRun {
             provider.stop()
             panel.stop()
             addon.stop()
+            samba?.stop()
         }
     }
 
@@ -159,11 +165,18 @@ class StartRun {
                 while (target != null && !target.config.contains(SemanticsActions.OnLongClick)) target = target.parent
                 target?.config?.getOrNull(SemanticsActions.OnLongClick)?.action?.invoke() ?: error("'$arg' has no long press")
             }
-            verb == "type" -> {
-                val fields = nodes(activity).filter { it.config.contains(SemanticsActions.SetText) }
-                val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull()
+            verb == "type" || verb.startsWith("type@") -> {
+                val all = nodes(activity)
+                val fields = all.filter { it.config.contains(SemanticsActions.SetText) }
+                // type@LABEL: the field that holds LABEL (its label) or the first one after it.
+                val field = if (verb.startsWith("type@")) {
+                    val label = withText(activity, verb.substringAfter('@'))
+                    var holder: SemanticsNode? = label
+                    while (holder != null && !holder.config.contains(SemanticsActions.SetText)) holder = holder.parent
+                    holder ?: all.drop(all.indexOfFirst { it.id == label.id }).firstOrNull { it in fields } ?: error("no text field after '${verb.substringAfter('@')}'")
+                } else fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull()
                     ?: error("no text field on screen")
-                field.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(arg.replace('_', ' ').replace("{provider}", providerUrl).replace("{addon}", addonUrl)))
+                field.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(arg.replace('_', ' ').replace("{provider}", providerUrl).replace("{addon}", addonUrl).replace("{smb}", smbHost)))
             }
             // As much real time passes as the clock advances, so the app's own servers answer from outside meanwhile.
             verb == "wait" -> {
@@ -212,6 +225,8 @@ class StartRun {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
+    private fun describe(intent: Intent) = listOfNotNull(intent.action, intent.dataString, intent.type, intent.component?.className).joinToString(" ")
+
     private fun show(activity: Activity, index: Int, step: String) {
         val view = activity.window.decorView
         val file = File(screens, "%02d-%s.png".format(index, step.replace(Regex("[^A-Za-z0-9]+"), "_")))
@@ -235,6 +250,13 @@ class StartRun {
         println("== step $index: $step -> ${file.path}")
         println("   texts: " + all.flatMap(::texts).distinct().joinToString(" | "))
         if (focused.isNotEmpty()) println("   focused: " + focused.joinToString(" | "))
+        // The activities the app started (Robolectric records them): a chooser shows its title and inner intent.
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val intent = app.nextStartedActivity ?: break
+            val inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+            println("   started: " + describe(intent) + (inner?.let { " '${intent.getCharSequenceExtra(Intent.EXTRA_TITLE)}': " + describe(it) } ?: ""))
+        }
     }
 }
 
