@@ -73,21 +73,21 @@ class VodPlayerTest {
         player.tap()
         waitFor(player) { player.shown("Avançar") }
 
-        // +10 s goes to the end of the stand-in's 2 s clip; BACK then leaves the player.
+        // +10 s goes to the end of the stand-in's 10 s clip; BACK then leaves the player.
         player.click("Avançar")
-        waitFor(player) { player.shown("0:02") }
+        waitFor(player) { player.shown("0:10") }
         player.back()
         assertTrue(!open)
         val profile = vm.libraryRepository.profileId.value
         waitFor { runBlocking { app.container.playback().positionFor(profile, "movie:${m.id}") } != null }
         val saved = runBlocking { app.container.playback().positionFor(profile, "movie:${m.id}") }!!
-        assertTrue("saved " + saved, saved.positionMillis >= 1900)
+        assertTrue("saved " + saved, saved.positionMillis >= 9900)
         assertTrue(saved.isFinished)
     }
 
     @Test
     fun whilePlayingTheControlsHideAfterFiveSecondsAndBackHidesThemBeforeLeaving() {
-        // The provider's live window plays on, unlike the 2 s movie clip.
+        // The provider's live window plays on, unlike the 10 s movie clip.
         var open by mutableStateOf(true)
         val url = provider.baseUrl() + "/live/demo/demo123/101.m3u8"
         val player = ScreenProbe { if (open) ViewActions.PlayerScreen("", url, "Ao vivo", "OpenTV/0.1 (Android)", { open = false }) }
