@@ -1389,7 +1389,7 @@ public abstract class MainScreens {
             if (!visible) {
                 Q.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MoreOptionsRestartLambda(visible, onDismiss, mac, pin, activationState, hasSports, hasFavorites,
+                    scope.d = new SectionContent(visible, onDismiss, mac, pin, activationState, hasSports, hasFavorites,
                             onSports, onFavorites, onSearch, onSettings, onManagePlaylist, changed, changed1, 0);
                 }
                 return;
@@ -1803,7 +1803,7 @@ public abstract class MainScreens {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new MoreOptionsRestartLambda(visible, onDismiss, mac, pin, activationState, hasSports, hasFavorites, onSports,
+            scope.f(new SectionContent(visible, onDismiss, mac, pin, activationState, hasSports, hasFavorites, onSports,
                     onFavorites, onSearch, onSettings, onManagePlaylist, changed, changed1, 1));
         }
     }

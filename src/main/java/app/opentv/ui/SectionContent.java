@@ -1,6 +1,6 @@
 package app.opentv.ui;
 
-import app.activation.ActivationState2;
+import app.opentv.activation.ActivationState;
 
 /**
  * Holds every argument of HomeScreenKt.activationPanel so that it can call it again with the same
@@ -12,7 +12,7 @@ public final class SectionContent implements J4.e_2 {
     public final J4.a_2 onDismiss;
     public final String title;
     public final String subtitle;
-    public final ActivationState2 style;
+    public final ActivationState style;
     public final boolean enabled;
     public final boolean loading;
     public final J4.a_2 onClick;
@@ -33,7 +33,7 @@ public final class SectionContent implements J4.e_2 {
         J4.a_2 onDismiss,
         String title,
         String subtitle,
-        ActivationState2 state,
+        ActivationState state,
         boolean isWorking,
         boolean hasError,
         J4.a_2 onClick,
