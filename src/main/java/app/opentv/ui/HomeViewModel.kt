@@ -351,6 +351,11 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     val libraryRepository
         get() = repository
 
+    init {
+        // isSyncing follows the library's sync state.
+        viewModelScope.launch { with(StateObserverLambda(this@HomeViewModel)) { invoke() } }
+    }
+
     /**
      * The home's rows, set by refreshPages (PageRefreshCoroutine): movies for the profile (those sharing genres with
      * what it watched, else the newest), the newest movies' genre rows (MoviesScreen's sections) and the newest series' (SeriesScreen's).

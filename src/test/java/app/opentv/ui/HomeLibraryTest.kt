@@ -85,6 +85,13 @@ class HomeLibraryTest {
     }
 
     @Test
+    fun viewModelIsSyncingWhileTheLibrarySyncs() {
+        val vm = HomeViewModel(app)
+        waitFor("the library sync to start") { vm.isSyncing }
+        waitFor("the library sync to end") { !vm.isSyncing && vm.movies.value.size == 3 }
+    }
+
+    @Test
     fun movieDetailsFillFromTheProviderInfoCall() {
         val vm = syncedViewModel()
         val movie = vm.movies.value.map { it as Movie }.first { it.name == "Rota de Fuga" }
