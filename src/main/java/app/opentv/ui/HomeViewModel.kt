@@ -58,7 +58,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         repository.selectedProvider
             .flatMapLatest { container.playbackRepository.recent }
             .mapLatest { recents ->
-                recents.mapNotNull { p -> buildResumeItem(p) }
+                UnfinishedPositionCollector(this).collect(recents)
             }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 

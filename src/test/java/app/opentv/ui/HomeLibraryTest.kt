@@ -135,6 +135,9 @@ class HomeLibraryTest {
         val movie = vm.movies.value.map { it as Movie }.first { it.name == "O Último Verão" }
         val profile = app.container.libraryRepository.profileId.value
         runBlocking { app.container.positionDao().save(PlaybackPosition(profile, "movie:${movie.id}", 1_500_000, 6_000_000, System.currentTimeMillis())) }
+        // A film watched to its end doesn't.
+        val ended = vm.movies.value.map { it as Movie }.first { it.name == "Rota de Fuga" }
+        runBlocking { app.container.positionDao().save(PlaybackPosition(profile, "movie:${ended.id}", 5_900_000, 6_000_000, System.currentTimeMillis())) }
         val job = subscribe { vm.continueWatching.collect {} }
         waitFor { vm.continueWatching.value.isNotEmpty() }
         val item = vm.continueWatching.value.single()
