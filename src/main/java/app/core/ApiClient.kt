@@ -71,11 +71,6 @@ class ApiClient internal constructor(context: Context) {
     val playlistRepository: app.catalog.SourceRepository
         get() = sourceRepository
 
-    /** A series' episodes, fetched from its source when first opened. */
-    val episodeLoader: app.catalog.EpisodeLoader by lazy { app.catalog.EpisodeLoader(catalogRepository) }
-
-    fun series(): app.catalog.EpisodeLoader = episodeLoader
-
     val appContainer: ApiClient
         get() = this
 

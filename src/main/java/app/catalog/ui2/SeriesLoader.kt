@@ -23,7 +23,7 @@ internal suspend fun loadSeries(
     if (series == null) return
 
     // Runs in the background on the view model's scope; the related list below does not wait for it.
-    viewModel.viewModelScope.launch { viewModel.container.series().ensureEpisodesLoaded(series) }
+    viewModel.viewModelScope.launch { with(app.opentv.ui.SeriesSourceSyncer(viewModel, series)) { invoke() } }
 
     // This runs without waiting for the episode load and caps results at 20.
     relatedState.value = withContext(Dispatchers.IO) {

@@ -77,7 +77,8 @@ class HomeLibraryTest {
 
         // A series' episodes arrive when it is opened, by season and number.
         val series = vm.series.value.map { it as Series }.first { it.name == "Casa dos Ventos" }
-        val episodes = runBlocking { app.container.series().ensureEpisodesLoaded(series) }
+        runBlocking { with(SeriesSourceSyncer(vm, series)) { invoke() } }
+        val episodes = runBlocking { app.container.catalogRepository.episodeDao.getForSeries(series.sourceId, series.seriesId) }
         assertEquals(
             listOf("A Chegada", "O Poço", "Colheita", "A Tempestade"),
             episodes.sortedWith(compareBy({ it.season }, { it.episodeNumber })).map { it.title.substringAfterLast(" - ") },
