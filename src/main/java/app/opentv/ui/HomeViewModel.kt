@@ -58,7 +58,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         repository.selectedProvider
             .flatMapLatest { container.playbackRepository.recent }
             .mapLatest { recents ->
-                recents.mapNotNull { p -> buildResumeItem(p) }
+                UnfinishedPositionCollector(this).collect(recents)
             }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
@@ -350,6 +350,11 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
     val libraryRepository
         get() = repository
+
+    init {
+        // isSyncing follows the library's sync state.
+        viewModelScope.launch { with(StateObserverLambda(this@HomeViewModel)) { invoke() } }
+    }
 
     /**
      * The home's rows, set by refreshPages (PageRefreshCoroutine): movies for the profile (those sharing genres with

@@ -77,11 +77,19 @@ class HomeLibraryTest {
 
         // A series' episodes arrive when it is opened, by season and number.
         val series = vm.series.value.map { it as Series }.first { it.name == "Casa dos Ventos" }
-        val episodes = runBlocking { app.container.series().ensureEpisodesLoaded(series) }
+        runBlocking { with(SeriesSourceSyncer(vm, series)) { invoke() } }
+        val episodes = runBlocking { app.container.catalogRepository.episodeDao.getForSeries(series.sourceId, series.seriesId) }
         assertEquals(
             listOf("A Chegada", "O Poço", "Colheita", "A Tempestade"),
             episodes.sortedWith(compareBy({ it.season }, { it.episodeNumber })).map { it.title.substringAfterLast(" - ") },
         )
+    }
+
+    @Test
+    fun viewModelIsSyncingWhileTheLibrarySyncs() {
+        val vm = HomeViewModel(app)
+        waitFor("the library sync to start") { vm.isSyncing }
+        waitFor("the library sync to end") { !vm.isSyncing && vm.movies.value.size == 3 }
     }
 
     @Test
@@ -128,6 +136,9 @@ class HomeLibraryTest {
         val movie = vm.movies.value.map { it as Movie }.first { it.name == "O Último Verão" }
         val profile = app.container.libraryRepository.profileId.value
         runBlocking { app.container.positionDao().save(PlaybackPosition(profile, "movie:${movie.id}", 1_500_000, 6_000_000, System.currentTimeMillis())) }
+        // A film watched to its end doesn't.
+        val ended = vm.movies.value.map { it as Movie }.first { it.name == "Rota de Fuga" }
+        runBlocking { app.container.positionDao().save(PlaybackPosition(profile, "movie:${ended.id}", 5_900_000, 6_000_000, System.currentTimeMillis())) }
         val job = subscribe { vm.continueWatching.collect {} }
         waitFor { vm.continueWatching.value.isNotEmpty() }
         val item = vm.continueWatching.value.single()
