@@ -41,6 +41,7 @@ import app.catalog.ui2.ChipItemContent
 import app.catalog.ui2.EpisodeNumberComparator
 import app.catalog.ui2.FirstKeySelector
 import app.catalog.ui2.MovieDetailContent
+import app.catalog.ui2.RowItemsContent
 import app.catalog.ui2.SeriesDetailContent
 import app.catalog.ui2.loadMovie
 import app.catalog.ui2.loadResults
@@ -52,6 +53,7 @@ import app.opentv.data.model.StremioStream
 import app.opentv.ui.HomeViewModel
 import app.opentv.util.displayTitle
 import coil.compose.AsyncImage
+import composable.ComposeLambda
 import java.util.SortedMap
 import java.util.TreeMap
 
@@ -234,16 +236,14 @@ private fun Section(text: String) {
     Text(text, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(top = 16.dp, bottom = 8.dp))
 }
 
-/** The names of a cast or director list ("A, B, C"), each a chip of the first commit's ChipItemContent that opens that person's page. */
+/** The names of a cast or director list ("A, B, C"), each a chip of the first commit's ChipItemContent (in a row of RowItemsContent) that opens that person's page. */
 @Composable
 private fun People(label: String, names: String?, onOpen: functions.ActionCallback, variant: Int) {
     val list = names.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
     if (list.isEmpty()) return
     Section(label)
-    val chip = remember(list, onOpen) { ChipItemContent(list, onOpen, variant) }
-    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        items(list.size) { index -> chip.apply(index, Q.q_2.of(currentComposer), 0) }
-    }
+    val chips = remember(list, onOpen) { RowItemsContent(list.size, null, ComposeLambda(1856374615, ChipItemContent(list, onOpen, variant), true)) }
+    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), content = y.g_2.Content(chips))
 }
 
 @Composable
