@@ -141,6 +141,10 @@ class LiveChannelJobsTest {
         screen.click("Gravar")
         waitFor(screen) { screen.shown("Parar gravação") }
         assertEquals(101L, runBlocking(Dispatchers.IO) { service.recordings.dao.observeActiveRecordings().first() }.single().channelId)
+        // Proporção's Zoom stores resize mode 4 and closes the panel.
+        screen.click("Proporção")
+        screen.click("Zoom")
+        waitFor(screen) { service.settings.prefs.getInt("player_resize_mode", 0) == 4 && !screen.shown("Formato da imagem") }
         // Qualidade lists the channel's sources; picking the other plays it and closes the panel.
         screen.click("Qualidade")
         screen.click("Canal Notícias 24 (fonte $other)")
