@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * The player's sleep timer: the time (epoch milliseconds) at which playback stops, or null when
- * it is off. The player screen waits for it with ExpiryTimerJob.
+ * it is off. The live player waits for it with ExpiryTimerJob, the VOD player with ScheduledTaskWaiter.
  */
 object SleepTimer {
     private val _deadline = MutableStateFlow<Long?>(null)

@@ -58,10 +58,10 @@ import app.catalog.ui2.PlaybackPositionReporter
 import app.catalog.ui2.ProgressTicker
 import app.catalog.ui2.SaveLastPlaybackPosition
 import app.catalog.ui2.ScheduleSleepTimer
+import app.catalog.ui2.ScheduledTaskWaiter
 import app.core.ApiClient
 import app.core.AppSettings
 import app.core.SleepTimer
-import app.live.delay.ExpiryTimerJob
 import app.live.delay.OverlayDismissAction
 import app.live.delay.SubtitleViewFactory
 import app.player.BufferingState
@@ -124,7 +124,7 @@ object ViewActions {
         val deadline = remember { mutableStateOf<Long?>(null) }
         LaunchedEffect(sleepDeadline) {
             deadline.value = sleepDeadline
-            ExpiryTimerJob(controller, onBack, deadline)(this)
+            ScheduledTaskWaiter(onBack, deadline).run { invoke() }
         }
         val stateFlow = controller.speedFlow.collectAsState()
         val state by stateFlow

@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import android.os.SystemClock
 import androidx.test.core.app.ApplicationProvider
+import app.core.SleepTimer
 import app.opentv.OpenTvApp
 import app.testing.waitFor
 import app.opentv.data.model.Movie
@@ -16,6 +17,7 @@ import app.opentv.ui.ScreenProbe
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -107,5 +109,15 @@ class VodPlayerTest {
         assertTrue(open)
         player.back()
         assertTrue(!open)
+    }
+
+    @Test
+    fun theSleepTimerClosesThePlayerAndTurnsItselfOff() {
+        var open by mutableStateOf(true)
+        SleepTimer.setDeadline(System.currentTimeMillis() + 1_000)
+        val url = provider.baseUrl() + "/live/demo/demo123/101.m3u8"
+        ScreenProbe { if (open) ViewActions.PlayerScreen("", url, "Ao vivo", "OpenTV/0.1 (Android)", { open = false }) }
+        waitFor { !open }
+        assertNull(SleepTimer.deadline.value)
     }
 }
