@@ -18,6 +18,7 @@ import app.opentv.data.remote.StalkerApi
 import app.opentv.data.remote.XtreamApi
 import java.io.BufferedReader
 import java.io.IOException
+import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
@@ -158,7 +159,7 @@ class CatalogRepository(
     /** The playlist of an M3U source is its URL; an Xtream source's is its `get.php` list. */
     private fun playlistUrl(source: Source): String =
         if (source.kind == SourceKind.XTREAM) {
-            "${source.url.trimEnd('/')}/get.php?username=${source.username.orEmpty()}&password=${source.password.orEmpty()}" +
+            "${source.url.trimEnd('/')}/get.php?username=${URLEncoder.encode(source.username.orEmpty(), "UTF-8")}&password=${URLEncoder.encode(source.password.orEmpty(), "UTF-8")}" +
                 "&type=m3u_plus&output=${source.liveFormat.extension}"
         } else {
             source.url
