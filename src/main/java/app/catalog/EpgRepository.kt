@@ -2,6 +2,7 @@ package app.catalog
 
 import android.util.Log
 import androidx.room.CoroutinesRoom
+import androidx.room.withTransaction
 import app.opentv.data.db.OpenTvDatabase
 import app.opentv.data.model.Channel
 import app.opentv.data.model.EpgChannelAlias
@@ -9,6 +10,7 @@ import app.opentv.data.model.EpgFeed
 import app.opentv.data.model.Programme
 import app.opentv.data.model.SourceKind
 import java.io.IOException
+import java.net.URLEncoder
 import java.util.concurrent.Callable
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -110,7 +112,8 @@ class EpgRepository(
                     val url = when {
                         !epgUrl.isNullOrBlank() -> epgUrl
                         cursor.getString(2) == SourceKind.XTREAM.name && !cursor.isNull(4) && !cursor.isNull(5) ->
-                            cursor.getString(3).trimEnd('/') + "/xmltv.php?username=" + cursor.getString(4) + "&password=" + cursor.getString(5)
+                            cursor.getString(3).trimEnd('/') + "/xmltv.php?username=" + URLEncoder.encode(cursor.getString(4), "UTF-8") +
+                                "&password=" + URLEncoder.encode(cursor.getString(5), "UTF-8")
                         else -> null
                     }
                     if (url != null) out += Triple(cursor.getLong(0), cursor.getString(1), url)
@@ -231,18 +234,21 @@ class EpgRepository(
             val aliases = ArrayList<EpgChannelAlias>()
             val inserted = Ref.IntRef()
             val batch = ArrayList<Programme>()
-            repository.programmeDao.deleteForFeed(feed.id)
-            val stats = ParseFunction(feed.id).parse(
-                document.inputStream(),
-                nowMillis - PRUNE_AGE_MILLIS,
-                EpgAliasCollector(aliases, feed),
-            ) { programme -> repository.collectProgramme(programme, inserted, nowMillis, batch) }
-            if (batch.isNotEmpty()) {
-                repository.programmeDao.insertAll(batch)
-                inserted.element += batch.size
-                batch.clear()
+            val stats = repository.database.withTransaction {
+                repository.programmeDao.deleteForFeed(feed.id)
+                val parsed = ParseFunction(feed.id).parse(
+                    document.inputStream(),
+                    nowMillis - PRUNE_AGE_MILLIS,
+                    EpgAliasCollector(aliases, feed),
+                ) { programme -> repository.collectProgramme(programme, inserted, nowMillis, batch) }
+                if (batch.isNotEmpty()) {
+                    repository.programmeDao.insertAll(batch)
+                    inserted.element += batch.size
+                    batch.clear()
+                }
+                repository.aliasDao.replaceForFeed(feed.id, aliases)
+                parsed
             }
-            repository.aliasDao.replaceForFeed(feed.id, aliases)
             repository.matchChannels()
             Log.i(TAG, "Feed '${feed.name}': $stats")
             return ProgrammesSuccessResult(inserted.element, aliases.size)
