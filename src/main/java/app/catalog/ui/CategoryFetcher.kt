@@ -14,8 +14,12 @@ class CategoryFetcher(
     suspend fun load() {
         // Both timeouts are 3 seconds. Connection and parse errors propagate to the caller.
         val conn = (URL(url).openConnection() as HttpURLConnection).apply { connectTimeout = 3_000; readTimeout = 3_000 }
-        if (conn.responseCode != 200) return
-        val body = conn.inputStream.bufferedReader().use { it.readText() }
+        val body = try {
+            if (conn.responseCode != 200) { conn.errorStream?.close(); return }
+            conn.inputStream.bufferedReader().use { it.readText() }
+        } finally {
+            conn.disconnect()
+        }
         val json = JSONObject(body)
         // Without a categories object, neither list is touched.
         val categories = json.optJSONObject("categories") ?: return

@@ -18,7 +18,8 @@ class HeroFetcher(
             connectTimeout = 3_000
             readTimeout = 4_000
         }
-        // Any other status returns silently and leaves the slides untouched.
+        // Any other status returns silently and leaves the slides untouched; its connection is let go.
+        if (conn.responseCode != 200) conn.disconnect()
         if (conn.responseCode == 200) {
             val text = conn.inputStream.bufferedReader().use { it.readText() }.trim()
             // Accepts a bare array, or an object holding it under items, falling back to results.
