@@ -62,7 +62,7 @@ public final class DeferredCall implements J4.e_2 {
             // Any id outside 0 to 3 lands here, not just 4.
             default:
                 int changedFlags5 = Q.e_2.b0(this.$changed | 1);
-                DetailScreens.EpisodeRow((Episode) this.$mac, (String) this.$subject, (kotlin.jvm.functions.Function3) this.$backClick, composer, changedFlags5);
+                DetailScreens.EpisodeRow((Episode) this.$mac, (String) this.$subject, (J4.f_2) this.$backClick, composer, changedFlags5);
                 return v4.y_2.a;
         }
     }
