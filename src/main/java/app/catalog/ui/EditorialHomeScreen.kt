@@ -222,8 +222,8 @@ fun HomeScaffold(
     Column(Modifier.fillMaxSize().background(Color(0xFF101018)).padding(24.dp)) {
         if (state !is ActiveState) ActivationPanel(mac, apiKey, state, progress, baseUrl, onRetry)
         EditorialHomeScreen(
-            mac, apiKey, state, progress, baseUrl, emptyList<Any>(), onOpenMovies, onOpenSeries, onRetry,
-            J4.a_2 { Unit }, J4.a_2 { Unit }, null, J4.a_2 { Unit }, J4.a_2 { Unit }, J4.a_2 { Unit },
+            mac, apiKey, state, progress, baseUrl, emptyList<Any>(), onOpenMovies, onOpenSeries, J4.a_2 { Unit },
+            J4.a_2 { Unit }, J4.a_2 { Unit }, null, J4.a_2 { Unit }, J4.a_2 { Unit }, onRetry,
             onOpenHero, isTv, state is ActiveState, J4.c_2.of { _: Any? -> Unit }, Modifier,
         )
     }
