@@ -50,6 +50,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Pattern;
 
 /**
  * Composable screens and cards for browsing movies and series. Every function takes a composer and
@@ -1413,11 +1414,12 @@ public abstract class BrowseComponentsKt {
             Q.e_2.X(setModifier, composer, materializedColumn);
             String itemTitle;
             String typeLabel;
-            // The series label is used when S4.n_2.G0 with flag true matches any of the four
-            // markers; otherwise the movies label is used. itemTitle is assigned inside the second
-            // test, so the later tests read that same value.
+            // The series label is used when S4.n_2.G0 with flag true matches either word marker,
+            // or when the title has a space, an upper-case T or E and a digit; otherwise the
+            // movies label is used. itemTitle is assigned inside the second test, so the later
+            // test reads that same value.
             if (!S4.n_2.G0(item.title, "Temporada", true) && !S4.n_2.G0(itemTitle = item.title, "Epis\u00f3dio", true)
-                    && !S4.n_2.G0(itemTitle, " T", true) && !S4.n_2.G0(itemTitle, " E", true)) {
+                    && !Pattern.compile(" [TE]\\d").matcher(itemTitle).find()) {
                 typeLabel = "FILMES";
             } else {
                 typeLabel = "S\u00c9RIES";
