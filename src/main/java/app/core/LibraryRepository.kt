@@ -54,13 +54,15 @@ class LibraryRepository(private val container: ApiClient) {
     suspend fun syncAll(now: Long): Boolean {
         _state.value = _state.value.copy(syncing = true)
         var ok = true
+        var finished = false
         try {
             val catalog = container.catalogRepository
             for (source in container.sourceRepository.dao.getEnabled()) {
                 if (catalog.importSource(source, now).isFailure) ok = false
             }
+            finished = true
         } finally {
-            _state.value = _state.value.copy(syncing = false, syncedAtMillis = if (ok) now else _state.value.syncedAtMillis)
+            _state.value = _state.value.copy(syncing = false, syncedAtMillis = if (ok && finished) now else _state.value.syncedAtMillis)
         }
         return ok
     }
