@@ -59,6 +59,10 @@ internal suspend fun RoomDatabase.update(type: Int, vararg args: Any?): Int {
 internal suspend fun RoomDatabase.execute(sql: String, vararg args: Any?): Int =
     write(Callable {
         val bound = compileStatement(sql)
-        bindEach(args, bound::bindNull, bound::bindLong, bound::bindString)
-        bound.executeUpdateDelete()
+        try {
+            bindEach(args, bound::bindNull, bound::bindLong, bound::bindString)
+            bound.executeUpdateDelete()
+        } finally {
+            bound.close()
+        }
     })
