@@ -78,9 +78,11 @@ public abstract class GuideRowKt {
         if ((changed2 & 48) == 0) {
             dirty2 |= composer.h(onDeselect) ? 32 : 16;
         }
-        // 384 puts 3 in slot 2 of the second word, the modifier's slot, so the modifier never
-        // prevents a skip.
-        int dirty3 = dirty2 | 384;
+        // The modifier uses slot 2 of the second word and is tested the same way.
+        int dirty3 = dirty2;
+        if ((changed2 & 384) == 0) {
+            dirty3 |= composer.f(modifier) ? 256 : 128;
+        }
         c0.o_2 restartModifier;
         // The body is skipped only when bit 0 of dirty is clear, all ten slots carry their 2<<3i
         // bit (306783378 is exactly those bits), dirty3 reads 146 under 147, and composer.B() is
@@ -96,7 +98,7 @@ public abstract class GuideRowKt {
             // row and padding 4, while 500 dp or more gets 212 dp and 12.
             boolean compact = config.screenHeightDp < 500;
             float rowHeight = compact ? 116 : 212;
-            c0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), rowHeight), 16.0F, compact ? 4.0F : 12.0F);
+            c0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), rowHeight), 16.0F, compact ? 4.0F : 12.0F);
             x.b_2 start = x.i_2.a;
             x.M_2 rowPolicy = x.L.a(start, c0.b_2.s, composer, 0);
             int compositeKeyHash = composer.P;
@@ -427,7 +429,7 @@ public abstract class GuideRowKt {
             }
             composer.p(true);
             composer.p(true);
-            restartModifier = baseModifier;
+            restartModifier = modifier;
         }
         // The restart lambda receives the original changed and changed2, not dirty.
         Q.m0_2 endRestartGroup = composer.t();
