@@ -51,6 +51,7 @@ import androidx.media3.ui.PlayerView
 import app.opentv.data.model.Programme
 import app.opentv.data.model.shownName
 import app.opentv.ui.ChannelGroup
+import java.util.Calendar
 import java.util.Date
 import livetv.ChannelEntry
 
@@ -138,11 +139,12 @@ fun EpgGrid(
 ) {
     // A day's rows hold its programmes from midnight (a past one plays its catch-up); today's open at the one before now.
     val now = System.currentTimeMillis()
+    val dayEnd = Calendar.getInstance().apply { timeInMillis = dayStart; add(Calendar.DAY_OF_MONTH, 1) }.timeInMillis
     LazyColumn(modifier, state = state, verticalArrangement = Arrangement.spacedBy(2.dp)) {
         items(entries, key = { it.key }) { entry ->
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 ChannelCell(entry, entry.key == selectedKey, onLongPress, onFocused, onToggleFavorite, onOpenRail, Modifier.width(220.dp)) {}
-                val shown = entry.programmes.filter { it.endUtcMillis > dayStart }
+                val shown = entry.programmes.filter { it.endUtcMillis > dayStart && it.startUtcMillis < dayEnd }
                 if (shown.isEmpty()) {
                     Text("Sem programação", Modifier.padding(12.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
