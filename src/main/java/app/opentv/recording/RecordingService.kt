@@ -23,6 +23,7 @@ import app.opentv.scheduler.NasCredentials
 import app.opentv.scheduler.StreamCloseTask
 import app.opentv.scheduler.StreamSink
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
@@ -37,6 +38,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Writes recordings: for each started id it reads the recording's stream over HTTP (reconnecting
@@ -47,6 +49,7 @@ import java.util.concurrent.ConcurrentHashMap
 class RecordingService : Service() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val jobs = ConcurrentHashMap<Long, Job>()
+    private val preNegotiations = AtomicInteger(0)
 
     /** The recording the ongoing notification opens: the last one started. */
     private var shownRecording = -1L
@@ -60,7 +63,7 @@ class RecordingService : Service() {
         when (intent?.action) {
             ACTION_START -> if (id >= 0 && !jobs.containsKey(id)) {
                 stopRequests.remove(id)
-                jobs[id] = scope.launch {
+                val job = scope.launch(start = CoroutineStart.LAZY) {
                     try {
                         record(this@RecordingService, id)
                     } finally {
@@ -68,14 +71,20 @@ class RecordingService : Service() {
                         stopWhenIdle()
                     }
                 }
+                jobs[id] = job
+                job.start()
             }
             ACTION_STOP -> requestStop(id)
             ACTION_STOP_ALL -> jobs.keys.forEach { requestStop(it) }
-            ACTION_PRE_NEGOTIATE -> if (id >= 0) scope.launch {
-                try {
-                    preNegotiate(this@RecordingService, id)
-                } finally {
-                    stopWhenIdle()
+            ACTION_PRE_NEGOTIATE -> if (id >= 0) {
+                preNegotiations.incrementAndGet()
+                scope.launch {
+                    try {
+                        preNegotiate(this@RecordingService, id)
+                    } finally {
+                        preNegotiations.decrementAndGet()
+                        stopWhenIdle()
+                    }
                 }
             }
         }
@@ -90,7 +99,7 @@ class RecordingService : Service() {
     }
 
     private fun stopWhenIdle() {
-        if (jobs.isEmpty()) stopSelf()
+        if (jobs.isEmpty() && preNegotiations.get() == 0) stopSelf()
     }
 
     /** The ongoing notification; for a started [recordingId] a tap opens the app playing that recording. */
