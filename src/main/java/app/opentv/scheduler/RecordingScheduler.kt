@@ -181,7 +181,14 @@ class RecordingScheduler(
                 // A programme starting within 20 s, or one already under way but not yet ended, is
                 // recorded live at once instead of waiting for an alarm.
                 if (programme.startUtcMillis <= System.currentTimeMillis() + 20_000L) {
-                    startLiveRecording(channel, programme, ruleId, outputFormat)
+                    val recDao = repo.recordingDao()
+                    val paddedStart = programme.startUtcMillis -
+                        settings.prePaddingMinutes.value.coerceAtLeast(0) * 60_000L
+                    if (recDao.getRecordingAt(channel.id, programme.startUtcMillis) == null &&
+                        recDao.getRecordingAt(channel.id, paddedStart) == null
+                    ) {
+                        startLiveRecording(channel, programme, ruleId, outputFormat)
+                    }
                 } else {
                     scheduleRecording(channel, programme, ruleId, outputFormat)
                 }
@@ -371,9 +378,10 @@ class RecordingScheduler(
          */
         fun normalizeTitle(title: String): String {
             // Any character outside a-z and 0-9 is removed, including accented and non-Latin
-            // letters, so titles made only of such characters all normalize to the same key.
-            return title.lowercase()
+            // letters; a title left empty by that keeps its Unicode letters and digits instead.
+            val key = title.lowercase()
                 .replace(Regex("[^a-z0-9]"), "")
+            return key.ifEmpty { title.lowercase().replace(Regex("[^\\p{L}\\p{N}]"), "") }
         }
     }
 }
