@@ -41,7 +41,7 @@ public final class SmbPath {
         // Hashes the same three fields that equals compares, so change both together.
         int result = host.hashCode() * 31;
         int withShare = A.p_2.m(share, result, 31);
-        return path.hashCode() + withShare;
+        return (path == null ? 0 : path.hashCode()) + withShare;
     }
 
     @Override
