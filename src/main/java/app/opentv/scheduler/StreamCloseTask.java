@@ -22,8 +22,11 @@ public final class StreamCloseTask implements J4.a_2 {
             case 0 -> {
                 OutputStream os = this.stream;
                 try {
-                    os.flush();
-                    os.close();
+                    try {
+                        os.flush();
+                    } finally {
+                        os.close();
+                    }
                 } catch (Throwable error) {
                     i5.a_2.M(error);
                 }
@@ -32,8 +35,11 @@ public final class StreamCloseTask implements J4.a_2 {
             default -> {
                 OutputStream os = this.stream;
                 try {
-                    os.flush();
-                    os.close();
+                    try {
+                        os.flush();
+                    } finally {
+                        os.close();
+                    }
                 } catch (Throwable error) {
                     i5.a_2.M(error);
                 }
