@@ -3,6 +3,7 @@ package app.opentv.sync
 import app.core.ApiClient
 import app.opentv.scheduler.NasClient
 import app.opentv.scheduler.NasCredentials
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -42,6 +43,8 @@ class NasSync(private val graph: ApiClient) {
             val mine = engine.encode(engine.gather()).toByteArray(Charsets.UTF_8)
             withContext(Dispatchers.IO) { NasClient.writeBytes(credentials, "$folder/$own", mine) }
             Result.Success(merged, peers.size)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Failed(e)
         }
