@@ -67,6 +67,7 @@ class SyncServer(private val engine: SyncEngine) {
     }
 
     private fun serve(client: Socket, code: String) {
+        client.soTimeout = 10_000
         val reader = BufferedReader(InputStreamReader(client.getInputStream(), Charsets.UTF_8))
         val requestLine = reader.readLine() ?: return
         val headers = generateSequence { reader.readLine()?.takeIf { it.isNotEmpty() } }
