@@ -46,6 +46,10 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     private var loadedMovies = 0
     private var loadedSeries = 0
 
+    /** Bumped each time the movie or series list is replaced; a next-page load from an older list is dropped. */
+    private var movieGeneration = 0
+    private var seriesGeneration = 0
+
     val container = ContainerHolder.get(application)
 
     /** The container, as the addon jobs read it. */
@@ -309,6 +313,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         movieLoading.value = false
         val page = container.catalogRepository.movieDao
             .categoryPage(query, providerId, pageSize, 0)
+        movieGeneration++
+        movieLoading.value = false
         _movieItems.value = page
         loadedMovies = page.size
         // A full page means more rows may exist: 100 rows gives true, 87 gives false. Exactly
@@ -323,6 +329,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         seriesLoading.value = false
         val page = container.catalogRepository.seriesDao
             .categoryPage(query, providerId, pageSize, 0)
+        seriesGeneration++
+        seriesLoading.value = false
         _seriesItems.value = page
         loadedSeries = page.size
         seriesCanLoadMore.value = page.size >= pageSize
@@ -430,13 +438,15 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun loadMoreMovies(query: String?, providerId: Long?) {
         if (movieLoading.value || !movieCanLoadMore.value) return
         movieLoading.value = true
+        val generation = movieGeneration
         try {
             val page = container.catalogRepository.movieDao.categoryPage(query, providerId, pageSize, loadedMovies)
+            if (generation != movieGeneration) return
             _movieItems.value = _movieItems.value + page
             loadedMovies += page.size
             movieCanLoadMore.value = page.size >= pageSize
         } finally {
-            movieLoading.value = false
+            if (generation == movieGeneration) movieLoading.value = false
         }
     }
 
@@ -444,13 +454,15 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun loadMoreSeries(query: String?, providerId: Long?) {
         if (seriesLoading.value || !seriesCanLoadMore.value) return
         seriesLoading.value = true
+        val generation = seriesGeneration
         try {
             val page = container.catalogRepository.seriesDao.categoryPage(query, providerId, pageSize, loadedSeries)
+            if (generation != seriesGeneration) return
             _seriesItems.value = _seriesItems.value + page
             loadedSeries += page.size
             seriesCanLoadMore.value = page.size >= pageSize
         } finally {
-            seriesLoading.value = false
+            if (generation == seriesGeneration) seriesLoading.value = false
         }
     }
 
