@@ -4,7 +4,7 @@ import app.opentv.data.model.Series
 import kotlinx.coroutines.flow.update
 
 /**
- * Toggles the series' favourite flag in the database, then flips it on the
+ * Toggles the series' favourite flag in the database, then sets the same value on the
  * matching rows of the browsed list so the screen updates.
  */
 internal suspend fun toggleFavourite(viewModel: HomeViewModel, series: Series) {
@@ -13,6 +13,6 @@ internal suspend fun toggleFavourite(viewModel: HomeViewModel, series: Series) {
     val favourite = !series.favourite
     container.database.setSeriesFavourite(series.id, favourite)
     viewModel.seriesItemsState.update {
-        it.map { row -> if (row.id == series.id) row.copy(favourite = !row.favourite) else row }
+        it.map { row -> if (row.id == series.id) row.copy(favourite = favourite) else row }
     }
 }
