@@ -37,14 +37,14 @@ object SettingsRows {
     @Composable
     fun switchRow(title: String, summary: String, checked: Boolean, onCheckedChange: J4.c_2) {
         Row(
-            Modifier.fillMaxWidth().clickable { onCheckedChange.invoke(!checked) }.padding(vertical = 8.dp),
+            Modifier.fillMaxWidth().clickable { onCheckedChange.b(!checked) }.padding(vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Column(Modifier.weight(1f)) {
                 Text(title, style = MaterialTheme.typography.bodyLarge)
                 Text(summary, style = MaterialTheme.typography.bodySmall)
             }
-            Switch(checked = checked, onCheckedChange = { onCheckedChange.invoke(it) })
+            Switch(checked = checked, onCheckedChange = { onCheckedChange.b(it) })
         }
     }
 }
