@@ -28,7 +28,7 @@ public class Error implements OverlayState {
 
     public final int hashCode() {
         // 1231 and 1237 are the Boolean.hashCode values for true and false.
-        return A.CancellationUtil.mixHash(this.message, this.title.hashCode() * 31, 31) + (this.canRetry ? 1231 : 1237);
+        return A.CancellationUtil.mixHash(this.message, (this.title == null ? 0 : this.title.hashCode()) * 31, 31) + (this.canRetry ? 1231 : 1237);
     }
 
     public final String toString() {
