@@ -179,7 +179,7 @@ public final class PlayerController {
         } else {
             BufferTuning cfg = bufferConfig(this);
 
-            minBuf              = cfg.minMs;
+            minBuf              = ultraLow ? Math.max(cfg.minMs, 8000) : cfg.minMs;
             // ultraLow forces both start thresholds to 8000, whatever the mode's own values are.
             bufferForPlaybackMs = ultraLow ? 8000 : cfg.playbackMs;
             rebufferStartMs     = ultraLow ? 8000 : cfg.rebufferMs;
