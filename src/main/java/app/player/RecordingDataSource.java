@@ -216,6 +216,15 @@ public final class RecordingDataSource extends H1.c_2 {
                                 // A failed reconnect ends the stream with -1 rather than trying
                                 // again.
                                 if ((this.nasStream = (NasStream) reopened) == null) return -1;
+                                if (this.cancelled) {
+                                    try {
+                                        ((NasStream) reopened).close();
+                                    } catch (Throwable th) {
+                                        i5.a_2.M(th);
+                                    }
+                                    this.nasStream = null;
+                                    return -1;
+                                }
                                 continue reopen;
                             }
                             continue;
