@@ -258,7 +258,7 @@ public final class DvbSubtitleDecoder implements SubtitleParser {
 
     @Override
     public Subtitle decodeSubtitle(byte[] data, int offset, int length) {
-        return CancellationUtil.toSubtitle(this, data, length);
+        return CancellationUtil.toSubtitle(this, Arrays.copyOfRange(data, offset, offset + length), length);
     }
 
     @Override
