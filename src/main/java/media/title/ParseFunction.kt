@@ -97,7 +97,7 @@ class ParseFunction(private val feedId: Long) {
                 } else if (name == "episode-num" && parser.getAttributeValue(null, "system") != "xmltv_ns") {
                     // Only the xmltv_ns numbering is read.
                 } else {
-                    val text = parser.nextText()
+                    val text = readText(parser)
                     out.putIfAbsent(name, text)
                     event = parser.next()
                     continue
@@ -106,6 +106,18 @@ class ParseFunction(private val feedId: Long) {
             event = parser.next()
         }
         return out
+    }
+
+    /** The direct text of the current element, skipping any nested elements, ending on its end tag. */
+    private fun readText(parser: XmlPullParser): String {
+        val depth = parser.depth
+        val text = StringBuilder()
+        var event = parser.next()
+        while (!(event == XmlPullParser.END_TAG && parser.depth == depth) && event != XmlPullParser.END_DOCUMENT) {
+            if (event == XmlPullParser.TEXT && parser.depth == depth) text.append(parser.text)
+            event = parser.next()
+        }
+        return text.toString()
     }
 
     /** "season.episode.part", zero-based, e.g. "1.4." is season 2 episode 5. */
