@@ -5,6 +5,9 @@ import androidx.test.core.app.ApplicationProvider
 import app.core.ApiClient
 import app.opentv.OpenTvApp
 import app.opentv.data.model.Channel
+import app.opentv.data.model.Programme
+import com.sun.net.httpserver.HttpServer
+import media.title.ParseFunction
 import app.opentv.ui.FeedViewModel
 import app.opentv.ui.ImportEpgSourceAction
 import app.opentv.ui.UiState
@@ -23,6 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import servers.ProviderServer
+import java.net.InetSocketAddress
+import java.net.URL
 
 /** The guide jobs against the provider stand-in's XMLTV document: settings, refresh and matching (the live guide on it: LiveGuideTest). */
 @RunWith(RobolectricTestRunner::class)
@@ -125,5 +130,37 @@ class EpgGuideTest {
         val left = epg.programmeDao.countForFeed(feedId)
         assertTrue("pruned to $left of $written", left in 1 until written)
         assertNull(epg.epgDao.getById(broken))
+    }
+
+    @Test
+    fun aDocumentThatBreaksOffKeepsTheFeedsGuide() = runBlocking {
+        addChannels()
+        val now = System.currentTimeMillis()
+        val feedId = epg.addFeed(provider.baseUrl() + "/epg.xml", "Stand-in")
+        val written = epg.refresh(now, false).programmesWritten
+        // The same document cut off halfway: the import fails and the programmes stay as they were.
+        val whole = URL(provider.baseUrl() + "/epg.xml").readBytes()
+        val cut = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        cut.createContext("/epg.xml") { exchange ->
+            exchange.sendResponseHeaders(200, (whole.size / 2).toLong())
+            exchange.responseBody.use { it.write(whole, 0, whole.size / 2) }
+        }
+        cut.start()
+        try {
+            val feed = epg.epgDao.getById(feedId)!!.copy(url = "http://127.0.0.1:${cut.address.port}/epg.xml")
+            assertTrue(runCatching { EpgRepository.importFeed(epg, feed, now) }.isFailure)
+        } finally {
+            cut.stop(0)
+        }
+        assertEquals(written, epg.programmeDao.countForFeed(feedId))
+    }
+
+    @Test
+    fun programmesWithNestedDetailsAreRead() = runBlocking {
+        val xml = """<tv><programme start="20990101200000 +0000" stop="20990101210000 +0000" channel="noticias24.br">
+            <credits><director>Ana Lima</director></credits><title>Jornal da Noite</title></programme></tv>"""
+        val read = ArrayList<Programme>()
+        ParseFunction(1).parse(xml.byteInputStream(), 0, { _, _ -> null }) { read += it }
+        assertEquals(listOf("Jornal da Noite"), read.map { it.title })
     }
 }
