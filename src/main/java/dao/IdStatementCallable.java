@@ -5,7 +5,7 @@ import app.opentv.data.db.OpenTvDatabase_Impl;
 import room.Database;
 import room.SharedStatement;
 import sqlite.Statement;
-import v4.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

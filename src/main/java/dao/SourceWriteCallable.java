@@ -41,7 +41,7 @@ public final class SourceWriteCallable implements Callable {
                 try {
                     ((EntityUpdater) updateHelper.current).f(this.source);
                     updateDatabase.o();
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     updateDatabase.j();
                 }

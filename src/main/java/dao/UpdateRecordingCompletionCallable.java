@@ -6,7 +6,7 @@ import app.opentv.data.model.RecordingStatus;
 import room.Database;
 import room.SharedStatement;
 import sqlite.Statement;
-import v4.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

@@ -1022,7 +1022,7 @@ public abstract class UiHelpers {
             // dirty >> 3 & 0xe passes onDismiss's group as the first argument's group. 0x180 fills
             // the third argument's group with both of its low bits set.
             v5.d_2.l(onDismiss, null, Y.f_2.b(-749844811, new I3.b_2(onDismiss, onAllow, focusRequester, 0), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
-            kotlin.Unit unit = v4.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.T(-77811665);
             Object effectValue = composer.K();
             if (effectValue == empty) {
@@ -1705,7 +1705,7 @@ public abstract class UiHelpers {
             }
             Q.c0_2 fileCountState = (Q.c0_2) countValue;
             composer.p(false);
-            kotlin.Unit unit = v4.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.T(-1503992122);
             boolean contextChanged = composer.h(context);
             Object loadValue = composer.K();

@@ -23,6 +23,6 @@ public final class ActionRowBlock implements J4.e_2 {
         ((Number) p2).intValue();
         app.catalog.ui2.BrowseComponentsKt.MessageWithAction(this.title, this.message, this.action, (Q.q_2) p1, Q.e_2.b0(this.changed | 1),
                 this.defaults);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

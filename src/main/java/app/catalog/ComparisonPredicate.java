@@ -30,7 +30,7 @@ public final class ComparisonPredicate implements J4.c_2 {
         R2.E_2 playerView = (R2.E_2) obj;
         K4.l_2.f("it", playerView);
         playerView.setResizeMode(((Q.c0_2) this.target).j());
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
       case 3:
         boolean enabled = ((Boolean) obj).booleanValue();
         AppSettings appSettings = ((SettingsViewModel) this.target).container.settings();
@@ -38,7 +38,7 @@ public final class ComparisonPredicate implements J4.c_2 {
         // blocking.
         appSettings.preferences.edit().putBoolean("nas_auto_sync", enabled).apply();
         appSettings.nasAutoSync.j(null, Boolean.valueOf(enabled));
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
       case 4:
         K4.l_2.f("$this$DisposableEffect", (Q.G_2) obj);
         ManagerViewModel managerViewModel = (ManagerViewModel) this.target;
@@ -49,10 +49,10 @@ public final class ComparisonPredicate implements J4.c_2 {
         I0.i_2 semantics = (I0.i_2) obj;
         I0.s_2.d(semantics, (String) this.target);
         I0.s_2.e(semantics, 5);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
       case 6:
         ((V3.f_2) this.target).t = true;
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
       case 7:
         // The same index reads both arrays; out-of-range values throw.
         int index = ((Integer) obj).intValue();
@@ -60,7 +60,7 @@ public final class ComparisonPredicate implements J4.c_2 {
       case 8:
         K4.l_2.f("$this$buildSerialDescriptor", (h5.a_2) obj);
         ((j5.L) this.target).getClass();
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         int elementIndex = ((Integer) obj).intValue();
         return ((j5.O_2) this.target).e[elementIndex] + ": " + ((j5.O_2) this.target).k(elementIndex).b();

@@ -24,6 +24,6 @@ public final class EpgAliasCollector implements J4.e_2 {
         K4.l_2.f("id", id);
         // A null name falls back to id for both the display name and the parsed key.
         this.aliases.add(new EpgChannelAlias(this.feed.getId(), id, name != null ? name : id, TitleParser.parse(name != null ? name : id).groupKey));
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ImdbLookupFunction extends C4.i_2 implements J4.e_2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Each invocation builds a fresh instance through create, so no state carries over between
         // runs.
-        return ((ImdbLookupFunction) create((V4.v) coroutineScope, (A4.d_2) continuation)).invokeSuspend(v4.y_2.a);
+        return ((ImdbLookupFunction) create((V4.v) coroutineScope, (A4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -162,7 +162,7 @@ fun LivePlayerScreen(channelId: Long?, onBack: () -> Unit) {
     }
     LaunchedEffect(paused.value) { Q.EffectBlocks.of(LiveStateSync(Q.Y_2.of(paused), null))(this) }
     // BACK closes the overlay, then the open panel, then the channel list, then stops and leaves.
-    val dismiss = OverlayDismissAction(true, controller, J4.a_2 { onBack(); v4.y_2.a }, Q.Y_2.of(overlayVisible), Q.Y_2.of(panelMode), Q.Y_2.of(awaitingTrack))
+    val dismiss = OverlayDismissAction(true, controller, J4.a_2 { onBack(); Unit }, Q.Y_2.of(overlayVisible), Q.Y_2.of(panelMode), Q.Y_2.of(awaitingTrack))
     Box(
         Modifier
             .fillMaxSize()

@@ -66,7 +66,7 @@ public final class ItemSelector implements J4.Function1 {
                 K4.Intrinsics.f("$this$Json", builder);
                 builder.c = true;
                 builder.a = true;
-                return v4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 byte byteValue = ((Byte) obj).byteValue();
                 // A negative byte is formatted as unsigned, so the output is always two lowercase
@@ -111,7 +111,7 @@ public final class ItemSelector implements J4.Function1 {
                 return categoryInfo2.id;
             case 16:
                 K4.Intrinsics.f("$this$KeyboardActions", (E.KeyboardActionScope) obj);
-                return v4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ChannelGroup channelGroup5 = (ChannelGroup) obj;
                 K4.Intrinsics.f("it", channelGroup5);

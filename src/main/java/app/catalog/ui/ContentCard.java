@@ -249,6 +249,6 @@ public final class ContentCard implements J4.f_2 {
         // follows the tiers: 11.5, 12 or 13, with line height 15, 16.5 or 18.5.
         q1_2.b(editorialHeroItem.description, descriptionModifier, descriptionColor, fontSize, null, null, null, 0L, null, null, lineHeight, 2, false, this.maxLines, 0, null, null, composer, 48, 48, 119792);
         composer.p(true);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,24 +46,24 @@ public final class DeferredCall implements J4.e_2 {
                 ActivationState2 activationState2 = (ActivationState2) this.$mac;
                 J4.a_2 action = (J4.a_2) this.$backClick;
                 EditorialHomeScreenKt.ActivationStatusCard(text, activationState2, action, composer, changedFlags);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changedFlags2 = Q.e_2.b0(this.$changed | 1);
                 AccelerationPanel.AccelerationControls((PlayerController) this.$subject, (J4.a_2) this.$backClick, (h0.n_2) this.$mac, composer, changedFlags2);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int changedFlags3 = Q.e_2.b0(this.$changed | 1);
                 EpgScreens.EpgScreen((EpgFeed) this.$subject, (J4.c_2) this.$mac, (J4.a_2) this.$backClick, composer, changedFlags3);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int changedFlags4 = Q.e_2.b0(this.$changed | 1);
                 CoroutineQuery.QueryRow((String) this.$subject, (String) this.$mac, (J4.c_2) this.$backClick, composer, changedFlags4);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any id outside 0 to 3 lands here, not just 4.
             default:
                 int changedFlags5 = Q.e_2.b0(this.$changed | 1);
                 DetailScreens.EpisodeRow((Episode) this.$mac, (String) this.$subject, (J4.f_2) this.$backClick, composer, changedFlags5);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

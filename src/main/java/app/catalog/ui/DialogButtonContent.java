@@ -46,7 +46,7 @@ public final class DialogButtonContent implements J4.f_2 {
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(c0.l_2.a, 6));
                     q1_2.b("Verificar ativação", null, 0L, j3.r_2.B(12), null, P0.k_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3504, 116694);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 N_2 buttonScope = (N_2) obj;
@@ -61,7 +61,7 @@ public final class DialogButtonContent implements J4.f_2 {
                     // instead.
                     q1_2.b("Servidor", null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 N_2 buttonScope = (N_2) obj;
@@ -73,7 +73,7 @@ public final class DialogButtonContent implements J4.f_2 {
                 } else {
                     q1_2.b("Fechar", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 N_2 buttonScope = (N_2) obj;
@@ -85,7 +85,7 @@ public final class DialogButtonContent implements J4.f_2 {
                 } else {
                     q1_2.b("Salvar Servidor", null, 0L, 0L, null, P0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 N_2 buttonScope = (N_2) obj;
@@ -97,7 +97,7 @@ public final class DialogButtonContent implements J4.f_2 {
                 } else {
                     q1_2.b("Cancelar", null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N_2 buttonScope = (N_2) obj;
@@ -111,7 +111,7 @@ public final class DialogButtonContent implements J4.f_2 {
                     // labels pass 0L for size.
                     q1_2.b("Restaurar Nuvem Oficial (nuvem.example)", null, 0L, j3.r_2.B(12), null, P0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

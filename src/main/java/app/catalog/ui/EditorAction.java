@@ -29,6 +29,6 @@ public final class EditorAction implements J4.a_2 {
             this.onSave.invoke(url);
         }
         this.editorVisible.setValue(Boolean.FALSE);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

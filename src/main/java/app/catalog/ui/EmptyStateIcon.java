@@ -31,6 +31,6 @@ public final class EmptyStateIcon implements J4.c_2 {
         j0.r_2.s(drawScope, path, this.tint, new l0.h(strokeWidth * 1.25f, 0.0f, 1, 0, 26), 52);
         j0.r_2.q(drawScope, this.tint, a.a_2.g(0.16f * width, height * 0.42f), a.a_2.g(0.84f * width, height * 0.42f), strokeWidth, 1, 480);
         j0.r_2.q(drawScope, this.tint, a.a_2.g(width * 0.5f, height * 0.18f), a.a_2.g(width * 0.5f, height * 0.42f), strokeWidth * 0.9f, 0, 496);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class FeatureCall implements J4.e_2 {
         ((Integer) changedObject).intValue();
         int changedFlags = Q.e_2.b0(this.changed | 1);
         EditorialHomeScreenKt.MediaCard(this.firstText, this.secondText, this.ratio, this.action, composer, changedFlags);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

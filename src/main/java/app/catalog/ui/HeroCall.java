@@ -90,6 +90,6 @@ public final class HeroCall implements J4.e_2 {
         J4.c_2 secondCallback = this.secondCallback;
         c0.o_2 modifier = this.modifier;
         EditorialHomeScreenKt.EditorialHomeScreen(firstText, secondText, activationState, activationProgress, thirdText, items, firstAction, secondAction, thirdAction, fourthAction, fifthAction, itemAction, sixthAction, seventhAction, eighthAction, firstCallback, firstFlag, secondFlag, secondCallback, modifier, composer, changedFlags, changedFlags1);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class PanelCall implements J4.e_2 {
         J4.a_2 thirdAction = this.thirdAction;
         J4.c_2 callback = this.callback;
         EditorialHomeScreenKt.HomeScaffold(firstText, secondText, activationState, activationProgress, thirdText, flag, firstAction, secondAction, thirdAction, callback, composer, changedFlags);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

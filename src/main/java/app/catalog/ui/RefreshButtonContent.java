@@ -45,6 +45,6 @@ public final class RefreshButtonContent implements J4.f_2 {
             P0.k_2 fontWeight = P0.k_2.o;
             q1_2.b(str, null, 0L, j3.r_2.B(12), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3504, 116694);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class SectionHeaderContent implements J4.f_2 {
                     // belong to the constant label.
                     EditorialHomeScreenKt.PosterCard("FILMES", null, text, null, 2131099739, null, onClick, composer, changed << 6 & 0x380 | 6, 42);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
@@ -51,7 +51,7 @@ public final class SectionHeaderContent implements J4.f_2 {
                 } else {
                     EditorialHomeScreenKt.PosterCard("SÉRIES", null, text, null, 2131099740, null, onClick, composer, changed << 6 & 0x380 | 6, 42);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int count = ((Number) obj).intValue();
@@ -67,7 +67,7 @@ public final class SectionHeaderContent implements J4.f_2 {
                     // 0x70000 slot instead.
                     EditorialHomeScreenKt.PosterCard("NOTÍCIAS", null, null, 2131099833, null, count, onClick, composer, changed << 15 & 0x70000 | 6, 22);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
@@ -81,7 +81,7 @@ public final class SectionHeaderContent implements J4.f_2 {
                 } else {
                     EditorialHomeScreenKt.PosterCard("FILMES", null, text, null, 2131099739, null, onClick, composer, changed << 6 & 0x380 | 6, 42);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
@@ -95,7 +95,7 @@ public final class SectionHeaderContent implements J4.f_2 {
                 } else {
                     EditorialHomeScreenKt.PosterCard("SÉRIES", null, text, null, 2131099740, null, onClick, composer, changed << 6 & 0x380 | 6, 42);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int count = ((Number) obj).intValue();
@@ -109,7 +109,7 @@ public final class SectionHeaderContent implements J4.f_2 {
                 } else {
                     EditorialHomeScreenKt.PosterCard("NOTÍCIAS", null, null, 2131099833, null, count, onClick, composer, changed << 15 & 0x70000 | 6, 22);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,6 +37,6 @@ public final class TextCall implements J4.e_2 {
         J4.a_2 onClick = this.onClick;
         int changed2 = this.$changed2;
         EditorialHomeScreenKt.PosterCard(text, this.modifier, this.secondText, this.firstValue, this.secondValue, this.thirdValue, onClick, composer, changedFlags, changed2);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

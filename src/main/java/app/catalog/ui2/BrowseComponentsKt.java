@@ -810,7 +810,7 @@ public abstract class BrowseComponentsKt {
             Q0_2 loadingState = Q.e_2.x(viewModel.isLoading, composer);
             Q0_2 sources = Q.e_2.x(viewModel.sources, composer);
             Q0_2 selectedSource = Q.e_2.x(viewModel.selectedSourceId, composer);
-            kotlin.Unit unit = v4.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.T(2074854164);
             boolean readyChanged = (dirtyAll & 0x1c00) == 2048;
             // viewModelBits is the viewModel field XORed with 0x30000. The rebuild tests below
@@ -1868,7 +1868,7 @@ public abstract class BrowseComponentsKt {
             Q0_2 loadingState = Q.e_2.x(viewModel.isLoading, composer);
             Q0_2 sources = Q.e_2.x(viewModel.sources, composer);
             Q0_2 selectedSource = Q.e_2.x(viewModel.selectedSourceId, composer);
-            kotlin.Unit unit = v4.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.T(1459368968);
             int viewModelBits = (0x70000 & dirtyAll) ^ 0x30000;
             // ready and viewModel are folded into one test. The outer | evaluates the viewModel

@@ -37,6 +37,6 @@ public final class CatalogContentWrapper implements J4.e_2 {
         Float f = this.rating;
         int i = this.$changed1;
         BrowseComponentsKt.PosterCard(this.title, this.subtitle, this.icon, this.modifier, this.label, this.price, this.description, f, composer, changedFlags, i);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class CatalogLambdas implements J4.f_2 {
                     q1_2.b(text, androidx.compose.foundation.layout.a_2.j(c0.l_2.a, 24, 12), textColor, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x.N_2 buttonScope = (x.N_2) obj;
                 Q.q_2 composer2 = (Q.q_2) obj2;
@@ -67,7 +67,7 @@ public final class CatalogLambdas implements J4.f_2 {
                     q1_2.b(M4.a_2.R(2131558465, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 z.j_2 lazyListItemScope = (z.j_2) obj;
                 Q.q_2 composer3 = (Q.q_2) obj2;
@@ -113,7 +113,7 @@ public final class CatalogLambdas implements J4.f_2 {
                             composer3, 390, 24);
                     composer3.p(true);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Same body as kind 2; the two differ only in which Y.a_2 holder wraps them.
                 z.j_2 lazyListItemScope2 = (z.j_2) obj;
@@ -149,7 +149,7 @@ public final class CatalogLambdas implements J4.f_2 {
                             composer4, 390, 24);
                     composer4.p(true);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 y.b_2 lazyItemScope2 = (y.b_2) obj;
                 Q.q_2 composer5 = (Q.q_2) obj2;
@@ -166,7 +166,7 @@ public final class CatalogLambdas implements J4.f_2 {
                     q1_2.b(text2, androidx.compose.foundation.layout.a_2.l(c0.l_2.a, 0.0f, 0.0f, 4, 0.0f, 11), textColor2, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 48, 0, 65528);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x.N_2 buttonScope2 = (x.N_2) obj;
                 Q.q_2 composer6 = (Q.q_2) obj2;
@@ -184,7 +184,7 @@ public final class CatalogLambdas implements J4.f_2 {
                     q1_2.b("Recarregar Catálogo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,14 +39,14 @@ public final class CatalogListContent implements J4.e_2 {
                 int changedFlags = Q.e_2.b0(this.changed | 1);
                 J4.a_2 action = this.$onDetailClick;
                 v5.d_2.x(id, this.$viewModel, this.$onMovieClick, this.$onLongWatchingClick, action, repository, composer, changedFlags);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.q_2 composer2 = (Q.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = Q.e_2.b0(this.changed | 1);
                 J4.a_2 action2 = this.$onDetailClick;
                 v5.d_2.x(id, this.$viewModel, this.$onMovieClick, this.$onLongWatchingClick, action2, repository, composer2, changedFlags2);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -58,7 +58,7 @@ public final class CatalogScreenContent implements J4.e_2 {
                 boolean z = this.visible;
                 HomeViewModel state = (HomeViewModel) this.state;
                 BrowseComponentsKt.MoviesScreen(this.onRetry, (J4.f_2) this.content, this.empty, this.enabled, z, state, composer, changedFlags);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Q.q_2 composer2 = (Q.q_2) obj;
                 ((Integer) obj2).getClass();
@@ -66,7 +66,7 @@ public final class CatalogScreenContent implements J4.e_2 {
                 boolean z2 = this.visible;
                 HomeViewModel state2 = (HomeViewModel) this.state;
                 BrowseComponentsKt.SeriesScreen(this.onRetry, (J4.f_2) this.content, this.empty, this.enabled, z2, state2, composer2, changedFlags2);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.q_2 composer3 = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
@@ -74,7 +74,7 @@ public final class CatalogScreenContent implements J4.e_2 {
                 // The arguments are passed in stored order: enabled, visible, content, empty,
                 // state, onRetry.
                 M4.a_2.b(this.enabled, this.visible, (List) this.content, this.empty, (J4.e_2) this.state, this.onRetry, composer3, changedFlags3);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class ChannelPatchCompanion implements J4.f_2 {
         } else {
             CatalogComposables.catalogItemLambda.invoke(composer, 6);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class ClearSelectionAction implements J4.a_2 {
             case 0:
                 this.selectedState.setValue(null);
                 this.repository.resetFilters(null);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.selectedState.setValue(null);
                 this.repository.resetFilters(null);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

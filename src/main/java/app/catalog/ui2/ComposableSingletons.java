@@ -14,6 +14,6 @@ public final class ComposableSingletons implements J4.e_2 {
         } else {
             t0_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ContentRetryComposable implements J4.e_2 {
         J4.a_2 onRetry = this.$onRetry;
         int defaults = this.$$default;
         ViewActions.RetryBlock(modifier, this.$message, this.$firstFocus, onRetry, composer, changed, defaults);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

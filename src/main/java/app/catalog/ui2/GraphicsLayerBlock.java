@@ -26,13 +26,13 @@ public final class GraphicsLayerBlock implements J4.c_2 {
                 // moment.
                 graphicsLayer.f(((Number) readableValue.getValue()).floatValue());
                 graphicsLayer.g(((Number) readableValue.getValue()).floatValue());
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K4.l_2.f("$this$graphicsLayer", graphicsLayer);
                 Q0_2 readableValue2 = this.alpha;
                 graphicsLayer.f(((Number) readableValue2.getValue()).floatValue());
                 graphicsLayer.g(((Number) readableValue2.getValue()).floatValue());
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,14 +31,14 @@ public final class IdSelectionBlock implements J4.c_2 {
                 // The selection is cleared before the filters are reset with the new value.
                 mutableState.setValue(null);
                 homeViewModel.resetFilters(value);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String id = (String) obj;
                 K4.l_2.f("id", id);
                 // The selection is stored before the query receives the same id.
                 this.selectedState.setValue(id);
                 this.repository.movieQuery.setValue(id);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Long value2 = (Long) obj;
                 value2.longValue();
@@ -46,7 +46,7 @@ public final class IdSelectionBlock implements J4.c_2 {
                 HomeViewModel homeViewModel2 = this.repository;
                 mutableState2.setValue(null);
                 homeViewModel2.resetFilters(value2);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String id2 = (String) obj;
                 Q.Y_2 mutableState3 = this.selectedState;
@@ -56,13 +56,13 @@ public final class IdSelectionBlock implements J4.c_2 {
                 if (id2 != null) {
                     homeViewModel3.movieQuery.setValue(id2);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String id3 = (String) obj;
                 K4.l_2.f("id", id3);
                 this.selectedState.setValue(id3);
                 this.repository.seriesQuery.setValue(id3);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String id4 = (String) obj;
                 Q.Y_2 mutableState4 = this.selectedState;
@@ -72,7 +72,7 @@ public final class IdSelectionBlock implements J4.c_2 {
                 if (id4 != null) {
                     homeViewModel4.seriesQuery.setValue(id4);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,19 +32,19 @@ public final class ListSectionContent implements J4.e_2 {
                 // Every branch sets bit 1 on changed before calling.
                 int changedFlags = Q.e_2.b0(this.changed | 1);
                 BrowseComponentsKt.MovieGrid(this.items, this.repository, this.$onItemClick, composer, changedFlags);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changedFlags2 = Q.e_2.b0(this.changed | 1);
                 BrowseComponentsKt.MovieGrid(this.items, this.repository, this.$onItemClick, composer, changedFlags2);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int changedFlags3 = Q.e_2.b0(this.changed | 1);
                 BrowseComponentsKt.SeriesGrid(this.items, this.repository, this.$onItemClick, composer, changedFlags3);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags4 = Q.e_2.b0(this.changed | 1);
                 BrowseComponentsKt.SeriesGrid(this.items, this.repository, this.$onItemClick, composer, changedFlags4);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

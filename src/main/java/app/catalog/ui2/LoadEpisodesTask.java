@@ -63,6 +63,6 @@ public final class LoadEpisodesTask implements J4.a_2 {
         // The task returns right after launching. Stopping and saving happen afterwards in $scope,
         // so callers must not expect them to be done on return.
         V4.x_2.s(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> stopAndSaveSession.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

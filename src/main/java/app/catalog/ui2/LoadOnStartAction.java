@@ -24,7 +24,7 @@ public final class LoadOnStartAction implements J4.a_2 {
                 // I_2.k(homeViewModel).
                 homeViewModel.isSyncing = true;
                 V4.x_2.s(I_2.k(homeViewModel), null, null, new InitialLoadJob(homeViewModel, null), 3);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

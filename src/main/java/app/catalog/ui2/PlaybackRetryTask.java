@@ -55,7 +55,7 @@ public final class PlaybackRetryTask implements J4.a_2 {
                 // The counter grows by one per call, whatever the direction. It is read after the
                 // seek, so any change made during the seek is included.
                 ViewActions.setSeekCount(seekCount.j() + 1, seekCount);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PlayerController player2 = this.$player;
@@ -68,7 +68,7 @@ public final class PlaybackRetryTask implements J4.a_2 {
                 // Same counting as the backward branch, so forward and backward presses add to one
                 // shared total.
                 ViewActions.setSeekCount(seekCount2.j() + 1, seekCount2);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -450,7 +450,7 @@ public final class PlayerControls implements J4.f_2 {
         composer.p(false);
         ViewActions.controlButton(settingsIcon, settingsLabel, null, interact4, composer, 3072, 4);
         composer.p(true);
-        Object unit = v4.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         composer.p(true);
         return unit;
     }

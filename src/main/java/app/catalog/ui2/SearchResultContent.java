@@ -31,11 +31,11 @@ public final class SearchResultContent implements J4.e_2 {
                 // Bit 1 is always set in the flags handed on, whatever this.flags held.
                 int changedFlags = Q.e_2.b0(this.flags | 1);
                 BrowseComponentsKt.SeriesSection(query, items, this.$onItemClick, composer, changedFlags);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags2 = Q.e_2.b0(this.flags | 1);
                 BrowseComponentsKt.MovieSection(query, items, this.$onItemClick, composer, changedFlags2);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

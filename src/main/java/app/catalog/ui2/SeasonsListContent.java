@@ -90,7 +90,7 @@ public final class SeasonsListContent implements J4.f_2 {
                     k4.f_2.c(null, null, paddingValues, false, arrangement, null, null, false, content, composer, 24960, 235);
                     composer.p(true);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final y.b_2 lazyItemScope2 = (y.b_2) obj;
@@ -112,7 +112,7 @@ public final class SeasonsListContent implements J4.f_2 {
                     // Example: season 2 with 10 episodes reads "Temporada 2 · 10 episódios".
                     BrowseComponentsKt.SectionTitle(A.p_2.v("Temporada ", seasonNumber, " \u00b7 ", seasonItems != null ? seasonItems.size() : 0, " epis\u00f3dios"), composer2, 0);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

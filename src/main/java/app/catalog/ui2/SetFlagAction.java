@@ -17,13 +17,13 @@ public final class SetFlagAction implements J4.a_2 {
             case 0:
                 Boolean bool = null;
                 this.flag.setValue(bool);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.flag.setValue(Boolean.TRUE);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.FALSE);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

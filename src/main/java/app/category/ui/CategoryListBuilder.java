@@ -49,7 +49,7 @@ import functions.ActionCallback;
 
 import functions.Function3;
 
-import v4.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +99,7 @@ public final class CategoryListBuilder implements J4.c_2 {
                 final ItemAccessor itemAccessor = new ItemAccessor(11, list);
                 final ChannelListContent2 channelListContent = new ChannelListContent2(list, selected, onSelect, action, 2);
                 scope.S(size, keyLambda, itemAccessor, new ComposableBlock(-632812321, channelListContent, true));
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 LazyItemsScope scope = (LazyItemsScope) scopeArg;
@@ -119,7 +119,7 @@ public final class CategoryListBuilder implements J4.c_2 {
                 SectionHeaderContent footerContent = new SectionHeaderContent(recentValue, selectedState, countValue, feedViewModel, 1);
                 // The footer is added after the feed items, and it is added with a null key.
                 ComposeUtils.w(scope, null, new ComposableBlock(-235423466, footerContent, true), 3);
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 LazyItemsScope scope = (LazyItemsScope) scopeArg;
@@ -145,7 +145,7 @@ public final class CategoryListBuilder implements J4.c_2 {
                 // The per-category chips receive the same selected value as the "all" chip.
                 final DetailLambda detailLambda = new DetailLambda(items, selected, onSelect, 6);
                 scope.S(size, keyLambda, typeLambda, new ComposableBlock(-632812321, detailLambda, true));
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             // Any variant other than 0, 1 or 2 lands here. The "cw" and "recent" entries appear
             // only when their lists are non-empty. The grid items always follow them, and there
@@ -175,7 +175,7 @@ public final class CategoryListBuilder implements J4.c_2 {
                 final ListIndexLambda listIndexLambda = new ListIndexLambda(1, list);
                 ItemGridContent itemGridContent = new ItemGridContent(list, J4.c_2.of(onSelect), 9);
                 scope.S(size, keyLambda, listIndexLambda, new ComposableBlock(-632812321, itemGridContent, true));
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * The picker's list, chosen by variant. Variant 0 fills the LazyColumn: an "all" row first, then
@@ -43,7 +43,7 @@ public final class CategoryListContent implements functions.Function1, kotlin.jv
             return i == 0 ? "__all__" : ((DrawerCategory) list.get(i - 1)).id;
         };
         scope.S(list.size() + 1, key, null, new ComposableBlock(-632812321, rows, true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class CategoryListContent implements functions.Function1, kotlin.jv
             CategoryPickerKt.filterChip(category.name, category.count, Intrinsics.a(this.selected, category.id),
                     new CategoryListContent(this.filtered, category.id, this.items, this.onSelect, this.onDismiss, 2), composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class CategoryListContent implements functions.Function1, kotlin.jv
         // Variant 2: selected holds the id this chip reports.
         this.onSelect.invoke(this.selected);
         this.onDismiss.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

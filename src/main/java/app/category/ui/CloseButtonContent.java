@@ -8,7 +8,7 @@ import modifier.ModifierCompanion;
 
 import resources.ResourceAccess;
 
-import v4.Unit;
+import kotlin.Unit;
 
 import functions.BiFunction2;
 
@@ -27,6 +27,6 @@ public final class CloseButtonContent implements BiFunction2 {
         } else {
             IconView.a(ResourceAccess.B(), "Fechar", androidx.compose.foundation.layout.c_2.m(ModifierCompanion.a, 18), CategoryPickerKt.countTint, composer, 3504, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

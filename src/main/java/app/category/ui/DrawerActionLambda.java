@@ -14,7 +14,7 @@ import i3.UiHelpers;
 
 import app.opentv.screens.DetailScreens;
 
-import v4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -47,21 +47,21 @@ public final class DrawerActionLambda implements BiFunction2 {
                 // As in every branch, bit 0 of flags is forced on before it is passed along.
                 int chipFlags = ComposeSideEffects.b0(this.flags | 1);
                 CategoryPickerKt.filterChip((String) this.value, (Integer) this.secondary, this.enabled, this.onClick, chipComposer, chipFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Variant 1 needs both value and secondary as Strings.
             case 1:
                 Composer rowComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int rowFlags = ComposeSideEffects.b0(this.flags | 1);
                 UiHelpers.RadioOptionRow((String) this.value, (String) this.secondary, this.enabled, J4.a_2.of(this.onClick), rowComposer, rowFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every variant other than 0 or 1 lands here and expects a List and an ActionCallback.
             default:
                 Composer listComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int listFlags = ComposeSideEffects.b0(this.flags | 1);
                 DetailScreens.listSection(this.enabled, (List) this.value, (ActionCallback) this.secondary, this.onClick, listComposer, listFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
     /**

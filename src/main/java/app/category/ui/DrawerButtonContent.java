@@ -24,7 +24,7 @@ import runtime.Composer;
 
 import units.PlaceholderUtil;
 
-import v4.Unit;
+import kotlin.Unit;
 
 import layout.RowContentScope;
 
@@ -77,7 +77,7 @@ public final class DrawerButtonContent implements Function3 {
                     // 6.
                     innerTextField.invoke(composer, dirty & 14);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowContentScope scope = (RowContentScope) first;
@@ -93,7 +93,7 @@ public final class DrawerButtonContent implements Function3 {
                     // value throws on unboxing.
                     TextLabel.b(((Boolean) this.state.getValue()).booleanValue() ? CancellationUtil.stringInGroup(composer, 1465653384, 2131558686, composer, false) : CancellationUtil.stringInGroup(composer, 1465655139, 2131558681, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowContentScope scope = (RowContentScope) first;
@@ -111,7 +111,7 @@ public final class DrawerButtonContent implements Function3 {
                     TextLabel.b(ResourceAccess.R(2131558867, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.p(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowContentScope scope = (RowContentScope) first;
@@ -124,7 +124,7 @@ public final class DrawerButtonContent implements Function3 {
                     // The label follows the syncing flag of SourceSetupState.
                     TextLabel.b(((SourceSetupState) this.state.getValue()).syncing ? CancellationUtil.stringInGroup(composer, -1943881343, 2131558701, composer, false) : CancellationUtil.stringInGroup(composer, -1943879773, 2131558695, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RowContentScope scope = (RowContentScope) first;
@@ -136,7 +136,7 @@ public final class DrawerButtonContent implements Function3 {
                 } else {
                     TextLabel.b(((Boolean) this.state.getValue()).booleanValue() ? CancellationUtil.stringInGroup(composer, -237919690, 2131558403, composer, false) : CancellationUtil.stringInGroup(composer, -237918245, 2131558402, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 RowContentScope scope = (RowContentScope) first;
@@ -149,7 +149,7 @@ public final class DrawerButtonContent implements Function3 {
                     // Unlike variant 3, this branch reads syncing from UiState.
                     TextLabel.b(((UiState) this.state.getValue()).syncing ? CancellationUtil.stringInGroup(composer, -262934873, 2131558475, composer, false) : CancellationUtil.stringInGroup(composer, -262933495, 2131558474, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RowContentScope scope = (RowContentScope) first;
@@ -161,7 +161,7 @@ public final class DrawerButtonContent implements Function3 {
                 } else {
                     TextLabel.b(((Boolean) this.state.getValue()).booleanValue() ? CancellationUtil.stringInGroup(composer, -1130920060, 2131558862, composer, false) : CancellationUtil.stringInGroup(composer, -1130918395, 2131558867, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every variant above 6 lands here. The label depends only on whether the String state
             // is null, not on its content.
@@ -175,7 +175,7 @@ public final class DrawerButtonContent implements Function3 {
                 } else {
                     TextLabel.b(((String) this.state.getValue()) != null ? CancellationUtil.stringInGroup(composer, -2126591615, 2131558868, composer, false) : CancellationUtil.stringInGroup(composer, -2126589311, 2131558869, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

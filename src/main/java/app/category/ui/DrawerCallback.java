@@ -4,7 +4,7 @@ import functions.Action;
 
 import functions.ActionCallback;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Reports a fixed selection and then dismisses. onSelect always runs before onDismiss.
@@ -27,19 +27,19 @@ public final class DrawerCallback implements Action {
                 // passes 3.
                 this.onSelect.b(null);
                 this.onDismiss.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onSelect.b(0);
                 this.onDismiss.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.onSelect.b(4);
                 this.onDismiss.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.b(3);
                 this.onDismiss.a();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import functions.ActionCallback;
 
 import functions.BiFunction2;
 
-import v4.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -47,13 +47,13 @@ public final class DrawerSheetLambda implements BiFunction2 {
                 // becomes 7 and 7 stays 7.
                 int updatedFlags = ComposeSideEffects.b0(this.flags | 1);
                 CategoryPickerKt.showCategoryPicker(this.selected, this.query, this.items, this.label, this.onConfirm, this.onDismiss, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer defaultComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int defaultFlags = ComposeSideEffects.b0(this.flags | 1);
                 CategoryPickerKt.showCategoryPicker(this.selected, this.query, this.items, this.label, this.onConfirm, this.onDismiss, defaultComposer, defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

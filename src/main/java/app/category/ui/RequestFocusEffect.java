@@ -2,7 +2,7 @@ package app.category.ui;
 
 import focus.FocusRequester;
 
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Effect run when the picker is shown: moves the focus into its search field.
@@ -21,6 +21,6 @@ public final class RequestFocusEffect implements functions.Function2 {
         if (this.visible) {
             this.focusRequester.b();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,12 +31,12 @@ public final class ConfigInvoker implements J4.e_2 {
                 Q.q_2 composer = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 AccelerationPanel.optionButton(this.text, this.enabled, this.action, this.config, composer, Q.e_2.b0(this.flags | 1));
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.q_2 composer2 = (Q.q_2) obj;
                 ((Integer) obj2).intValue();
                 ViewActions.optionButton(this.text, this.enabled, this.action, this.config, composer2, Q.e_2.b0(this.flags | 1));
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

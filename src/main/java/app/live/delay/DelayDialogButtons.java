@@ -39,7 +39,7 @@ public final class DelayDialogButtons implements J4.f_2 {
                         q1_2.b(M4.a_2.R(2131558465, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +59,7 @@ public final class DelayDialogButtons implements J4.f_2 {
                         q1_2.b("Configurar / Recuperar Delay do Ao Vivo", null, 0L, j3.r_2.B(12), null, fontWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     }
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -73,7 +73,7 @@ public final class DelayDialogButtons implements J4.f_2 {
                         q1_2.b("Cancelar Recupera\u00e7\u00e3o", null, j0.v.c, 0L, null, P0.k_2.o, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     }
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -88,7 +88,7 @@ public final class DelayDialogButtons implements J4.f_2 {
                         q1_2.b("Fechar", null, j0.N_2.d(4289310132L), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -102,7 +102,7 @@ public final class DelayDialogButtons implements J4.f_2 {
                         q1_2.b("Iniciar Recupera\u00e7\u00e3o", null, 0L, 0L, null, P0.k_2.o, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -62,6 +62,6 @@ public final class DelayPanelContent implements J4.e_2 {
         DelayComposables.DelayPanel(panelMode, controller, settings, tracks, items, selectedId, latencyMode, tabIndex,
                 onSelect, onValueChange, onDismiss, onConfirm, focusRequester, onClose, composer, updatedChanged,
                 updatedChangedExtra);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

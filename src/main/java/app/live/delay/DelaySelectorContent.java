@@ -78,7 +78,7 @@ public final class DelaySelectorContent implements J4.f_2 {
             selectedIndex = 0;
         }
         y.w_2 listState = y.z_2.a(composer);
-        kotlin.Unit unit = v4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composer.T(-267423477);
         // The non-short-circuit | makes both changed checks run on every composition, so the
         // remembered slots stay in step. The scroll effect is rebuilt when the list state or the

@@ -21,7 +21,7 @@ public final class DialogDismissAction implements J4.a_2 {
         switch (index) {
             case 0:
                 this.controller.cancelRecovery();
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     PlayerController controller = this.controller;
@@ -29,7 +29,7 @@ public final class DialogDismissAction implements J4.a_2 {
                     if (lastRequest != null) {
                         controller.load(lastRequest, false);
                     }
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +38,7 @@ public final class DialogDismissAction implements J4.a_2 {
                     if (lastRequest != null) {
                         controller.load(lastRequest, false);
                     }
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,7 +22,7 @@ public final class IndexStepAction implements J4.a_2 {
         switch (this.kind) {
             case 0:
                 ((c0_2) target).k(value);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     // previous index, never below zero
@@ -30,7 +30,7 @@ public final class IndexStepAction implements J4.a_2 {
                     // For example, 3 gives 2, and 0 gives 0 instead of -1.
                     Integer clamped = previous < 0 ? 0 : previous;
                     ((J4.c_2) target).b(clamped);
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

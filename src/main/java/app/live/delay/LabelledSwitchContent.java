@@ -37,6 +37,6 @@ public final class LabelledSwitchContent implements J4.e_2 {
         J4.a_2 onClick = this.onClick;
         int defaults = this.defaults;
         DelayComposables.TextChip(icon, label, selected, focusRequester, color, onClick, composer, updatedChanged, defaults);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

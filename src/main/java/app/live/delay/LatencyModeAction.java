@@ -34,7 +34,7 @@ public final class LatencyModeAction implements J4.a_2 {
                     settings.setLatencyMode(mode);
                     controller.setLatencyMode(mode);
                     onDone.a();
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +42,7 @@ public final class LatencyModeAction implements J4.a_2 {
                     settings.setLatencyMode(mode);
                     controller.setLatencyMode(mode);
                     onDone.a();
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -50,7 +50,7 @@ public final class LatencyModeAction implements J4.a_2 {
                     settings.setLatencyMode(mode);
                     controller.setLatencyMode(mode);
                     onDone.a();
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -58,7 +58,7 @@ public final class LatencyModeAction implements J4.a_2 {
                     settings.setLatencyMode(mode);
                     controller.setLatencyMode(mode);
                     onDone.a();
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -66,7 +66,7 @@ public final class LatencyModeAction implements J4.a_2 {
                     settings.setLatencyMode(mode);
                     controller.setLatencyMode(mode);
                     onDone.a();
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +75,7 @@ public final class LatencyModeAction implements J4.a_2 {
                     controller.disableSubtitles();
                     settings.setSubtitlesEnabled(false);
                     onDone.a();
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,7 +25,7 @@ public final class LiveStateSync extends C4.i_2 implements J4.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LiveStateSync sync = (LiveStateSync) create((V4.v) scope, (A4.d_2) continuation);
-        kotlin.Unit unit = v4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sync.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class LiveStateSync extends C4.i_2 implements J4.e_2 {
         boolean active = PlayerFlags.active;
         // A true state gives inactive false, and a false state gives inactive true.
         PlayerFlags.inactive = !DelayComposables.readBoolean(state);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class ModelResetAction implements J4.a_2 {
                 playerActionModel.stop();
                 playerActionModel.player.D0(0.0f);
                 this.onDone.a();
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.model.disableSubtitles();
                 this.onDone.a();
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,7 +53,7 @@ public final class MovieDeletionListener implements J4.c_2, J4.g_2 {
         final List items = this.recordings;
         kotlin.jvm.functions.Function1 key = index -> Long.valueOf(((RecordingItem) items.get(((Integer) index).intValue())).id);
         list.S(items.size(), key, null, new Y.a_2(-632812321, this, true));
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -75,6 +75,6 @@ public final class MovieDeletionListener implements J4.c_2, J4.g_2 {
         composer.p(false);
         DelayComposables.TitledItemRow(item, isCurrent, index == this.selectedIndex ? this.focusRequester : null, onClick, null,
                 composer, 0, 0);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

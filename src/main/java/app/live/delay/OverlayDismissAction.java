@@ -74,7 +74,7 @@ public final class OverlayDismissAction implements J4.a_2 {
                         }
                     }
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q0_2 readableValue = this.overlayState;
                 // With enabled set, buffering counts as playing too.
@@ -92,7 +92,7 @@ public final class OverlayDismissAction implements J4.a_2 {
                         this.onDone.a();
                     }
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

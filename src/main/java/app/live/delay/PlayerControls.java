@@ -876,6 +876,6 @@ public final class PlayerControls implements J4.f_2 {
         composer1.s();
         composer1.r();
         composer1.r();
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ProviderResult implements J4.a_2 {
             player.load(lastRequest, false);
         }
         AccelerationPanel.setPagerPage(navigator.j() + 1, navigator);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

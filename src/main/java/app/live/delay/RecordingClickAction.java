@@ -44,6 +44,6 @@ public final class RecordingClickAction implements J4.a_2 {
         this.currentId.setValue(Long.valueOf(id));
         AccelerationPanel.applySelection(this.scope, this.selectedId, this.sharedState, this.apiClient, this.auxState, this.settings,
                 this.extraState, this.controller, id);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class RecoveryToggleAction implements J4.a_2 {
     @Override
     public final Object a() {
         PlayerController playerActionModel = this.model;
-        kotlin.Unit unit = v4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c0_2 intStateHolder = this.navigator;
         Y_2 mutableState = this.state;
         switch (this.mode) {

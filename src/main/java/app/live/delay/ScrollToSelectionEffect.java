@@ -21,7 +21,7 @@ public final class ScrollToSelectionEffect extends C4.i_2 implements J4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ScrollToSelectionEffect) create((V4.v) scope, (A4.d_2) completion)).invokeSuspend(v4.y_2.a);
+        return ((ScrollToSelectionEffect) create((V4.v) scope, (A4.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ScrollToSelectionEffect extends C4.i_2 implements J4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

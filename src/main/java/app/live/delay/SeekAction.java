@@ -32,7 +32,7 @@ public final class SeekAction implements J4.a_2 {
                     mediaPlayer.g0(5, a.a_2.p(mediaPlayer.Z() - 15000L, 0L));
                 }
                 AccelerationPanel.setPagerPage(this.navigator.j() + 1, this.navigator);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K1.C_2 mediaPlayer2 = this.model.player;
                 if (mediaPlayer2.l()) {
@@ -53,7 +53,7 @@ public final class SeekAction implements J4.a_2 {
                     mediaPlayer2.g0(5, currentPositionMs > longValue ? longValue : currentPositionMs);
                 }
                 AccelerationPanel.setPagerPage(this.navigator.j() + 1, this.navigator);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

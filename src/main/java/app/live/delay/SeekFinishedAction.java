@@ -41,6 +41,6 @@ public final class SeekFinishedAction implements J4.a_2 {
         this.counter.k(this.counter.j() + 1);
         RescheduleSleepTimer seek = new RescheduleSleepTimer(target, this.controller, this.dragging, this.sliderValue, this.position, this.duration, this.container, this.settings, this.key);
         V4.x_2.s(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> seek.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SetDelayValueAction implements J4.a_2 {
     public final Object a() {
         Float boxedValue = value;
         state.setValue(boxedValue);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

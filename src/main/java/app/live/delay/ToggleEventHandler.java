@@ -33,7 +33,7 @@ public final class ToggleEventHandler implements J4.c_2 {
                 } else {
                     AccelerationPanel.setFlagAndAdvance(mutableState, this.navigator);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i0.c_2 touchEvent2 = (i0.c_2) obj;
                 Y_2 mutableState2 = this.state;
@@ -42,7 +42,7 @@ public final class ToggleEventHandler implements J4.c_2 {
                 } else {
                     ViewActions.setFlagAndAdvance(mutableState2, this.navigator);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,13 +30,13 @@ public final class TrackApplyAction implements J4.a_2 {
                 // Selection comes before next, so next already sees the new track.
                 this.model.selectTrack(mediaTrack, this.index);
                 this.next.a();
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MediaTrack mediaTrack2 = this.track;
                 K4.l_2.c(mediaTrack2);
                 this.model.selectTrack(mediaTrack2, this.index);
                 this.next.a();
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

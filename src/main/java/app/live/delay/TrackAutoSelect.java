@@ -35,7 +35,7 @@ public final class TrackAutoSelect extends C4.i_2 implements J4.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         TrackAutoSelect select = (TrackAutoSelect) create((V4.v) scope, (A4.d_2) continuation);
-        kotlin.Unit unit = v4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         select.invokeSuspend(unit);
         return unit;
     }
@@ -126,6 +126,6 @@ public final class TrackAutoSelect extends C4.i_2 implements J4.e_2 {
                 player.w(new b2.j_2(builder));
             }
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

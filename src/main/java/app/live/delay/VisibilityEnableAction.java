@@ -29,6 +29,6 @@ public final class VisibilityEnableAction implements J4.a_2 {
         this.model.selectTrack(mediaTrack, this.index);
         this.visibility.setVisible(true);
         this.next.a();
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -202,6 +202,6 @@ public final class AppNavGraph implements J4.c_2 {
 
         // vod takes four query arguments: key, url, title and ua.
         i3.A_2.v(navGraphBuilder, "vod?key={key}&url={url}&title={title}&ua={ua}", new Y.a_2(1501764823, vodRoute, true));
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class InitialNavigationCoroutine extends C4.i_2 implements J4.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invocation runs a fresh copy made by create, with the same flag and controller. The
-        // body never suspends, so v4.y_2.a is returned directly.
+        // body never suspends, so kotlin.Unit.INSTANCE is returned directly.
         InitialNavigationCoroutine coroutine = (InitialNavigationCoroutine) create((V4.v) scope, (A4.d_2) completion);
-        kotlin.Unit unit = v4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class InitialNavigationCoroutine extends C4.i_2 implements J4.e_2 {
         if (!this.skipPop) {
             S2.C_2.p(this.navController);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

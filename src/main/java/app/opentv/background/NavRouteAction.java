@@ -18,7 +18,7 @@ public final class NavRouteAction implements J4.c_2 {
 
     @Override
     public final Object b(Object p1) {
-        final kotlin.Unit unit = v4.y_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (actionKind) {
             // Used by RedirectHomeAction: pops up to "home" with kind 1 (K.a false) and sets b.
             case 0: {

@@ -22,125 +22,125 @@ public final class NavigateAction implements J4.a_2 {
                 // NavRouteAction 4 pops up to "add-source" with kind 5, which sets K.a true.
                 navigator.m("home", new NavRouteAction(4));
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 navigator.o();
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 navigator.o();
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Indices 3 and 15 both open "add-source".
                 S2.C_2.n(navigator, "add-source", null, 0x6);
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 navigator.o();
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 navigator.o();
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 navigator.o();
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 navigator.o();
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 navigator.o();
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 navigator.o();
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 navigator.o();
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 navigator.o();
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 navigator.o();
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 navigator.o();
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 navigator.o();
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 S2.C_2.n(navigator, "add-source", null, 0x6);
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 S2.C_2.n(navigator, "search", null, 0x6);
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 S2.C_2.n(navigator, "settings", null, 0x6);
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 S2.C_2.n(navigator, "profiles", null, 0x6);
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 navigator.o();
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 navigator.o();
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 S2.C_2.n(navigator, "providers", null, 0x6);
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 S2.C_2.n(navigator, "about", null, 0x6);
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 navigator.o();
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 S2.C_2.n(navigator, "addons", null, 0x6);
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 S2.C_2.n(navigator, "epg-settings", null, 0x6);
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 S2.C_2.n(navigator, "channels", null, 0x6);
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 S2.C_2.n(navigator, "web-manager", null, 0x6);
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 S2.C_2.n(navigator, "app-settings", null, 0x6);
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 S2.C_2.n(navigator, "parental", null, 0x6);
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

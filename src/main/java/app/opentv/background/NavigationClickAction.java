@@ -37,13 +37,13 @@ public final class NavigationClickAction implements J4.c_2 {
                     // Ids are appended as they are; only the free-text name in the person route is
                     // encoded.
                     S2.C_2.n(navController, "edit-source/" + source.getId(), null, 6);
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     Series series = (Series) item;
                     K4.l_2.f("series", series);
                     S2.C_2.n(navController, "series/" + series.getId(), null, 6);
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     String name = (String) item;
@@ -51,7 +51,7 @@ public final class NavigationClickAction implements J4.c_2 {
                     // URLEncoder uses form encoding, so a space becomes + and & becomes %26 before
                     // the name reaches the query.
                     S2.C_2.n(navController, "person?name=".concat(URLEncoder.encode(name, "UTF-8")), null, 6);
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     Movie movie = (Movie) item;
@@ -59,31 +59,31 @@ public final class NavigationClickAction implements J4.c_2 {
                     // The first argument carries a movie: prefix and the recording case uses rec:,
                     // so a movie and a recording with the same id give different strings.
                     S2.C_2.n(navController, k4.i_2.k("movie:" + movie.getId(), movie.getStreamUrl(), M4.a_2.C(movie), "OpenTV/0.1 (Android)"), null, 6);
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     Movie movie = (Movie) item;
                     K4.l_2.f("movie", movie);
                     S2.C_2.n(navController, "movie/" + movie.getId(), null, 6);
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     String name = (String) item;
                     K4.l_2.f("name", name);
                     S2.C_2.n(navController, "person?name=".concat(URLEncoder.encode(name, "UTF-8")), null, 6);
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     Movie movie = (Movie) item;
                     K4.l_2.f("movie", movie);
                     S2.C_2.n(navController, "movie/" + movie.getId(), null, 6);
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     Series series = (Series) item;
                     K4.l_2.f("series", series);
                     S2.C_2.n(navController, "series/" + series.getId(), null, 6);
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     Recording recording = (Recording) item;
@@ -110,25 +110,25 @@ public final class NavigationClickAction implements J4.c_2 {
                         location = "optvrec://" + recording.getId();
                     }
                     S2.C_2.n(navController, k4.i_2.k("rec:" + recording.getId(), location, recording.getTitle(), recording.getUserAgent()), null, 6);
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     Channel channel = (Channel) item;
                     K4.l_2.f("channel", channel);
                     S2.C_2.n(navController, "player/" + channel.getId(), null, 6);
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     Movie movie = (Movie) item;
                     K4.l_2.f("movie", movie);
                     S2.C_2.n(navController, k4.i_2.k("movie:" + movie.getId(), movie.getStreamUrl(), M4.a_2.C(movie), "OpenTV/0.1 (Android)"), null, 6);
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     Series series = (Series) item;
                     K4.l_2.f("series", series);
                     S2.C_2.n(navController, "series/" + series.getId(), null, 6);
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

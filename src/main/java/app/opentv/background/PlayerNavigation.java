@@ -29,7 +29,7 @@ public final class PlayerNavigation extends C4.i_2 implements J4.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         final PlayerNavigation action = (PlayerNavigation) create((V4.v) p1, (A4.d_2) p2);
-        final kotlin.Unit unit = v4.y_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class PlayerNavigation extends C4.i_2 implements J4.e_2 {
             final String route = j0.r_2.C(channelId, "player/");
             S2.C_2.n(navigator, route, null, 0x6);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class RedirectHomeAction extends C4.i_2 implements J4.e_2 {
         // invokeSuspend is run directly and has no suspension point, so invoke always finishes
         // synchronously and returns unit.
         final RedirectHomeAction action = (RedirectHomeAction) create((V4.v) p1, (A4.d_2) p2);
-        final kotlin.Unit unit = v4.y_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -69,6 +69,6 @@ public final class RedirectHomeAction extends C4.i_2 implements J4.e_2 {
                 }
             }
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

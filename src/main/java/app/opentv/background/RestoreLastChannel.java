@@ -38,7 +38,7 @@ public final class RestoreLastChannel extends C4.i_2 implements J4.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         final RestoreLastChannel action = (RestoreLastChannel) create((V4.v) p1, (A4.d_2) p2);
-        final kotlin.Unit unit = v4.y_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -66,6 +66,6 @@ public final class RestoreLastChannel extends C4.i_2 implements J4.e_2 {
                 }
             }
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

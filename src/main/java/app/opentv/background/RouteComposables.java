@@ -64,7 +64,7 @@ public final class RouteComposables implements J4.g_2 {
                 J4.a_2 callback2 = (J4.a_2) remembered3;
                 composer.p(false);
                 android.support.v4.media.session.b_2.h(callback, editSource, callback2, (SourceEditViewModel) this.viewModel, composer, 4096);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 K4.l_2.f("it", entry);
@@ -78,7 +78,7 @@ public final class RouteComposables implements J4.g_2 {
                 J4.a_2 callback = (J4.a_2) remembered;
                 composer.p(false);
                 a.a_2.a((SourceEditViewModel) this.viewModel, callback, null, composer, 8, 4);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // A null argument bundle, a missing sourceId, or a null result from S4.u_2.F0
@@ -86,12 +86,12 @@ public final class RouteComposables implements J4.g_2 {
                 K4.l_2.f("entry", entry);
                 BaseBundle arguments = entry.g();
                 if (arguments == null) {
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String sourceIdText = arguments.getString("sourceId");
                 Long sourceId;
                 if (sourceIdText == null || (sourceId = S4.u_2.F0(sourceIdText)) == null) {
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.T(468445788);
                 boolean changed = composer.h(navController);
@@ -105,7 +105,7 @@ public final class RouteComposables implements J4.g_2 {
                 // Same call as kind 1, except the parsed id replaces null and the last argument is
                 // 0 instead of 4.
                 a.a_2.a((SourceEditViewModel) this.viewModel, callback, sourceId, composer, 8, 0);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K4.l_2.f("it", entry);
@@ -119,7 +119,7 @@ public final class RouteComposables implements J4.g_2 {
                 J4.a_2 callback = (J4.a_2) remembered;
                 composer.p(false);
                 a.a_2.j(callback, (ProfilesViewModel) this.viewModel, composer, 64);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

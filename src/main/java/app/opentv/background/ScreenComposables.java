@@ -44,7 +44,7 @@ public final class ScreenComposables implements J4.g_2 {
                 // Route kinds map to fixed callbacks. Kinds 0 to 5 use NavigationCallback kinds 1,
                 // 2, 5, 6, 7 and 8. Kinds 7 to 9 use SecondaryNavigationCallback kinds 2, 3 and 4.
                 t0.c_2.r(callback, null, composer, 0);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q.i_2 scope = (q.i_2) p1;
@@ -64,7 +64,7 @@ public final class ScreenComposables implements J4.g_2 {
                 J4.a_2 callback = (J4.a_2) remembered;
                 composer.p(false);
                 P5.g_2.d(callback, null, composer, 0);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 q.i_2 scope = (q.i_2) p1;
@@ -84,7 +84,7 @@ public final class ScreenComposables implements J4.g_2 {
                 J4.a_2 callback = (J4.a_2) remembered;
                 composer.p(false);
                 r3.e_2.e(callback, composer, 0);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 q.i_2 scope = (q.i_2) p1;
@@ -104,7 +104,7 @@ public final class ScreenComposables implements J4.g_2 {
                 J4.a_2 callback = (J4.a_2) remembered;
                 composer.p(false);
                 v5.l_2.a(callback, composer, 0);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 q.i_2 scope = (q.i_2) p1;
@@ -124,7 +124,7 @@ public final class ScreenComposables implements J4.g_2 {
                 J4.a_2 callback = (J4.a_2) remembered;
                 composer.p(false);
                 M4.a_2.f(callback, null, composer, 0);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 q.i_2 scope = (q.i_2) p1;
@@ -144,7 +144,7 @@ public final class ScreenComposables implements J4.g_2 {
                 J4.a_2 callback = (J4.a_2) remembered;
                 composer.p(false);
                 O3.k_2.a(callback, composer, 0);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 q.i_2 scope = (q.i_2) p1;
@@ -243,7 +243,7 @@ public final class ScreenComposables implements J4.g_2 {
                 // which action each slot of j3.r_2.d receives.
                 j3.r_2.d(callback1, callback2, callback3, callback4, callback5, callback6, callback7, callback8,
                         callback9, callback10, callback11, composer, 0, 0);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 q.i_2 scope = (q.i_2) p1;
@@ -263,7 +263,7 @@ public final class ScreenComposables implements J4.g_2 {
                 J4.a_2 callback = (J4.a_2) remembered;
                 composer.p(false);
                 q0_2.h(callback, null, composer, 0);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 q.i_2 scope = (q.i_2) p1;
@@ -283,7 +283,7 @@ public final class ScreenComposables implements J4.g_2 {
                 J4.a_2 callback = (J4.a_2) remembered;
                 composer.p(false);
                 i3.A_2.f(callback, composer, 0);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 q.i_2 scope = (q.i_2) p1;
@@ -303,7 +303,7 @@ public final class ScreenComposables implements J4.g_2 {
                 J4.a_2 callback = (J4.a_2) remembered;
                 composer.p(false);
                 M4.a_2.c(callback, null, composer, 0);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Per-item body; target must be a Y.a_2.
@@ -332,7 +332,7 @@ public final class ScreenComposables implements J4.g_2 {
                     Integer boxedFlags = (changedFlags >> 3) & 14;
                     ((Y.a_2) this.target).d(boxedIndex, composer, boxedFlags);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

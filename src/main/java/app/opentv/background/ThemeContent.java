@@ -67,6 +67,6 @@ public final class ThemeContent implements J4.e_2 {
             composer.p(false);
             AppTheme.render(resolvedDark, Y.f_2.b(-578909766, new ThemeContentBody(0x4, this.darkTheme), composer), composer, 0x30);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SimpleLambdas implements J4.a_2 {
             case 2:
                 return Q.e_2.P(HomeTab.INICIO, Q.S_2.o);
             default:
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,7 +54,7 @@ public final class DispatchTask implements J4.a_2 {
             String typed = (String) ((Q.Y_2) this.target).getValue();
             int separator = typed.indexOf('#');
             this.viewModel.receive(typed.substring(0, separator), typed.substring(separator + 1));
-            return v4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 3) {
             android.content.Context c = this.context;
@@ -66,14 +66,14 @@ public final class DispatchTask implements J4.a_2 {
             }
             Q.c0_2 counter = (Q.c0_2) this.target;
             app.graphics.AccelerationPanel.setPagerPage(counter.j() + 1, counter);
-            return v4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 4) {
             ((app.core.AppSettings) this.target).setExternalPlayer("");
-            return v4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         serve();
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void serve() {

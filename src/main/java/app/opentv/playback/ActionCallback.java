@@ -35,7 +35,7 @@ public final class ActionCallback implements J4.c_2, n5.e_2 {
             case 0: {
                 Programme programme = (Programme) value;
                 ((J4.e_2) this.receiver).invoke((ChannelGroup) this.argument, programme);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = (Boolean) value;
@@ -43,7 +43,7 @@ public final class ActionCallback implements J4.c_2, n5.e_2 {
                 EpgFeed feed = (EpgFeed) this.argument;
                 // Only launches the task, so the feed is not yet updated when this returns.
                 V4.x_2.s(androidx.lifecycle.I_2.k(viewModel), null, null, new SetFeedEnabledTask(viewModel, feed, enabled, null), 3);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Picking the format the source already has, or any non-Xtream source, launches
@@ -55,7 +55,7 @@ public final class ActionCallback implements J4.c_2, n5.e_2 {
                 if (source.getKind() == SourceKind.XTREAM && source.getLiveFormat() != format) {
                     V4.x_2.s(androidx.lifecycle.I_2.k(viewModel), null, null, new LoadLiveStreamsAction(viewModel, source, format), 3);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Any failure from d() is swallowed, so this kind always returns normally.
@@ -63,7 +63,7 @@ public final class ActionCallback implements J4.c_2, n5.e_2 {
                     ((r5.g_2) this.receiver).d();
                 } catch (Throwable ignored) {
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

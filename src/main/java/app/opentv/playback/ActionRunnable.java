@@ -51,22 +51,22 @@ public final class ActionRunnable implements J4.a_2 {
                 Y4.Y_2 searchActive = channelsViewModel.searchActive;
                 searchActive.getClass();
                 searchActive.j(null, b);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FeedViewModel feedViewModel = (FeedViewModel) this.$onProfileSaved;
                 EpgFeed epgFeed = (EpgFeed) this.$onMovieClick;
                 K4.l_2.f("feed", epgFeed);
                 V4.x_2.s(androidx.lifecycle.I_2.k(feedViewModel), null, null, new RemoveEpgFeedAction(feedViewModel, epgFeed), 3);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Profile profile = (Profile) this.$onProfileSaved;
                 Long id2 = profile.getId();
                 ((Q.Y_2) this.$onMovieClick).setValue(id2);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Source source1 = (Source) this.$onMovieClick;
                 ((Q.Y_2) this.$onProfileSaved).setValue(source1);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 AppViewModel appViewModel = (AppViewModel) this.$onProfileSaved;
                 StremioAddon stremioAddon = (StremioAddon) this.$onMovieClick;
@@ -85,38 +85,38 @@ public final class ActionRunnable implements J4.a_2 {
                     }
                 }
                 appSettings.updateAddons(arrayList);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 J4.c_2 callback = (J4.c_2) this.$onProfileSaved;
                 Movie movie = ((MovieHit) this.$onMovieClick).getMovie();
                 callback.b(movie);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 J4.c_2 callback2 = (J4.c_2) this.$onProfileSaved;
                 Series series = ((SeriesHit) this.$onMovieClick).getSeries();
                 callback2.b(series);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Integer value = (Integer) this.$onProfileSaved;
                 // Throws NullPointerException on a null value before the state is touched.
                 value.getClass();
                 Integer value2 = value;
                 ((Q.Y_2) this.$onMovieClick).setValue(value2);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 J4.c_2 callback3 = (J4.c_2) this.$onProfileSaved;
                 callback3.b((String) this.$onMovieClick);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ResumeItem resumeItem = (ResumeItem) this.$onMovieClick;
                 String str = resumeItem.mediaKey;
                 ((J4.f_2) this.$onProfileSaved).d(str, resumeItem.streamUrl, resumeItem.title);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 J4.c_2 callback4 = (J4.c_2) this.$onProfileSaved;
                 Movie movie2 = ((MovieEvent) this.$onMovieClick).movie;
                 callback4.b(movie2);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u5.n_2 http2Stream = (u5.n_2) this.$onMovieClick;
                 u5.r_2 http2Reader = (u5.r_2) this.$onProfileSaved;
@@ -132,7 +132,7 @@ public final class ActionRunnable implements J4.a_2 {
                     catch (IOException e) {
                         http2Stream.b(2, 2, e);
                         o5.b_2.d(http2Reader);
-                        return v4.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     catch (Throwable t) {
                         http2Stream.b(3, 3, null);
@@ -142,7 +142,7 @@ public final class ActionRunnable implements J4.a_2 {
                     // A normal end of input reports codes 1 and 9.
                     http2Stream.b(1, 9, null);
                     o5.b_2.d(http2Reader);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

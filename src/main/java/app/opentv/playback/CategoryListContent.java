@@ -46,7 +46,7 @@ public final class CategoryListContent implements J4.f_2 {
                 } else {
                     composer.O();
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 EditorialHeroItem editorialHeroItem = (EditorialHeroItem) obj;
                 Q.q_2 composer2 = (Q.q_2) obj2;
@@ -88,7 +88,7 @@ public final class CategoryListContent implements J4.f_2 {
                         composer2.p(false);
                     }
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 EditorialHeroItem editorialHeroItem2 = (EditorialHeroItem) obj;
                 Q.q_2 composer3 = (Q.q_2) obj2;
@@ -125,7 +125,7 @@ public final class CategoryListContent implements J4.f_2 {
                         composer3.p(false);
                     }
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import Q.MutableState;
 import V4.Coroutines;
 import V4.CoroutineScope;
 import app.core.ApiClient;
-import v4.Unit;
+import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class ChannelActionHandler implements J4.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object callback = this.callback;
         Object handler = this.handler;

@@ -83,7 +83,7 @@ public final class ChannelActionLambda implements J4.a_2 {
 
     @Override
     public final Object a() {
-        final kotlin.Unit instance = v4.y_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         final V4.v coroutineScope = this.scope;
         final Q.Y_2 pendingState = this.pendingState;
         switch (this.kind) {

@@ -24,32 +24,32 @@ public final class ChannelClickAction implements J4.a_2 {
         switch (this.branch) {
             case 0:
                 this.onClick.b(this.channel);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onClick.b(this.channel);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.onClick.b(this.channel);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.onClick.b(this.channel);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.onClick.b(this.channel);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.onClick.b(this.channel);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.onClick.b(this.channel);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.onClick.b(this.channel);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Channel channel = this.channel.channel;
                 this.onClick.b(channel);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

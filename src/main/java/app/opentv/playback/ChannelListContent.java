@@ -106,6 +106,6 @@ public final class ChannelListContent extends K4.m_2 implements J4.g_2 {
             TimelineRowKt.TimelineRow(channelGroup, this.$startTime, this.$endTime, this.$playbackState, selected, action, action2, actionCallback3, action3, this.$onRetry, composer, 0);
             composer.p(false);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -121,7 +121,7 @@ public final class ChannelListContent2 extends K4.m_2 implements J4.g_2 {
                     app.opentv.common.ResourceStringsKt.ChannelGroupRow(group, isHidden2, action, clickAction, androidx.compose.ui.input.key.a_2.b(modifier, keyEventPredicate), composer, 0, 0);
                     composer.p(false);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y.b_2 item = (y.b_2) o1;
@@ -156,7 +156,7 @@ public final class ChannelListContent2 extends K4.m_2 implements J4.g_2 {
                     LiveTvScreenKt.CategoryChip(name, isSelected2, (kotlin.jvm.functions.Function0) action3, null, composer, 0, 8);
                     composer.p(false);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 y.b_2 item = (y.b_2) o1;
@@ -189,7 +189,7 @@ public final class ChannelListContent2 extends K4.m_2 implements J4.g_2 {
                     CategoryPickerKt.filterChip(category.name, category.count, isSelected2, selectAction, (runtime.ComposerImpl) composer, 0);
                     composer.p(false);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 y.b_2 item = (y.b_2) o1;
@@ -211,7 +211,7 @@ public final class ChannelListContent2 extends K4.m_2 implements J4.g_2 {
                     N.y0.c(null, null, null, null, null, Y.f_2.b(-842713935, new ProfileCard(isSelected2, (ProfilesViewModel) extra2, profile, (Q.Y_2) extra3), composer), composer, 196608, 31);
                     composer.p(false);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.b_2 item = (y.b_2) o1;
@@ -281,7 +281,7 @@ public final class ChannelListContent2 extends K4.m_2 implements J4.g_2 {
                     android.support.v4.media.session.b_2.g(source, isSelected2, selectAction2, removeAction, clearAction, editAction, (J4.c_2) K10, composer, 24576);
                     composer.p(false);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -72,6 +72,6 @@ public final class ChannelListItems extends K4.m_2 implements J4.g_2 {
             LiveTvScreenKt.CategoryChip(str, z, (kotlin.jvm.functions.Function0) action, z ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.$firstChanFocus) : modifierCompanion, composer, 0, 0);
             composer.p(false);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

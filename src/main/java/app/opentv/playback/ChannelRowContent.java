@@ -52,6 +52,6 @@ public final class ChannelRowContent implements J4.e_2 {
         // Arguments are positional, and onClick, onLongClick and onFocus share one type. A
         // reordering still compiles but wires the wrong handler.
         GuideRowKt.ProgrammeRow(this.$channel, this.$timeoutMs, this.$onClick, this.$onLongClick, this.$onFocus, this.$player, this.$enabled, this.$onAction, this.$title, this.$selected, this.$onBack, this.$onPrevious, this.$modifier, composer, updatedFlags, updatedChanges);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

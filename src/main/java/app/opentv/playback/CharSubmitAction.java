@@ -15,6 +15,6 @@ public final class CharSubmitAction implements J4.a_2 {
     @Override
     public final Object a() {
         this.onSubmit.b(String.valueOf(this.separator));
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ClearSearchAction implements J4.a_2 {
             SimpleDateFormat dateFormat = LiveTvScreenKt.timeFormat;
             this.expandedState.setValue(Boolean.FALSE);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

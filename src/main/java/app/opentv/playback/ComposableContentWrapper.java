@@ -11,7 +11,7 @@ import Q.ComposeSideEffects;
 import a.AlarmUtils;
 import app.catalog.ui2.BrowseComponentsKt;
 import app.opentv.ui.SourceEditViewModel;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Calls one of five composables again with the captured arguments. actionIndex picks which, and
@@ -47,7 +47,7 @@ public final class ComposableContentWrapper implements BiFunction2 {
                     // Bit 0 of the captured $$changed is always set before it goes to b0.
                     int updatedChanged = ComposeSideEffects.b0(this.$$changed | 1);
                     CoroutineQuery.OptionsDialog((ActionCallback) this.$onClose, this.$body, (Action) this.primary, (Action) this.secondary, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +56,7 @@ public final class ComposableContentWrapper implements BiFunction2 {
                     int updatedChanged = ComposeSideEffects.b0(this.$$changed | 1);
                     // For index 1, $onClose holds a String, not a callback.
                     RefreshSeriesBlock.PosterCard((String) this.$onClose, (String) this.primary, (String) this.secondary, J4.a_2.of(this.$body), composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -64,7 +64,7 @@ public final class ComposableContentWrapper implements BiFunction2 {
                     ((Integer) p1).intValue();
                     int updatedChanged = ComposeSideEffects.b0(this.$$changed | 1);
                     AlarmUtils.Content((String) this.primary, (String) this.secondary, this.$body, (ActionCallback) this.$onClose, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -74,7 +74,7 @@ public final class ComposableContentWrapper implements BiFunction2 {
                     Action primaryAction = (Action) this.primary;
                     SourceEditViewModel viewModel = (SourceEditViewModel) this.secondary;
                     android.support.v4.media.session.b_2.h(this.$body, (ActionCallback) this.$onClose, primaryAction, viewModel, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +84,7 @@ public final class ComposableContentWrapper implements BiFunction2 {
                     // Any index above 3 draws RecentRow, which needs primary as a List and
                     // secondary as a Long.
                     BrowseComponentsKt.SelectorRow((List) this.primary, (Long) this.secondary, J4.a_2.of(this.$body), J4.c_2.of((ActionCallback) this.$onClose), composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -30,15 +30,15 @@ public final class ComposeRouteLambda implements J4.e_2 {
             case 0:
                 int updateChangedFlags = Q.e_2.b0(this.$$changed | 1);
                 ChannelScreen.showRoute(this.$goForward, this.$retry, composer, updateChangedFlags);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = Q.e_2.b0(this.$$changed | 1);
                 CoroutineQuery.run(this.$goForward, this.$retry, composer, updateChangedFlags2);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updateChangedFlags3 = Q.e_2.b0(this.$$changed | 1);
                 CoroutineQuery.run(this.$goForward, this.$retry, composer, updateChangedFlags3);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class ContentLambda implements J4.Function3 {
         Q.S_2 empty = Q.m_2.a;
         c0.l_2 modifier = c0.l_2.a;
         boolean yes = true;
-        kotlin.Unit unit = v4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraValue = extra;
         Object payloadValue = payload;
         switch (kind) {

@@ -4,7 +4,7 @@ import J4.BiFunction2;
 import Q.Composer;
 import Q.ComposeSideEffects;
 import k4.BitMask;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Draws LoadingContent for index 0 and BitMask.Content for any other index, passing the captured
@@ -33,13 +33,13 @@ public final class DialogContentWrapper implements BiFunction2 {
             case 0:
                 // The changed value comes before the composer here, and the flag comes last.
                 LiveTvScreenKt.LoadingState(this.$loading, composer, ComposeSideEffects.b0(this.$$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 BitMask.Content(ComposeSideEffects.b0(this.$$changed | 1), composer, this.$loading);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 BitMask.Content(ComposeSideEffects.b0(this.$$changed | 1), composer, this.$loading);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

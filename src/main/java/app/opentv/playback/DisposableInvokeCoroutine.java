@@ -7,7 +7,7 @@ import J4.BiFunction2;
 import V4.CoroutineScope;
 import h0.FocusRequester;
 import i5.ErrorHandler;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * A suspend lambda that calls b once on the captured FocusRequester.
@@ -35,7 +35,7 @@ public final class DisposableInvokeCoroutine extends SuspendLambda implements Bi
         // invoke builds a fresh instance and runs invokeSuspend directly. It returns Unit whatever
         // invokeSuspend returns.
         DisposableInvokeCoroutine coroutine = (DisposableInvokeCoroutine) create((CoroutineScope) p0, (Continuation) p1);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class DisposableInvokeCoroutine extends SuspendLambda implements Bi
         } catch (Throwable th) {
             ErrorHandler.M(th);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class FilterHeaderItem implements J4.f_2 {
         } else {
             composer.O();
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class GuideContentLambda implements J4.e_2 {
         // gets. For example, a stored 6 becomes 7.
         int updatedFlags = Q.e_2.b0(this.changedFlags | 1);
         LiveTvScreenKt.LiveTvScreen(this.isVisible, this.isEnabled, this.isSelected, (kotlin.jvm.functions.Function1) this.onItemClick, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function0) this.onRetry, (kotlin.jvm.functions.Function3) this.rowContent, this.handler, composer, updatedFlags);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class GuideLambda implements J4.e_2 {
                 K4.l_2.f("programme", programme);
                 v4.i_2 selection = new v4.i_2(row, programme);
                 ((Q.Y_2) this.captured).setValue(selection);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Counts context elements and rejects emissions from a coroutine other than the collector's
                 int count = (Integer) o;

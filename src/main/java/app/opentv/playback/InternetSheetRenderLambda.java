@@ -29,20 +29,20 @@ public final class InternetSheetRenderLambda implements J4.a_2 {
                 viewModel.selectedSourceId.i(Long.valueOf(((Source) this.payload).getId()));
                 // Another source's categories differ, so the category is cleared.
                 viewModel.selectedCategoryId.i(null);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
                 ((J4.c_2) this.target).b(((MovieItem) this.payload).movie);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((J4.c_2) this.target).b(((SeriesItem) this.payload).series);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((Q.Y_2) this.payload).setValue((Integer) this.target);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((J4.c_2) this.target).b((String) this.payload);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

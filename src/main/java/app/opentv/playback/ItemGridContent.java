@@ -82,7 +82,7 @@ public final class ItemGridContent extends K4.m_2 implements J4.g_2 {
                     RefreshSeriesBlock.PosterCard(title, posterUrl, valueOf, (J4.a_2) onItemClick, composer, 0);
                     composer.p(false);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y.b_2 itemScope2 = (y.b_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -114,7 +114,7 @@ public final class ItemGridContent extends K4.m_2 implements J4.g_2 {
                     RefreshSeriesBlock.ChannelCard(channelGroup, (J4.a_2) onItemClick2, composer2, 0);
                     composer2.p(false);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 y.b_2 itemScope3 = (y.b_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -152,7 +152,7 @@ public final class ItemGridContent extends K4.m_2 implements J4.g_2 {
                     RefreshSeriesBlock.PosterCard(title2, posterUrl2, valueOf, (J4.a_2) onItemClick3, composer3, 0);
                     composer3.p(false);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 y.b_2 itemScope4 = (y.b_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -175,7 +175,7 @@ public final class ItemGridContent extends K4.m_2 implements J4.g_2 {
                     v5.d_2.f(stremioStream, this.onClick, composer4, 0);
                     composer4.p(false);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Branches 4 and 7 receive a z.j_2 scope instead of y.b_2, so their caller must
                 // supply that scope type.
@@ -241,7 +241,7 @@ public final class ItemGridContent extends K4.m_2 implements J4.g_2 {
                     BrowseComponentsKt.PosterCard(title3, posterUrl3, (J4.a_2) onItemClick4, null, valueOf, rating, str, null, composer5, 0, 136);
                     composer5.p(false);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 y.b_2 itemScope5 = (y.b_2) obj;
                 int intValue11 = ((Number) obj2).intValue();
@@ -280,7 +280,7 @@ public final class ItemGridContent extends K4.m_2 implements J4.g_2 {
                     BrowseComponentsKt.PosterCard(title4, posterUrl4, (J4.a_2) onItemClick5, null, valueOf, rating2, null, null, composer6, 0, 200);
                     composer6.p(false);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 y.b_2 itemScope6 = (y.b_2) obj;
                 int intValue13 = ((Number) obj2).intValue();
@@ -305,7 +305,7 @@ public final class ItemGridContent extends K4.m_2 implements J4.g_2 {
                     BrowseComponentsKt.MovieSection(genreGroup.genre, genreGroup.items, actionCallback6, composer7, 0);
                     composer7.p(false);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 z.j_2 gridScope2 = (z.j_2) obj;
                 int intValue15 = ((Number) obj2).intValue();
@@ -346,7 +346,7 @@ public final class ItemGridContent extends K4.m_2 implements J4.g_2 {
                     BrowseComponentsKt.PosterCard(title5, posterUrl5, (J4.a_2) onItemClick6, null, valueOf, rating3, null, null, composer8, 0, 200);
                     composer8.p(false);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 y.b_2 itemScope7 = (y.b_2) obj;
                 int intValue17 = ((Number) obj2).intValue();
@@ -385,7 +385,7 @@ public final class ItemGridContent extends K4.m_2 implements J4.g_2 {
                     BrowseComponentsKt.PosterCard(title6, posterUrl6, (J4.a_2) onItemClick7, null, valueOf, rating4, null, null, composer9, 0, 200);
                     composer9.p(false);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y.b_2 itemScope8 = (y.b_2) obj;
                 int intValue19 = ((Number) obj2).intValue();
@@ -408,7 +408,7 @@ public final class ItemGridContent extends K4.m_2 implements J4.g_2 {
                     BrowseComponentsKt.SeriesSection(genreGroup2.genre, genreGroup2.items, actionCallback9, composer10, 0);
                     composer10.p(false);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

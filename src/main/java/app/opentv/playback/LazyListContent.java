@@ -52,7 +52,7 @@ public final class LazyListContent implements J4.c_2 {
     public final Object b(Object arg) {
         Q.Y_2 mutableState2 = this.$selectedApiId$delegate;
         Q.Y_2 mutableState3 = this.$animateTextForward;
-        kotlin.Unit unit = v4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object group = this.$group;
         Object retry = this.$retry$delegate;
         Object canGoPrevious = this.$canGoPrevious;

@@ -65,6 +65,6 @@ public final class LazySectionsContent implements J4.c_2 {
         // leading item, and also gets $srcIndex$delegate.
         ChannelRow channelRow = new ChannelRow(list2, channelsViewModel, $settingsFocusRequester, mutableState, $srcIndex$delegate);
         lazyListScope.S(size3, itemTypeLambda2, itemKeyLambda2, new Y.a_2(-632812321, channelRow, true));
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,22 +49,22 @@ public final class ListActionLambda implements J4.e_2 {
                 // The first action sits in $onRemoveSource and the second in $autoFocus, so
                 // groupItem receives them in constructor order.
                 app.opentv.common.ResourceStringsKt.ChannelGroupRow((ChannelGroup) this.$onRemoveEpgFeed, this.$onAddEpgFeed, (J4.a_2) this.$onRemoveSource, (J4.a_2) this.$autoFocus, (c0.o_2) this.$onEditSource, (Q.q_2) composer, updateChangedFlags, this.$$default);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) changed).getClass();
                 int updateChangedFlags2 = Q.e_2.b0(this.$$changed | 1);
                 AccelerationPanel.optionItem((PlayerOption) this.$onRemoveEpgFeed, this.$onAddEpgFeed, (h0.n_2) this.$autoFocus, (J4.a_2) this.$onRemoveSource, (String) this.$onEditSource, (Q.q_2) composer, updateChangedFlags2, this.$$default);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Number) changed).getClass();
                 int updateChangedFlags3 = Q.e_2.b0(this.$$changed | 1);
                 FormFields.labeledField((String) this.$onRemoveEpgFeed, (String) this.$onRemoveSource, (String) this.$autoFocus, this.$onAddEpgFeed, (J4.c_2) this.$onEditSource, (Q.q_2) composer, updateChangedFlags3, this.$$default);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) changed).getClass();
                 int updateChangedFlags4 = Q.e_2.b0(this.$$changed | 1);
                 IconActions.iconAction((p0.f_2) this.$onRemoveEpgFeed, (String) this.$autoFocus, (c0.o_2) this.$onEditSource, this.$onAddEpgFeed, (J4.a_2) this.$onRemoveSource, (Q.q_2) composer, updateChangedFlags4, this.$$default);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -9,7 +9,7 @@ import M4.ListContent;
 import Q.Composer;
 import Q.ComposeSideEffects;
 import c0.Modifier;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Calls ListContent.Content for index 0 or ItemPicker.Content for index 1. header, option, content
@@ -54,7 +54,7 @@ public final class ListContentWrapper implements BiFunction2 {
                     int updatedChanged = ComposeSideEffects.b0(this.$$changed | 1);
                     // These casts hold only for instances built with the index-0 constructor.
                     ListContent.Content((String) this.header, items, onItemClick, action, (Action) onLongClick, (Action) this.option, (BiFunction2) this.content, onFocused, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class ListContentWrapper implements BiFunction2 {
                     // The call order differs from the fields. items comes before header, and
                     // onFocused comes before onLongClick.
                     ItemPicker.Content(items, header, onItemClick, onFocused, (ActionCallback) onLongClick, action, modifier, listState, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

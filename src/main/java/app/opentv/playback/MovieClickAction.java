@@ -21,10 +21,10 @@ public final class MovieClickAction implements J4.a_2 {
         switch (this.variant) {
             case 0:
                 this.$callback.b(this.$movie);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$callback.b(this.$movie);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,6 @@ public final class MovieQuery implements J4.f_2 {
         } else {
             q1_2.b("Assistir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import P5.CoroutineQuery;
 import Q.Composer;
 import Q.ComposeSideEffects;
 import h0.FocusRequester;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Calls OptionItem again with the captured arguments. There is no index, so one instance always
@@ -40,6 +40,6 @@ public final class OptionsContentWrapper implements BiFunction2 {
         // $$default is passed through unchanged, while $$changed gets bit 0 set.
         int defaults = this.$$default;
         CoroutineQuery.OptionItem(this.$label, this.$content, this.$value, this.$enabled, focusRequester, composer, updatedChanged, defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class OverlayContent implements J4.e_2 {
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131070);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Q.q_2 composer2 = (Q.q_2) obj;
@@ -87,7 +87,7 @@ public final class OverlayContent implements J4.e_2 {
                     // closed with p(false).
                     composer2.p(true);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.q_2 composer3 = (Q.q_2) obj;
@@ -147,7 +147,7 @@ public final class OverlayContent implements J4.e_2 {
                     }
                     composer3.p(true);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import J4.Action;
 import J4.ActionCallback;
 import P5.CoroutineQuery;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Passes clipboard text to the callback, or shows a toast when there is none.
@@ -37,7 +37,7 @@ public final class PasteFromClipboardAction implements Action {
                     // 0 is Toast.LENGTH_SHORT, so the notice is brief.
                     Toast.makeText(context2, context2.getString(2131558600), 0).show();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = this.$context;
@@ -48,7 +48,7 @@ public final class PasteFromClipboardAction implements Action {
                     Context context2 = this.$context;
                     Toast.makeText(context2, context2.getString(2131558600), 0).show();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 /**
  * Kind 0 builds a new player view from a Context. Any other kind binds the player to an existing
- * view and returns v4.y_2.a.
+ * view and returns kotlin.Unit.INSTANCE.
  */
 public final class PlayerViewFactory implements J4.c_2 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class PlayerViewFactory implements J4.c_2 {
             default: {
                 R2.E_2 playerView = (R2.E_2) obj;
                 playerView.setPlayer(this.$player);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

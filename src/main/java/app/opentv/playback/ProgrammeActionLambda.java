@@ -37,7 +37,7 @@ public final class ProgrammeActionLambda implements J4.a_2 {
 
     @Override
     public final Object a() {
-        final kotlin.Unit instance = v4.y_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         final Q.Y_2 resultState = this.resultState;
         final Q.Y_2 mutableState = this.pendingState;
         final Context context = this.context;

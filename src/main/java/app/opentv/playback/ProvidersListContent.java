@@ -11,7 +11,7 @@ import j0.ComposeUtils;
 import media.title.ItemSelector;
 import Q.MutableState;
 import y.LazyListScope;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column for providers and channels. Every state is read while invoke runs, so the
@@ -70,6 +70,6 @@ public final class ProvidersListContent implements ActionCallback {
         // count, so an empty list adds no rows.
         final List value2 = (List) this.$favourites.getValue();
         lazyListScope.S(value2.size(), new A.ItemsLambda(new ItemSelector(15), 20, value2), new ItemAccessor(7, value2), new ComposableLambda(-632812321, new ChannelListItems(value2, this.$viewModel, this.$showFilterSearch, this.$restoreFilterFocus, this.$sortOrder, this.$pendingChannels, this.$filterQuery), true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

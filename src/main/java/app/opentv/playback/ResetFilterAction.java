@@ -23,7 +23,7 @@ public final class ResetFilterAction implements J4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = v4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q.Y_2 mutableState = this.dropdownExpanded;
         boolean dismiss = this.dismissOnReset;
         ChannelsViewModel channelsViewModel = this.filter;

@@ -7,7 +7,7 @@ import V4.Coroutines;
 import app.opentv.ui.ChannelGroup;
 import app.opentv.ui.ChannelSyncLoop;
 import app.opentv.ui.ChannelsViewModel;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a row toggle. Both indices run the same code.
@@ -36,14 +36,14 @@ public final class RowToggleAction implements BiFunction2 {
                     // tied to the view model's scope, which is cancelled when the view model is
                     // cleared.
                     Coroutines.s(ViewModelKt.getViewModelScope(viewModel), null, null, new ChannelSyncLoop(row, viewModel, !checked, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Intrinsics.f("row", row);
                     ChannelsViewModel viewModel = this.$viewModel;
                     Coroutines.s(ViewModelKt.getViewModelScope(viewModel), null, null, new ChannelSyncLoop(row, viewModel, !checked, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ import app.opentv.ui.AboutScreenKt;
 import app.opentv.ui.AddonsScreenKt;
 import app.opentv.ui.AppSettingsScreenKt;
 import i3.UiHelpers;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Calls one of six single-Action composables again. actionIndex picks which, and every value above
@@ -42,37 +42,37 @@ public final class ScreenContentWrapper implements BiFunction2 {
                     // result on.
                     int updatedChanged = ComposeSideEffects.b0(this.$$changed | 1);
                     LiveTvScreenKt.NoSourcesState((kotlin.jvm.functions.Function0) this.$action, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedChanged = ComposeSideEffects.b0(this.$$changed | 1);
                     AboutScreenKt.AboutScreen(this.$action, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updatedChanged = ComposeSideEffects.b0(this.$$changed | 1);
                     AppSettingsScreenKt.AppSettingsScreen(this.$action, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int updatedChanged = ComposeSideEffects.b0(this.$$changed | 1);
                     UiHelpers.StorageSettingsScreen(J4.a_2.of(this.$action), composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int updatedChanged = ComposeSideEffects.b0(this.$$changed | 1);
                     AddonsScreenKt.AddonsScreen(this.$action, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = ComposeSideEffects.b0(this.$$changed | 1);
                     BrowseComponentsKt.SearchButton(J4.a_2.of(this.$action), composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

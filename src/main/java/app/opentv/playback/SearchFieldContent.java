@@ -71,6 +71,6 @@ public final class SearchFieldContent implements J4.e_2 {
             k4.f_2.b(modifier, null, verticalArrangement, false, horizontalArrangement, null, null, false, action4, composer, 24966, 234);
             composer.p(false);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class SearchFieldItem implements J4.f_2 {
             // through it reach the button only then.
             LiveTvScreenKt.CategoryChip(label, isEnabled, (kotlin.jvm.functions.Function0) resetAction, isEnabled ? androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester) : modifier, composer, 0, 0);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SearchStateEffect extends C4.i_2 implements J4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SearchStateEffect effect = (SearchStateEffect) create((V4.v) obj, (A4.d_2) obj2);
-        kotlin.Unit unit = v4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class SearchStateEffect extends C4.i_2 implements J4.e_2 {
             // Each run that passes the check hands the picked result's id to pendingChannel again.
             this.viewModel.pendingChannel.i(firstResult.id);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SearchSubmitEffect extends C4.i_2 implements J4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SearchSubmitEffect effect = (SearchSubmitEffect) create((V4.v) obj, (A4.d_2) obj2);
-        kotlin.Unit unit = v4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class SearchSubmitEffect extends C4.i_2 implements J4.e_2 {
         Y4.Y_2 flow = vm.filterInput;
         flow.getClass();
         flow.j(null, query);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

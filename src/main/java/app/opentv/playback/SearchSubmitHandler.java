@@ -24,6 +24,6 @@ public final class SearchSubmitHandler implements J4.c_2 {
         if (!this.keepOpen) {
             this.expandedState.setValue(Boolean.FALSE);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class SearchTextSyncAction extends C4.i_2 implements J4.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SearchTextSyncAction searchTextSyncAction = (SearchTextSyncAction) create((V4.v) scope, (A4.d_2) continuation);
-        kotlin.Unit unit = v4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         searchTextSyncAction.invokeSuspend(unit);
         return unit;
     }
@@ -63,6 +63,6 @@ public final class SearchTextSyncAction extends C4.i_2 implements J4.e_2 {
         Y4.Y_2 mutablestateflow2 = new flow.StateFlowImpl((kotlinx.coroutines.flow.MutableStateFlow) vm.searchInput);
         mutablestateflow2.getClass();
         mutablestateflow2.j(null, text2);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SelectMatchingChannel extends C4.SuspendLambda implements J4.
     @Override
     public final Object invoke(Object value, Object value1) {
         SelectMatchingChannel matching = (SelectMatchingChannel) create((V4.CoroutineScope) value, (A4.Continuation) value1);
-        kotlin.Unit unit = v4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so it runs to the end here and Unit is returned directly.
         matching.invokeSuspend(unit);
         return unit;
@@ -63,6 +63,6 @@ public final class SelectMatchingChannel extends C4.SuspendLambda implements J4.
             Channel selected = match == null ? (Channel) w4.CollectionsKt.first((List) channels.getValue()) : match;
             selectedState.setValue(selected);
         }
-        return v4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import J4.ActionCallback;
 import K4.Intrinsics;
 import app.opentv.ui.ChannelGroup;
 import app.opentv.ui.ChannelsViewModel;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the chosen ChannelGroup to the view model's onRowSelected. Every index runs the same
@@ -29,19 +29,19 @@ public final class SelectRowAction implements ActionCallback {
             case 0:
                 Intrinsics.f("it", it);
                 this.$viewModel.onRowSelected(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.f("it", it);
                 this.$viewModel.onRowSelected(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.f("it", it);
                 this.$viewModel.onRowSelected(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.f("it", it);
                 this.$viewModel.onRowSelected(it);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

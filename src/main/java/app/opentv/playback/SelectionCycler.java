@@ -23,7 +23,7 @@ public final class SelectionCycler implements J4.c_2 {
 
     @Override
     public final Object b(Object arg) {
-        kotlin.Unit unit = v4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q.Y_2 mutableState = this.$retry$delegate;
         Q.Y_2 mutableState2 = this.$selectedApiId$delegate;
         switch (this.variant) {

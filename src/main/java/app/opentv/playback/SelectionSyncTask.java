@@ -28,7 +28,7 @@ public final class SelectionSyncTask extends C4.i_2 implements J4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectionSyncTask) create((V4.v) obj, (A4.d_2) obj2)).invokeSuspend(v4.y_2.a);
+        return ((SelectionSyncTask) create((V4.v) obj, (A4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -83,6 +83,6 @@ public final class SelectionSyncTask extends C4.i_2 implements J4.e_2 {
             channelGroup2 = (ChannelGroup) w4.l_2.u0((List) this.$programmes.getValue());
         }
         mutableState2.setValue(channelGroup2);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

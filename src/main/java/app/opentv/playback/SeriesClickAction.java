@@ -22,13 +22,13 @@ public final class SeriesClickAction implements J4.a_2 {
         switch (this.branch) {
             case 0:
                 this.onClick.b(this.series);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onClick.b(this.series);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onClick.b(this.series);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class SetChannelAction implements J4.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = v4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Channel channel = this.channel;
         Q.MutableState state = this.state;
         // Both branches write the same channel, so the kind value does not change the outcome.

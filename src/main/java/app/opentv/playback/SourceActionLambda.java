@@ -36,18 +36,18 @@ public final class SourceActionLambda implements J4.a_2 {
                     final ResumeItem resumeItem = (ResumeItem) this.state;
                     ((J4.f_2) this.payload).d(resumeItem.mediaKey, resumeItem.streamUrl, resumeItem.title);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final String categoryId = ((DrawerCategory) this.payload).id;
                 ((J4.c_2) this.target).b(categoryId);
                 ((J4.a_2) this.state).a();
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Q.Y_2) this.state).setValue(Boolean.FALSE);
                 ((ChannelsViewModel) this.target).selectedCategoryId.i(((CategoryInfo) this.payload).id);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 ((Q.Y_2) this.state).setValue(Boolean.FALSE);
@@ -57,14 +57,14 @@ public final class SourceActionLambda implements J4.a_2 {
                 // Choosing a source resets the category, because the old category id may not exist
                 // under the new source.
                 viewModel.selectedCategoryId.i(null);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final SourceEditViewModel viewModel = (SourceEditViewModel) this.target;
                 final Source source = (Source) this.payload;
                 V4.x_2.s(androidx.lifecycle.I_2.k(viewModel), null, null, new SourceSelectContinuation(viewModel, source, null), 3);
                 ((Q.Y_2) this.state).setValue(null);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

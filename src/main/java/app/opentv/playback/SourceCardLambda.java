@@ -59,7 +59,7 @@ public final class SourceCardLambda implements J4.f_2 {
     public final Object d(final Object o, final Object o2, final Object o3) {
         final Q.S_2 empty = Q.m_2.a;
         final c0.l_2 companion = c0.l_2.a;
-        final kotlin.Unit instance2 = v4.y_2.a;
+        final kotlin.Unit instance2 = kotlin.Unit.INSTANCE;
         final Object feedHolder = this.feedHolder;
         final Object stateHolder = this.stateHolder;
         final Object state = this.state;

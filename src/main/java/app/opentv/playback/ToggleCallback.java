@@ -24,10 +24,10 @@ public final class ToggleCallback implements J4.a_2 {
         switch (this.branch) {
             case 0:
                 this.onToggle.invoke(this.item, Boolean.valueOf(this.enabled));
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onToggle.invoke(this.item, Boolean.valueOf(this.enabled));
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class VolumeFadeTask extends C4.i_2 implements J4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VolumeFadeTask) create((V4.v) obj, (A4.d_2) obj2)).invokeSuspend(v4.y_2.a);
+        return ((VolumeFadeTask) create((V4.v) obj, (A4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class VolumeFadeTask extends C4.i_2 implements J4.e_2 {
         SimpleDateFormat dateFormat = LiveTvScreenKt.timeFormat;
         // Full volume while visible, muted otherwise
         player.D0(((Boolean) this.$visible.getValue()).booleanValue() ? 1.0f : 0.0f);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

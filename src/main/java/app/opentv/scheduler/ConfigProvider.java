@@ -15,7 +15,7 @@ import k5.z_2;
 import notices.NoticeSignal;
 
 /**
- * Supplies a value chosen by taskId; some cases return v4.y_2.a after a side effect or a static
+ * Supplies a value chosen by taskId; some cases return kotlin.Unit.INSTANCE after a side effect or a static
  * read.
  */
 public final class ConfigProvider implements J4.a_2 {
@@ -27,7 +27,7 @@ public final class ConfigProvider implements J4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit value = v4.y_2.a;
+        kotlin.Unit value = kotlin.Unit.INSTANCE;
         switch (taskId) {
             case 0: {
                 TimeUnit unit = TimeUnit.SECONDS;

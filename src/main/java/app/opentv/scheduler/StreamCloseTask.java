@@ -30,7 +30,7 @@ public final class StreamCloseTask implements J4.a_2 {
                 } catch (Throwable error) {
                     i5.a_2.M(error);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 OutputStream os = this.stream;
@@ -43,7 +43,7 @@ public final class StreamCloseTask implements J4.a_2 {
                 } catch (Throwable error) {
                     i5.a_2.M(error);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -59,11 +59,11 @@ public final class SwitchTask implements J4.a_2 {
                 // Close failures are not caught here and reach the caller.
                 case 0: {
                     ((ClosableResource) payload).close();
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // Unlike case 0, a failed close goes to i5.a_2.M and the task still returns
-                // v4.y_2.a.
+                // kotlin.Unit.INSTANCE.
                 case 1: {
                     FileOutputStream stream = (FileOutputStream) payload;
                     try {
@@ -71,11 +71,11 @@ public final class SwitchTask implements J4.a_2 {
                     } catch (Throwable error) {
                         i5.a_2.M(error);
                     }
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 2: {
-                    Object result = v4.y_2.a;
+                    Object result = kotlin.Unit.INSTANCE;
                     h0.n_2 requester = (h0.n_2) payload;
                     try {
                         requester.b();
@@ -88,17 +88,17 @@ public final class SwitchTask implements J4.a_2 {
 
                 case 3: {
                     ((E3.w_2) payload).b();
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 4: {
                     ((FeedViewModel) payload).sync();
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 5: {
                     ((ManagerViewModel) payload).startServer();
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 6: {
@@ -437,7 +437,7 @@ public final class SwitchTask implements J4.a_2 {
                     if (shown != null && shown.id == id) {
                         shownFlow.i(null);
                     }
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 default: {

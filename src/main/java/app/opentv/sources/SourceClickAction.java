@@ -19,6 +19,6 @@ public final class SourceClickAction implements J4.a_2 {
     @Override
     public final Object a() {
         this.onSelect.b(Long.valueOf(this.source.getId()));
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class AddonStreamsLoader extends C4.SuspendLambda implements J4.BiF
 
    @Override
    public final Object invoke(Object parent, Object p1) {
-      return ((AddonStreamsLoader)this.create((V4.CoroutineScope)parent, (A4.Continuation)p1)).invokeSuspend(v4.Unit.INSTANCE);
+      return ((AddonStreamsLoader)this.create((V4.CoroutineScope)parent, (A4.Continuation)p1)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override

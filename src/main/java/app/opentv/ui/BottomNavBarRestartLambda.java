@@ -28,6 +28,6 @@ public final class BottomNavBarRestartLambda implements J4.e_2 {
         ((Number) p2).intValue();
         MainScreens.bottomNavBar(this.selected, this.tabs, this.onTabSelected, this.onMenu, this.modifier, (Q.q_2) p1,
                 Q.e_2.b0(this.changed | 1));
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class CategoryFilter extends C4.i_2 implements J4.h {
         categoryFilter.headerTitle = (String) headerTitle;
         categoryFilter.categoryKey = (String) categoryKey;
         categoryFilter.items = (List) items;
-        return categoryFilter.invokeSuspend(v4.y_2.a);
+        return categoryFilter.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

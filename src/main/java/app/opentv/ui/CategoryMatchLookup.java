@@ -24,7 +24,7 @@ public final class CategoryMatchLookup extends C4.i_2 implements J4.g_2 {
         categoryMatchLookup.key = key;
         categoryMatchLookup.categoryName = name;
         categoryMatchLookup.categories = categories;
-        return categoryMatchLookup.invokeSuspend(v4.y_2.a);
+        return categoryMatchLookup.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class CategoryPrefsCombiner extends C4.i_2 implements J4.g_2 {
         combiner.groups = (List) groupsObj;
         combiner.hidden = (Set) hiddenObj;
         combiner.order = (List) orderObj;
-        return combiner.invokeSuspend(v4.y_2.a);
+        return combiner.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

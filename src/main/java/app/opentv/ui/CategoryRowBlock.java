@@ -26,6 +26,6 @@ public final class CategoryRowBlock implements J4.e_2 {
         ((Number) p2).intValue();
         app.catalog.ui2.BrowseComponentsKt.MovieRow(this.categories, this.selectedCategory, this.onClearCategory, this.onSelectCategory,
                 this.onOpenPicker, (Q.q_2) p1, Q.e_2.b0(this.changed | 1));
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

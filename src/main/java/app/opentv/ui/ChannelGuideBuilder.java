@@ -31,7 +31,7 @@ public final class ChannelGuideBuilder extends C4.SuspendLambda implements J4.Fu
       ChannelGuideBuilder builder = new ChannelGuideBuilder(this.sourceId, this.filter, this.guide, (A4.Continuation)p3);
       builder.channels = (List)p1;
       builder.categories = (Map)p2;
-      return builder.invokeSuspend(v4.Unit.INSTANCE);
+      return builder.invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override

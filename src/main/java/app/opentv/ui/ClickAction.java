@@ -25,36 +25,36 @@ public final class ClickAction implements J4.a_2 {
                 MainScreens.setBooleanState(this.state, false);
                 HomeTab tab = HomeTab.SPORTS;
                 this.callback.b(tab);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 MainScreens.setBooleanState(this.state, false);
                 HomeTab tab2 = HomeTab.FAVORITES;
                 this.callback.b(tab2);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 EditorialHomeScreenKt.setBooleanValue(this.state, true);
                 Boolean bool = Boolean.TRUE;
                 this.callback.b(bool);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 EditorialHomeScreenKt.setBooleanValue(this.state, true);
                 Boolean bool2 = Boolean.TRUE;
                 this.callback.b(bool2);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 EditorialHomeScreenKt.setBooleanValue(this.state, false);
                 Boolean bool3 = Boolean.FALSE;
                 this.callback.b(bool3);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str = (String) this.state.getValue();
                 this.callback.b(str);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

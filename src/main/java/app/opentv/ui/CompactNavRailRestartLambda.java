@@ -36,6 +36,6 @@ public final class CompactNavRailRestartLambda implements J4.e_2 {
         ((Number) p2).intValue();
         MainScreens.compactNavRail(this.tabs, this.selected, this.onTabSelected, this.onSearch, this.onSettings, this.onStatusClick,
                 this.macAddress, this.activationState, this.modifier, (Q.q_2) p1, Q.e_2.b0(this.changed | 1));
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import functions.Action;
 import functions.BiFunction2;
 import runtime.ComposeSideEffects;
 import runtime.Composer;
-import v4.Unit;
+import kotlin.Unit;
 import i3.UiHelpers;
 
 /**

@@ -52,7 +52,7 @@ import settings.PlaybackMode;
 import text.StringSplitter;
 import textstyles.TextState;
 import v4.CategoryKey;
-import v4.Unit;
+import kotlin.Unit;
 import i3.UiHelpers;
 
 import java.util.List;

@@ -22,7 +22,7 @@ public final class ContentSlot implements J4.e_2 {
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
-            return v4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         androidx.compose.ui.graphics.vector.ImageVector icon;
         String description;
@@ -51,6 +51,6 @@ public final class ContentSlot implements J4.e_2 {
                 break;
         }
         N.Q_2.a(new p0.f_2(icon), description, null, 0L, composer, 0, 12);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.opentv.ui;
 
 import functions.Action;
 import functions.ActionCallback;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that hands the captured tab to the captured callback when run.

@@ -38,7 +38,7 @@ public final class DialogContentLambda implements functions.Function3 {
                     currentComposer.skipToGroupEnd();
                 }
 
-                return v4.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 layout.ButtonRowScope buttonScope = (layout.ButtonRowScope) receiver;
@@ -49,7 +49,7 @@ public final class DialogContentLambda implements functions.Function3 {
                     currentComposer.skipToGroupEnd();
                 }
 
-                return v4.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 layout.ButtonRowScope textButtonScope = (layout.ButtonRowScope) receiver;
@@ -62,7 +62,7 @@ public final class DialogContentLambda implements functions.Function3 {
                     currentComposer.skipToGroupEnd();
                 }
 
-                return v4.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 layout.ButtonRowScope textButtonScope = (layout.ButtonRowScope) receiver;
@@ -73,7 +73,7 @@ public final class DialogContentLambda implements functions.Function3 {
                     currentComposer.skipToGroupEnd();
                 }
 
-                return v4.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 long color = ((graphics.ColorValue) receiver).value;
@@ -92,7 +92,7 @@ public final class DialogContentLambda implements functions.Function3 {
                     currentComposer.skipToGroupEnd();
                 }
 
-                return v4.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             // Handles index 5 and any other index not matched above.
             default: {
@@ -108,7 +108,7 @@ public final class DialogContentLambda implements functions.Function3 {
                     currentComposer.skipToGroupEnd();
                 }
 
-                return v4.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class DismissAction implements J4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = v4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         Q.Y_2 visibleState = this.visibleState;
         switch (this.kind) {

@@ -31,6 +31,6 @@ public final class ExitDialogConfirm implements J4.e_2 {
             composer.p(false);
             N.y0.f(onClick, null, false, null, null, null, null, null, null, DialogComposables.dialogTitle, composer, 805306368, 510);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

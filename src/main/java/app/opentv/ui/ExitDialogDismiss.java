@@ -26,6 +26,6 @@ public final class ExitDialogDismiss implements J4.e_2 {
             composer.p(false);
             N.y0.f(onClick, null, false, null, null, null, null, null, null, DialogComposables.dialogBody, composer, 805306368, 510);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ExitDialogLambda implements functions.BiFunction2 {
             currentComposer.skipToGroupEnd();
         }
 
-        return v4.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class FeedMapper extends C4.i_2 implements J4.f_2 {
                 FeedMapper feedMapper = new FeedMapper(3, completion, 0);
                 feedMapper.input = triple;
                 feedMapper.extra = set;
-                return feedMapper.invokeSuspend(v4.y_2.a);
+                return feedMapper.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             default: {
                 ChannelFilter channelFilter = (ChannelFilter) obj;
@@ -38,7 +38,7 @@ public final class FeedMapper extends C4.i_2 implements J4.f_2 {
                 FeedMapper feedMapper = new FeedMapper(3, completion, 1);
                 feedMapper.input = channelFilter;
                 feedMapper.extra = id;
-                return feedMapper.invokeSuspend(v4.y_2.a);
+                return feedMapper.invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }

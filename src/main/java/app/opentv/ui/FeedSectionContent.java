@@ -30,7 +30,7 @@ public final class FeedSectionContent implements J4.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         final int i = 2;
         c0.l_2 modifierCompanion = c0.l_2.a;
-        kotlin.Unit unit = v4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.value;
         switch (this.kind) {
             case 0: {

@@ -19,7 +19,7 @@ public final class FieldUpdateAction implements J4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = v4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q.Y_2 mutableState = this.state;
         // Several indices have the same effect (0, 4 and 14 all set TRUE). Each index is still a
         // separate case.

@@ -25,6 +25,6 @@ public final class FocusStateSetter implements J4.c_2 {
         } else {
             this.state.setValue(focusState.isFocused());
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

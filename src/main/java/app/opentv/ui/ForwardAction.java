@@ -17,28 +17,28 @@ public final class ForwardAction implements J4.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.action.a();
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.action.a();
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.action.a();
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.action.a();
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.action.a();
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.action.a();
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.action.a();
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.a();
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

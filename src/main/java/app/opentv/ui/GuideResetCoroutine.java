@@ -21,7 +21,7 @@ public final class GuideResetCoroutine extends C4.SuspendLambda implements J4.Bi
    @Override
    public final Object invoke(Object channelRows, Object continuation) {
       GuideResetCoroutine coroutine = (GuideResetCoroutine)this.create((List)channelRows, (A4.Continuation)continuation);
-      kotlin.Unit unit = v4.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // The body runs directly and Unit is always returned.
       coroutine.invokeSuspend(unit);
       return unit;
@@ -39,6 +39,6 @@ public final class GuideResetCoroutine extends C4.SuspendLambda implements J4.Bi
          x3.LoadingIndicator.progress.setValue(null);
       }
 
-      return v4.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

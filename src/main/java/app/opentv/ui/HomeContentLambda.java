@@ -87,7 +87,7 @@ public final class HomeContentLambda implements J4.e_2 {
         Q.q_2 composer = (Q.q_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
             composer.O();
-            return v4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         HomeTab tab = (HomeTab) this.selectedTab.getValue();
         if (tab == HomeTab.MOVIES || tab == HomeTab.SHOWS) {
@@ -102,7 +102,7 @@ public final class HomeContentLambda implements J4.e_2 {
                         (HomeViewModel) this.homeViewModel, composer, 0);
             }
             composer.p(false);
-            return v4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (tab == HomeTab.LIVE || tab == HomeTab.SPORTS) {
             // The live guide; on SPORTS, of the esportes group that the home's tab selection picks.
@@ -110,7 +110,7 @@ public final class HomeContentLambda implements J4.e_2 {
             app.opentv.playback.RecordingsLibraryKt.LiveTab(!this.isTv, this.hasContent, this.isRefreshing, this.onPlayChannel, this.onAddSource,
                     this.onRefresh, this.onPlayCatchup, this.onPlayRecording, (ChannelsViewModel) this.tabViewModel, composer, 0);
             composer.p(false);
-            return v4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (tab == HomeTab.FAVORITES) {
             composer.T(1875180004);
@@ -120,16 +120,16 @@ public final class HomeContentLambda implements J4.e_2 {
                         app.opentv.playback.RecordingsLibraryKt.LiveTab(!this.isTv, this.hasContent, this.isRefreshing, this.onPlayChannel,
                                 this.onAddSource, this.onRefresh, this.onPlayCatchup, this.onPlayRecording, (ChannelsViewModel) this.tabViewModel,
                                 (androidx.compose.runtime.Composer) liveComposer, 0);
-                        return v4.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0);
             composer.p(false);
-            return v4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (tab != HomeTab.INICIO) {
             composer.T(1875180001);
             RouteScreensKt.TabContent(M4.a_2.R(tab.labelRes, composer), java.util.Collections.emptyList(), this.contentModifier, composer, 0);
             composer.p(false);
-            return v4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.T(1875180002);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -159,7 +159,7 @@ public final class HomeContentLambda implements J4.e_2 {
         if (tabChanged || cachedMovies == empty) {
             cachedMovies = (J4.a_2) () -> {
                 selectedTab.setValue(HomeTab.MOVIES);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.d0(cachedMovies);
         }
@@ -167,7 +167,7 @@ public final class HomeContentLambda implements J4.e_2 {
         if (tabChanged || cachedSeries == empty) {
             cachedSeries = (J4.a_2) () -> {
                 selectedTab.setValue(HomeTab.SHOWS);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.d0(cachedSeries);
         }
@@ -175,7 +175,7 @@ public final class HomeContentLambda implements J4.e_2 {
         if (cachedRetry == empty) {
             cachedRetry = (J4.a_2) () -> {
                 container.getActivationManager().refresh();
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.d0(cachedRetry);
         }
@@ -194,6 +194,6 @@ public final class HomeContentLambda implements J4.e_2 {
         EditorialHomeScreenKt.HomeScaffold(this.mac, this.pin, state, progress, baseUrl, this.isTv, (J4.a_2) cachedMovies,
                 (J4.a_2) cachedSeries, (J4.a_2) cachedRetry, (J4.c_2) cachedHero, composer, 0);
         composer.p(false);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

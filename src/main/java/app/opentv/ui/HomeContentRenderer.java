@@ -52,6 +52,6 @@ public final class HomeContentRenderer implements J4.e_2 {
         int changedFlags = Q.e_2.b0(this.$changed | 1);
         int changedFlags1 = Q.e_2.b0(this.$changed1);
         MainScreens.homeScreen(this.showHeaderRow, this.showBannerRow, this.showPrimeFooter, this.onHeaderSubtitle, this.onTagBadge, this.onPerTagCounts, this.onGuideLimitReached, this.onBannerStreamIcon, this.onBannerStreamId, this.onBannerProgramTitle, this.onHeaderTitle, this.onPrimeFreeClick, this.onBlockReason, this.onRecentAssetIds, this.$xtreamServer, composer, changedFlags, changedFlags1);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

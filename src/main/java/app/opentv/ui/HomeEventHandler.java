@@ -46,7 +46,7 @@ public final class HomeEventHandler implements J4.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        kotlin.Unit unit = v4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.payload;
         Object obj3 = this.state;
         switch (this.caseIndex) {

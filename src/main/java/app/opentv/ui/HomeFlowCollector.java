@@ -13,7 +13,7 @@ public final class HomeFlowCollector implements Y4.h {
 
     /**
      * Wraps the downstream collector with this index and runs upstream. COROUTINE_SUSPENDED must
-     * go back unchanged so the caller suspends; any other upstream result is replaced by v4.y_2.a.
+     * go back unchanged so the caller suspends; any other upstream result is replaced by kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object a(Y4.i_2 collector, A4.d_2 continuation) {
@@ -21,20 +21,20 @@ public final class HomeFlowCollector implements Y4.h {
             case 0:
                 Object result = this.upstream.a(flow.FlowCollectorRef.of(new FlowMapper(collector, 0)), continuation);
                 if (result != B4.a_2.COROUTINE_SUSPENDED) {
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return result;
             case 1:
                 Object result1 = this.upstream.a(flow.FlowCollectorRef.of(new FlowMapper(collector, 1)), continuation);
                 if (result1 != B4.a_2.COROUTINE_SUSPENDED) {
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return result1;
             // Any index other than 0 or 1 is treated as 2.
             default:
                 Object result2 = this.upstream.a(flow.FlowCollectorRef.of(new FlowMapper(collector, 2)), continuation);
                 if (result2 != B4.a_2.COROUTINE_SUSPENDED) {
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return result2;
         }

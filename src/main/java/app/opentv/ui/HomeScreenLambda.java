@@ -40,7 +40,7 @@ public final class HomeScreenLambda implements J4.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        kotlin.Unit unit = v4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onMenu = this.onMenu;
         Object tabs = this.tabs;
         c0.l_2 modifier = c0.l_2.a;

@@ -75,7 +75,7 @@ public final class ManagerViewModel extends androidx.lifecycle.AndroidViewModel 
                     }
                 }
             }
-            result = v4.y_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             result = i5.a_2.M(th);
         }

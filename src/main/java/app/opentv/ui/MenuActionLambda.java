@@ -16,6 +16,6 @@ public final class MenuActionLambda implements J4.a_2 {
     public final Object a() {
         MainScreens.setBooleanState(this.menuState, false);
         this.action.a();
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class NavIconContent implements J4.f_2 {
                     throw new C5.h(0);
             }
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class NavItemRestartLambda implements J4.e_2 {
         } else {
             MainScreens.navRailItem(this.label, this.expanded, this.selected, this.onClick, this.railIcon, composer, flags);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

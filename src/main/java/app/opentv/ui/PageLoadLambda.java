@@ -30,7 +30,7 @@ public class PageLoadLambda extends C4.i_2 implements J4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PageLoadLambda) create((V4.v) scope, (A4.d_2) continuation)).invokeSuspend(v4.y_2.a);
+        return ((PageLoadLambda) create((V4.v) scope, (A4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public class PageLoadLambda extends C4.i_2 implements J4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

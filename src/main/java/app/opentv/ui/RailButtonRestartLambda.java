@@ -22,6 +22,6 @@ public final class RailButtonRestartLambda implements J4.e_2 {
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
         MainScreens.compactRailButton(this.label, this.selected, this.onClick, this.size, this.icon, (Q.q_2) p1, Q.e_2.b0(this.changed | 1));
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ResetSelectedTab extends C4.i_2 implements J4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResetSelectedTab resetSelectedTab = (ResetSelectedTab) create((V4.v) obj, (A4.d_2) obj2);
-        kotlin.Unit unit = v4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body directly with unit and returns unit without looking at the body's result.
         resetSelectedTab.invokeSuspend(unit);
         return unit;
@@ -44,6 +44,6 @@ public final class ResetSelectedTab extends C4.i_2 implements J4.e_2 {
         if (!this.$allowedStates.contains(current)) {
             stateHolder.setValue(HomeTab.INICIO);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

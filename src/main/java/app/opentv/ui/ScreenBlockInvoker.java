@@ -7,7 +7,7 @@ import bits.BitMask;
 import functions.BiFunction2;
 import runtime.ComposeSideEffects;
 import runtime.Composer;
-import v4.Unit;
+import kotlin.Unit;
 import v5.DetailScreens;
 import i3.UiHelpers;
 

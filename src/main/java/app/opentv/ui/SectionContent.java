@@ -89,7 +89,7 @@ public final class SectionContent implements J4.e_2 {
                         composer,
                         updateChangedFlags,
                         updateChangedFlags2);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).intValue();
@@ -111,7 +111,7 @@ public final class SectionContent implements J4.e_2 {
                         composer,
                         updateChangedFlags,
                         updateChangedFlags2);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

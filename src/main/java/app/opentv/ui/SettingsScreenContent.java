@@ -6,7 +6,7 @@ import functions.BiFunction2;
 import modifiers.Modifier;
 import runtime.ComposeSideEffects;
 import runtime.Composer;
-import v4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -47,7 +47,7 @@ public final class SettingsSectionContent implements J4.BiFunction2 {
                composer.end(false);
                N.Buttons.button(onClick, null, false, null, null, null, null, null, null, SettingsLambdas.buttonLabel, composer, 805306368, 510);
             }
-            return v4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             Q.ComposerImpl composer = (Q.ComposerImpl)composerArg;
@@ -105,7 +105,7 @@ public final class SettingsSectionContent implements J4.BiFunction2 {
                composer.end(false);
                i3.SettingsRows.optionRow(usbTitle, usbSubtitle, usbSelected, selectUsb, composer, 3072);
             }
-            return v4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             Q.ComposerImpl composer = (Q.ComposerImpl)composerArg;
@@ -165,7 +165,7 @@ public final class SettingsSectionContent implements J4.BiFunction2 {
                N.TextComposables.text(hint, null, ((N.ColorPalette)composer.consume(N.ColorPaletteLocals.LOCAL_COLORS)).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                        false, 0, 0, null, style, composer, 0, 0, 65530);
             }
-            return v4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -26,7 +26,7 @@ public final class SourceFilter extends C4.i_2 implements J4.f_2 {
         SourceFilter sourceFilter = new SourceFilter(this.kind, (A4.d_2) continuationObj, this.viewModel);
         sourceFilter.categories = (List) categoriesObj;
         sourceFilter.sourceId = (Long) sourceIdObj;
-        return sourceFilter.invokeSuspend(v4.y_2.a);
+        return sourceFilter.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import focus.PairedValue;
 import functions.ActionCallback;
 import lang.Intrinsics;
 import runtime.MutableState;
-import v4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

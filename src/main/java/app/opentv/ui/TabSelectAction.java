@@ -20,22 +20,22 @@ public final class TabSelectAction implements J4.a_2 {
         switch (this.kind) {
             case 0:
                 this.onPrivilegedSetting.b(HomeTab.INICIO);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onPrivilegedSetting.b(HomeTab.LIVE);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.onPrivilegedSetting.b(HomeTab.MOVIES);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.onPrivilegedSetting.b(HomeTab.SHOWS);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.onPrivilegedSetting.b(LiveStreamFormat.HLS);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onPrivilegedSetting.b(LiveStreamFormat.MPEG_TS);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

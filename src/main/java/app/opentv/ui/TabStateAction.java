@@ -2,7 +2,7 @@ package app.opentv.ui;
 
 /**
  * Each kind writes a fixed pair of values into stateA and stateB. Kind 1 returns a Boolean; every
- * other kind returns v4.y_2.a.
+ * other kind returns kotlin.Unit.INSTANCE.
  */
 public final class TabStateAction implements J4.a_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class TabStateAction implements J4.a_2 {
                 Q.Y_2 mutableState = this.stateB;
                 Boolean trueValue = Boolean.TRUE;
                 mutableState.setValue(trueValue);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Q.Y_2 state = this.stateA;
                 boolean changed;
@@ -43,11 +43,11 @@ public final class TabStateAction implements J4.a_2 {
                 Boolean falseValue = Boolean.FALSE;
                 resetState.setValue(falseValue);
                 this.stateB.setValue(null);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.stateA.setValue(null);
                 this.stateB.setValue(Boolean.FALSE);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

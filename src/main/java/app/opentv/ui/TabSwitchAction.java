@@ -27,7 +27,7 @@ public final class TabSwitchAction implements J4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = v4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ChannelsViewModel homeViewModel = this.viewModel;
         Q.Y_2 mutableState = this.selectedTab;
         switch (this.caseIndex) {

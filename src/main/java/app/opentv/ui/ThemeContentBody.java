@@ -42,11 +42,11 @@ public final class ThemeContentBody implements J4.e_2 {
         final int changed = ((Number) p2).intValue();
         if ((changed & 0x3) == 0x2 && composer.B()) {
             composer.O();
-            return v4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 0) {
             N.q1_2.b(exitText(this.isTv), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return v4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         final Q.S_2 empty = Q.m_2.a;
@@ -111,7 +111,7 @@ public final class ThemeContentBody implements J4.e_2 {
             composer.d0(cachedRestore);
         }
         composer.p(false);
-        Q.e_2.e((J4.e_2) cachedRestore, composer, v4.y_2.a);
+        Q.e_2.e((J4.e_2) cachedRestore, composer, kotlin.Unit.INSTANCE);
         final Object pending = pendingChannel.getValue();
         composer.T(-1289431907);
         Object cachedPending = composer.K();
@@ -133,7 +133,7 @@ public final class ThemeContentBody implements J4.e_2 {
             }
         };
         NavHostKt.NavHost(controller, "home", null, null, null, null, null, null, null, null, builder, Q.q_2.real(composer), 0x30, 0, 0x3fc);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The activity's view model of the class, as viewModel() gives it. */

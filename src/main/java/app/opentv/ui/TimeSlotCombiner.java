@@ -20,7 +20,7 @@ public final class TimeSlotCombiner extends C4.i_2 implements J4.f_2 {
         TimeSlotCombiner combiner = new TimeSlotCombiner(this.viewModel, (A4.d_2) continuationObj);
         combiner.slot = (Long) slotObj;
         combiner.dayOffset = (Integer) dayObj;
-        return combiner.invokeSuspend(v4.y_2.a);
+        return combiner.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

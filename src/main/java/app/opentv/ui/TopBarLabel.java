@@ -38,7 +38,7 @@ public final class TopBarLabel implements J4.f_2 {
                     // content description is a fixed Portuguese string, not a resource.
                     N.Q_2.a(CoroutineQuery.getSearchIcon(), "Buscar", androidx.compose.foundation.layout.c_2.m(c0.l_2.a, this.padding), color, composer, (changed << 9) & 7168 | 48, 0);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final long color = ((j0.v) obj).a;
@@ -52,7 +52,7 @@ public final class TopBarLabel implements J4.f_2 {
                 } else {
                     N.Q_2.a(AlarmUtils.getSettingsIcon(), "Configura\u00e7\u00f5es", androidx.compose.foundation.layout.c_2.m(c0.l_2.a, this.padding), color, composer, (changed << 9) & 7168 | 48, 0);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class UiLambda implements J4.c_2 {
                 dragging.setValue(Boolean.TRUE);
                 slider.setFloatValue(((Number) value).floatValue());
                 counter.k(counter.j() + 1);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("UiLambda mode " + this.mode);

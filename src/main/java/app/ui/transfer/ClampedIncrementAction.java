@@ -27,6 +27,6 @@ public final class ClampedIncrementAction implements J4.a_2 {
         }
         Integer value = Integer.valueOf(next);
         this.callback.b(value);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

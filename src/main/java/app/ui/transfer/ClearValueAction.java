@@ -13,6 +13,6 @@ public final class ClearValueAction implements J4.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(null);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

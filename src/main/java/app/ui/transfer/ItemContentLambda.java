@@ -36,7 +36,7 @@ public final class ItemContentLambda implements J4.g_2 {
         // Skip when the index is unchanged and the composer allows skipping
         if (($dirty & 145) == 144 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
-            return v4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.variant) {
             case 1: {
@@ -44,17 +44,17 @@ public final class ItemContentLambda implements J4.g_2 {
                 final TransferActions transferActions = (TransferActions) this.actions;
                 J4.a_2 onRemove = () -> {
                     transferActions.remove(addon);
-                    return v4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 AddonItem.show(addon, onRemove, $composer, 0);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final ResumeItem resumeItem = (ResumeItem) this.items.get(index);
                 final J4.f_2 onResume = (J4.f_2) this.actions;
                 J4.a_2 onClick = () -> onResume.invoke(resumeItem.mediaKey, resumeItem.streamUrl, resumeItem.title);
                 EditorialHomeScreenKt.ResumeCard(resumeItem.title, resumeItem.posterUrl, resumeItem.progress, onClick, $composer, 0);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public abstract class PlayerEvent {
             } else {
                 currentComposer.skipToGroupEnd();
             }
-            return v4.Unit.instance;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

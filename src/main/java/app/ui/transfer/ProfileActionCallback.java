@@ -28,14 +28,14 @@ public final class ProfileActionCallback implements J4.a_2 {
             case 0:
                 long id = profile.getId();
                 profilesViewModel.settings.setActiveProfileId(id);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 long targetId = profile.getId();
                 // the profile with id 1 is left alone
                 if (targetId != 1) {
                     V4.x_2.s(androidx.lifecycle.I_2.k(profilesViewModel), null, null, new StaleEntryCleanupContinuation(profilesViewModel, targetId, null), 3);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

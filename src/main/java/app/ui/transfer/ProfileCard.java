@@ -184,7 +184,7 @@ public final class ProfileCard implements J4.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
@@ -324,7 +324,7 @@ public final class ProfileCard implements J4.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class ProfileNameSubmit implements J4.c_2 {
         }
         // nameState is cleared on both paths, right after the job is handed to V4.x_2.s.
         this.nameState.setValue(null);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,10 +30,10 @@ public final class RecomposeBlock implements J4.e_2 {
             case 0:
                 // The lowest bit is always set on the forwarded flags, for example 6 becomes 7.
                 ProfilesScreenKt.ProfilesScreen(this.content, this.viewModel, composer, Q.e_2.b0(this.changedFlags | 1));
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ProfilesScreenKt.ProfilesScreen(this.content, this.viewModel, composer, Q.e_2.b0(this.changedFlags | 1));
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

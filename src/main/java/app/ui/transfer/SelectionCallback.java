@@ -25,11 +25,11 @@ public final class SelectionCallback implements J4.a_2 {
         switch (i) {
             case 0:
                 callback.b(source);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Long id = source.getId();
                 callback.b(id);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

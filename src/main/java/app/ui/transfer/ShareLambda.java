@@ -25,7 +25,7 @@ public final class ShareLambda implements J4.f_2 {
         Q.q_2 composer = (Q.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 0x10 && composer.B()) {
             composer.O();
-            return v4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         c0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.i(c0.l_2.a, 20), 0.0F, 520, 1);
         x.t_2 columnPolicy = x.r_2.a(x.i_2.i(12), c0.b_2.v, composer, 6);
@@ -67,6 +67,6 @@ public final class ShareLambda implements J4.f_2 {
             composer.p(false);
         }
         composer.p(true);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -161,6 +161,6 @@ public final class SourceCard implements J4.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

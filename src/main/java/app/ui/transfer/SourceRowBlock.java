@@ -31,6 +31,6 @@ public final class SourceRowBlock implements J4.e_2 {
         ((Integer) obj2).getClass();
         // The lowest bit is always set on the forwarded flags, for example 6 becomes 7.
         UiHelpers.StepperRow(this.title, this.subtitle, this.iconRes, this.description, this.badgeRes, this.onClick, composer, Q.e_2.b0(this.changedFlags | 1));
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class XtreamApi$seriesInfo$2 {
 
     public static Object configureRequest(String path, RequestScope scope) {
         scope.url(path);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

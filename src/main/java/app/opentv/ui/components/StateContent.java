@@ -22,6 +22,6 @@ public final class StateContent implements J4.f_2 {
             String label = (Boolean) this.busyState.getValue() ? "Verificando…" : "Verificar ativação";
             N.q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SettingsAction implements J4.a_2 {
     @Override
     public final Object a() {
         this.settings.setViewMode(this.kind == 3 ? ViewMode.GRID : ViewMode.LIST);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
