@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (renamed v4.Unit in the decompiled code): its fields are the real Unit.INSTANCE.
+// Stand-in for kotlin.Unit (renamed v4.Unit in the decompiled code), left for the activation check's files: its fields are the real Unit.INSTANCE.
 package v4;
 
 public final class Unit {

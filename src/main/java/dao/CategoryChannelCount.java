@@ -1,5 +1,7 @@
 package dao;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryChannelCount {
 
     public final int count;
@@ -10,7 +12,7 @@ public final class CategoryChannelCount {
      * Equality and hashing depend on all three fields.
      */
     public CategoryChannelCount(String categoryId, int count, long sourceId) {
-        K4.l_2.f("categoryId", categoryId);
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.sourceId = sourceId;
         this.categoryId = categoryId;
         this.count = count;
@@ -29,7 +31,7 @@ public final class CategoryChannelCount {
         if (this.sourceId != otherSourceId) {
             return false;
         }
-        if (!K4.l_2.a(this.categoryId, other.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, other.categoryId)) {
             return false;
         }
         return this.count == other.count;

@@ -8,6 +8,7 @@ import app.opentv.data.model.RecordingStatus;
 import app.opentv.data.model.Source;
 import app.opentv.data.model.SourceKind;
 import app.opentv.data.model.StreamKind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds Category, Recording or Source rows for insert: variant 0, 1, or any other value. c() and
@@ -55,7 +56,7 @@ public final class EntityInsertAdapter extends X2.i_2 {
                 CategoryDao categoryDao = (CategoryDao) this.owner;
                 Object categoryConverters = categoryDao.converters;
                 StreamKind streamKind = category.getKind();
-                K4.l_2.f("value", streamKind);
+                Intrinsics.checkNotNullParameter(streamKind, "value");
                 // name() throws on a null kind. The stored text is the constant's name, so
                 // renaming a StreamKind constant changes what new rows hold.
                 statement.f(4, streamKind.name());
@@ -90,7 +91,7 @@ public final class EntityInsertAdapter extends X2.i_2 {
                 RecordingDao recordingDao = (RecordingDao) this.owner;
                 Object recordingConverters = recordingDao.converters;
                 RecordingStatus status = recording.getStatus();
-                K4.l_2.f("value", status);
+                Intrinsics.checkNotNullParameter(status, "value");
                 // Status is stored by enum name, and name() throws if the status is null.
                 statement.f(15, status.name());
                 statement.y(16, recording.getSizeBytes());
@@ -118,7 +119,7 @@ public final class EntityInsertAdapter extends X2.i_2 {
                 SourceQueryHelper sourceQueryHelper = (SourceQueryHelper) this.owner;
                 Object sourceConverters = sourceQueryHelper.table;
                 SourceKind kind = source.getKind();
-                K4.l_2.f("value", kind);
+                Intrinsics.checkNotNullParameter(kind, "value");
                 statement.f(3, kind.name());
                 statement.f(4, source.getUrl());
                 if (source.getUsername() == null) {
@@ -143,7 +144,7 @@ public final class EntityInsertAdapter extends X2.i_2 {
                 }
                 statement.f(9, source.getUserAgent());
                 LiveStreamFormat liveFormat = source.getLiveFormat();
-                K4.l_2.f("value", liveFormat);
+                Intrinsics.checkNotNullParameter(liveFormat, "value");
                 statement.f(10, liveFormat.name());
                 // Booleans are stored as 1 or 0, and SourceQueryCallable reads any non-zero value
                 // as true.

@@ -8,6 +8,7 @@ import app.opentv.data.model.RecordingStatus;
 import app.opentv.data.model.Source;
 import app.opentv.data.model.SourceKind;
 import app.opentv.data.model.StreamKind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds Category, Recording or Source rows for UPDATE. Positions after the SET list fill the WHERE
@@ -51,7 +52,7 @@ public final class EntityUpdateAdapter extends X2.i_2 {
                 CategoryDao categoryDao = (CategoryDao) this.owner;
                 Object categoryConverters = categoryDao.converters;
                 StreamKind streamKind = category.getKind();
-                K4.l_2.f("value", streamKind);
+                Intrinsics.checkNotNullParameter(streamKind, "value");
                 statement.f(4, streamKind.name());
                 statement.y(5, category.getSortIndex());
                 // Positions 6 to 8 repeat sourceId, id and kind for the WHERE clause. For example,
@@ -59,7 +60,7 @@ public final class EntityUpdateAdapter extends X2.i_2 {
                 statement.y(6, category.getSourceId());
                 statement.f(7, category.getId());
                 StreamKind whereKind = category.getKind();
-                K4.l_2.f("value", whereKind);
+                Intrinsics.checkNotNullParameter(whereKind, "value");
                 statement.f(8, whereKind.name());
                 return;
             case 1:
@@ -89,7 +90,7 @@ public final class EntityUpdateAdapter extends X2.i_2 {
                 RecordingDao recordingDao = (RecordingDao) this.owner;
                 Object recordingConverters = recordingDao.converters;
                 RecordingStatus status = recording.getStatus();
-                K4.l_2.f("value", status);
+                Intrinsics.checkNotNullParameter(status, "value");
                 statement.f(15, status.name());
                 statement.y(16, recording.getSizeBytes());
                 if (recording.getSeriesRuleId() == null) {
@@ -118,7 +119,7 @@ public final class EntityUpdateAdapter extends X2.i_2 {
                 SourceQueryHelper sourceQueryHelper = (SourceQueryHelper) this.owner;
                 Object sourceConverters = sourceQueryHelper.table;
                 SourceKind kind = source.getKind();
-                K4.l_2.f("value", kind);
+                Intrinsics.checkNotNullParameter(kind, "value");
                 statement.f(3, kind.name());
                 statement.f(4, source.getUrl());
                 if (source.getUsername() == null) {
@@ -143,7 +144,7 @@ public final class EntityUpdateAdapter extends X2.i_2 {
                 }
                 statement.f(9, source.getUserAgent());
                 LiveStreamFormat liveFormat = source.getLiveFormat();
-                K4.l_2.f("value", liveFormat);
+                Intrinsics.checkNotNullParameter(liveFormat, "value");
                 statement.f(10, liveFormat.name());
                 // Binds 1 when enabled and 0 otherwise, matching the != 0 read in
                 // SourceQueryCallable.

@@ -70,6 +70,7 @@ import p0.G_2;
 
 import x.L;
 import x.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for text layout offsets, range and progression arithmetic, index checks, a mesh
@@ -102,9 +103,9 @@ public abstract class UiHelpers {
     }
 
     public static A4.g_2 getElement(A4.g_2 element, A4.h key) {
-        K4.l_2.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         // Returns element itself when its key equals key, and null for any other key.
-        return !K4.l_2.a(element.getKey(), key) ? null : element;
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     // Extra horizontal offset needed for an ellipsized left-to-right line that starts left of zero.
@@ -224,7 +225,7 @@ public abstract class UiHelpers {
             }
             names.put(navigatorClass, name);
         }
-        K4.l_2.c(name);
+        Intrinsics.checkNotNull(name);
         return name;
     }
 
@@ -401,14 +402,14 @@ public abstract class UiHelpers {
     }
 
     public static A4.i_2 minusKey(A4.g_2 element, A4.h key) {
-        K4.l_2.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         // Returns A4.j_2.i when element's key matches key, and element unchanged otherwise.
-        return K4.l_2.a(element.getKey(), key) ? A4.j_2.i : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? A4.j_2.i : element;
     }
 
     public static String normalizeServerUrl(String raw, SourceKind kind) {
-        K4.l_2.f("raw", raw);
-        K4.l_2.f("kind", kind);
+        Intrinsics.checkNotNullParameter(raw, "raw");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         String url = S4.n_2.o1(raw).toString();
         if (url.length() == 0) {
             return url;
@@ -608,14 +609,14 @@ public abstract class UiHelpers {
     }
 
     public static A4.i_2 plusContext(A4.g_2 element, A4.i_2 context) {
-        K4.l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // When context is A4.j_2.i, element is returned directly and context.x is never called.
         return context != A4.j_2.i ? (A4.i_2) context.x(element, A4.b_2.m) : element;
     }
 
     public static final Cursor query(X2.s_2 db, b3.e_2 sqLiteQuery) {
-        K4.l_2.f("db", db);
-        K4.l_2.f("sqLiteQuery", sqLiteQuery);
+        Intrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(sqLiteQuery, "sqLiteQuery");
         return db.m(sqLiteQuery, null);
     }
 
@@ -724,7 +725,7 @@ public abstract class UiHelpers {
                 B0.h setLocals = B0.i_2.d;
                 Q.e_2.X(setLocals, composer, rowLocals);
                 B0.h setHash = B0.i_2.f;
-                if (composer.O || !K4.l_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     j0.r_2.J(rowHash, composer, rowHash, setHash);
                 }
                 B0.h setModifier = B0.i_2.c;
@@ -746,7 +747,7 @@ public abstract class UiHelpers {
                 }
                 Q.e_2.X(setMeasurePolicy, composer, columnPolicy);
                 Q.e_2.X(setLocals, composer, columnLocals);
-                if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                     j0.r_2.J(columnHash, composer, columnHash, setHash);
                 }
                 Q.e_2.X(setModifier, composer, columnMaterialized);
@@ -780,7 +781,7 @@ public abstract class UiHelpers {
                 B0.h setLocals = B0.i_2.d;
                 Q.e_2.X(setLocals, composer, columnLocals);
                 B0.h setHash = B0.i_2.f;
-                if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                     j0.r_2.J(columnHash, composer, columnHash, setHash);
                 }
                 B0.h setModifier = B0.i_2.c;
@@ -797,7 +798,7 @@ public abstract class UiHelpers {
                 }
                 Q.e_2.X(setMeasurePolicy, composer, rowPolicy);
                 Q.e_2.X(setLocals, composer, rowLocals);
-                if (composer.O || !K4.l_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     j0.r_2.J(rowHash, composer, rowHash, setHash);
                 }
                 Q.e_2.X(setModifier, composer, rowMaterialized);
@@ -993,8 +994,8 @@ public abstract class UiHelpers {
     }
 
     public static final void PermissionRequestDialog(J4.a_2 onAllow, J4.a_2 onDismiss, Q.q_2 composer, int changed) {
-        K4.l_2.f("onAllow", onAllow);
-        K4.l_2.f("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onAllow, "onAllow");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.V(-974730260);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1042,7 +1043,7 @@ public abstract class UiHelpers {
     }
 
     public static final void StorageSettingsScreen(J4.a_2 onBack, Q.q_2 composer, int changed) {
-        K4.l_2.f("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.V(1307645926);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1262,7 +1263,7 @@ public abstract class UiHelpers {
             B0.h setLocals = B0.i_2.d;
             Q.e_2.X(setLocals, composer, columnLocals);
             B0.h setHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 j0.r_2.J(columnHash, composer, columnHash, setHash);
             }
             B0.h setModifier = B0.i_2.c;
@@ -1280,7 +1281,7 @@ public abstract class UiHelpers {
             }
             Q.e_2.X(setMeasurePolicy, composer, rowPolicy);
             Q.e_2.X(setLocals, composer, rowLocals);
-            if (composer.O || !K4.l_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 j0.r_2.J(rowHash, composer, rowHash, setHash);
             }
             Q.e_2.X(setModifier, composer, rowMaterialized);
@@ -1401,7 +1402,7 @@ public abstract class UiHelpers {
             B0.h setLocals = B0.i_2.d;
             Q.e_2.X(setLocals, composer, columnLocals);
             B0.h setHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 j0.r_2.J(columnHash, composer, columnHash, setHash);
             }
             B0.h setModifier = B0.i_2.c;
@@ -1425,7 +1426,7 @@ public abstract class UiHelpers {
             }
             Q.e_2.X(setMeasurePolicy, composer, cardPolicy);
             Q.e_2.X(setLocals, composer, cardLocals);
-            if (composer.O || !K4.l_2.a(composer.K(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), cardHash)) {
                 j0.r_2.J(cardHash, composer, cardHash, setHash);
             }
             Q.e_2.X(setModifier, composer, cardMaterialized);
@@ -1510,7 +1511,7 @@ public abstract class UiHelpers {
             Q.e_2.X(B0.i_2.e, composer, boxPolicy);
             Q.e_2.X(B0.i_2.d, composer, boxLocals);
             B0.h setHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 j0.r_2.J(boxHash, composer, boxHash, setHash);
             }
             Q.e_2.X(B0.i_2.c, composer, boxMaterialized);
@@ -1584,7 +1585,7 @@ public abstract class UiHelpers {
             B0.h setLocals = B0.i_2.d;
             Q.e_2.X(setLocals, composer, rowLocals);
             B0.h setHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 j0.r_2.J(rowHash, composer, rowHash, setHash);
             }
             B0.h setModifier = B0.i_2.c;
@@ -1602,7 +1603,7 @@ public abstract class UiHelpers {
             }
             Q.e_2.X(setMeasurePolicy, composer, columnPolicy);
             Q.e_2.X(setLocals, composer, columnLocals);
-            if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 j0.r_2.J(columnHash, composer, columnHash, setHash);
             }
             Q.e_2.X(setModifier, composer, columnMaterialized);
@@ -1786,7 +1787,7 @@ public abstract class UiHelpers {
             B0.h setLocals = B0.i_2.d;
             Q.e_2.X(setLocals, composer, rowLocals);
             B0.h setHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 j0.r_2.J(rowHash, composer, rowHash, setHash);
             }
             B0.h setModifier = B0.i_2.c;
@@ -1872,7 +1873,7 @@ public abstract class UiHelpers {
             }
             Q.e_2.X(setMeasurePolicy, composer, columnPolicy);
             Q.e_2.X(setLocals, composer, columnLocals);
-            if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 j0.r_2.J(columnHash, composer, columnHash, setHash);
             }
             Q.e_2.X(setModifier, composer, columnMaterialized);
@@ -1938,7 +1939,7 @@ public abstract class UiHelpers {
             B0.h setLocals = B0.i_2.d;
             Q.e_2.X(setLocals, composer, rowLocals);
             B0.h setHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 j0.r_2.J(rowHash, composer, rowHash, setHash);
             }
             B0.h setModifier = B0.i_2.c;
@@ -1956,7 +1957,7 @@ public abstract class UiHelpers {
             }
             Q.e_2.X(setMeasurePolicy, composer, columnPolicy);
             Q.e_2.X(setLocals, composer, columnLocals);
-            if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 j0.r_2.J(columnHash, composer, columnHash, setHash);
             }
             Q.e_2.X(setModifier, composer, columnMaterialized);
@@ -2108,7 +2109,7 @@ public abstract class UiHelpers {
                 return;
             }
             String triggerName = (String) names.next();
-            K4.l_2.e("triggerName", triggerName);
+            Intrinsics.checkNotNullExpressionValue(triggerName, "triggerName");
             // Only names that pass the check against "room_fts_content_sync_" are dropped. IF
             // EXISTS keeps a trigger that is already gone from failing the statement.
             if (S4.u_2.D0(false, triggerName, "room_fts_content_sync_")) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChannelQualityDeduplicator {
     /**
@@ -16,14 +17,14 @@ public abstract class ChannelQualityDeduplicator {
 
     /** Keeps the first channel for each quality rank and label pair. */
     public static final ArrayList<Channel> deduplicateByQuality(List<Channel> list) {
-        K4.l_2.f("channels", list);
+        Intrinsics.checkNotNullParameter(list, "channels");
         HashSet<String> seenKeys = new HashSet<>();
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : list) {
           Channel channel = (Channel) obj;
             int qualityRank = channel.getQualityRank();
             String lowerCase = channel.getQualityLabel().toLowerCase(Locale.ROOT);
-          K4.l_2.e("toLowerCase(...)", lowerCase);
+          Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // Input order decides the survivor. Locale.ROOT lowercasing makes rank 2 with "HD" and
             // "hd" share the key "2|hd".
             if (seenKeys.add(qualityRank + "|" + lowerCase)) {

@@ -6,6 +6,7 @@ import app.opentv.data.model.Series;
 import app.core.AppSettings;
 import app.opentv.ui.ManagerViewModel;
 import app.opentv.settings.SettingsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComparisonPredicate implements J4.c_2 {
   public final int kind;
@@ -28,7 +29,7 @@ public final class ComparisonPredicate implements J4.c_2 {
         return ((Series) obj).getId() != ((Series) this.target).getId();
       case 2:
         R2.E_2 playerView = (R2.E_2) obj;
-        K4.l_2.f("it", playerView);
+        Intrinsics.checkNotNullParameter(playerView, "it");
         playerView.setResizeMode(((Q.c0_2) this.target).j());
         return kotlin.Unit.INSTANCE;
       case 3:
@@ -40,7 +41,7 @@ public final class ComparisonPredicate implements J4.c_2 {
         appSettings.nasAutoSync.j(null, Boolean.valueOf(enabled));
         return kotlin.Unit.INSTANCE;
       case 4:
-        K4.l_2.f("$this$DisposableEffect", (Q.G_2) obj);
+        Intrinsics.checkNotNullParameter((Q.G_2) obj, "$this$DisposableEffect");
         ManagerViewModel managerViewModel = (ManagerViewModel) this.target;
         // The server starts when the effect is entered.
         managerViewModel.startServer();
@@ -58,7 +59,7 @@ public final class ComparisonPredicate implements J4.c_2 {
         int index = ((Integer) obj).intValue();
         return ((h5.f_2) this.target).e[index] + ": " + ((h5.f_2) this.target).f[index].b();
       case 8:
-        K4.l_2.f("$this$buildSerialDescriptor", (h5.a_2) obj);
+        Intrinsics.checkNotNullParameter((h5.a_2) obj, "$this$buildSerialDescriptor");
         ((j5.L) this.target).getClass();
         return kotlin.Unit.INSTANCE;
       default:

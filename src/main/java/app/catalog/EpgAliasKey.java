@@ -1,12 +1,14 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EpgAliasKey {
   public final String epgId;
   public final String key;
 
   public EpgAliasKey(String epgId, String key) {
     // epgId is required non-null; key is not checked here.
-    K4.l_2.f("epgId", epgId);
+    Intrinsics.checkNotNullParameter(epgId, "epgId");
     this.epgId = epgId;
     this.key = key;
   }
@@ -19,7 +21,7 @@ public final class EpgAliasKey {
       return false;
     }
     EpgAliasKey alias = (EpgAliasKey) obj;
-    return K4.l_2.a(this.epgId, alias.epgId) && K4.l_2.a(this.key, alias.key);
+    return Intrinsics.areEqual(this.epgId, alias.epgId) && Intrinsics.areEqual(this.key, alias.key);
   }
 
   public int hashCode() {

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when the reason strings are equal; reason is not null-checked in the constructor.
  */
@@ -17,7 +19,7 @@ public final class FailedResult implements FeedResult {
     if (!(obj instanceof FailedResult)) {
       return false;
     }
-    return K4.l_2.a(this.reason, ((FailedResult) obj).reason);
+    return Intrinsics.areEqual(this.reason, ((FailedResult) obj).reason);
   }
 
   public int hashCode() {

@@ -1,12 +1,14 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class FailedWithCause implements SetupResult {
   public final Exception cause;
   public final String reason;
 
   public FailedWithCause(String reason, Exception cause) {
     // reason is required non-null; cause may be null.
-    K4.l_2.f("reason", reason);
+    Intrinsics.checkNotNullParameter(reason, "reason");
     this.reason = reason;
     this.cause = cause;
   }
@@ -19,7 +21,7 @@ public class FailedWithCause implements SetupResult {
       return false;
     }
     FailedWithCause failed = (FailedWithCause) obj;
-    return K4.l_2.a(this.reason, failed.reason) && K4.l_2.a(this.cause, failed.cause);
+    return Intrinsics.areEqual(this.reason, failed.reason) && Intrinsics.areEqual(this.cause, failed.cause);
   }
 
   /**

@@ -1,6 +1,7 @@
 package app.catalog;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenreGroup<T> {
 
@@ -21,7 +22,7 @@ public final class GenreGroup<T> {
             return false;
         }
         GenreGroup genreGroup = (GenreGroup) obj;
-        return K4.l_2.a(this.genre, genreGroup.genre) && K4.l_2.a(this.items, genreGroup.items);
+        return Intrinsics.areEqual(this.genre, genreGroup.genre) && Intrinsics.areEqual(this.items, genreGroup.items);
     }
 
     public int hashCode() {

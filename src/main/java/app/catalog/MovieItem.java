@@ -1,6 +1,7 @@
 package app.catalog;
 
 import app.opentv.data.model.Movie;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid entry holding a movie.
@@ -9,7 +10,7 @@ public final class MovieItem extends CatalogItem {
     public final Movie movie;
 
     public MovieItem(Movie movie) {
-        K4.l_2.f("movie", movie);
+        Intrinsics.checkNotNullParameter(movie, "movie");
         this.movie = movie;
     }
 
@@ -17,7 +18,7 @@ public final class MovieItem extends CatalogItem {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof MovieItem) && K4.l_2.a(this.movie, ((MovieItem) obj).movie);
+        return (obj instanceof MovieItem) && Intrinsics.areEqual(this.movie, ((MovieItem) obj).movie);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.catalog;
 
 import app.opentv.data.model.Movie;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One copy of a title: its movie, the quality tags of its name (label, e.g. "4K HEVC") and the
@@ -12,7 +13,7 @@ public class MovieSource {
     public final String detail;
 
     public MovieSource(Movie movie, String label, String detail) {
-        K4.l_2.f("movie", movie);
+        Intrinsics.checkNotNullParameter(movie, "movie");
         this.movie = movie;
         this.label = label;
         this.detail = detail;

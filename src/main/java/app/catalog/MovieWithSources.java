@@ -3,6 +3,7 @@ package app.catalog;
 import app.opentv.data.model.Movie;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One title of the movie grid: the movie that stands for it and every copy of it (its sources),
@@ -13,7 +14,7 @@ public class MovieWithSources extends MovieEvent {
 
     public MovieWithSources(Movie movie, List sources) {
         super(movie);
-        K4.l_2.f("sources", sources);
+        Intrinsics.checkNotNullParameter(sources, "sources");
         this.sources = sources;
     }
 }

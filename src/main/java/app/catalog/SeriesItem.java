@@ -1,6 +1,7 @@
 package app.catalog;
 
 import app.opentv.data.model.Series;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid entry holding a series.
@@ -9,7 +10,7 @@ public final class SeriesItem extends CatalogItem {
     public final Series series;
 
     public SeriesItem(Series series) {
-        K4.l_2.f("series", series);
+        Intrinsics.checkNotNullParameter(series, "series");
         this.series = series;
     }
 
@@ -17,7 +18,7 @@ public final class SeriesItem extends CatalogItem {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SeriesItem) && K4.l_2.a(this.series, ((SeriesItem) obj).series);
+        return (obj instanceof SeriesItem) && Intrinsics.areEqual(this.series, ((SeriesItem) obj).series);
     }
 
     public final int hashCode() {

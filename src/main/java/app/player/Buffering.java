@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An OverlayState while buffering. It carries the title to show and is equal to another when the
  * titles match.
@@ -8,7 +10,7 @@ public class Buffering implements OverlayState {
     public final String title;
 
     public Buffering(String str) {
-        K4.l_2.f("title", str);
+        Intrinsics.checkNotNullParameter(str, "title");
         this.title = str;
     }
 
@@ -19,7 +21,7 @@ public class Buffering implements OverlayState {
         if (!(obj instanceof Buffering)) {
             return false;
         }
-        return K4.l_2.a(this.title, ((Buffering) obj).title);
+        return Intrinsics.areEqual(this.title, ((Buffering) obj).title);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A DelayState carrying only the message given when it was created. Equality and hash depend on
  * that message alone.
@@ -18,7 +20,7 @@ public class Canceled implements DelayState {
         if (!(obj instanceof Canceled)) {
             return false;
         }
-        return K4.l_2.a(this.message, ((Canceled) obj).message);
+        return Intrinsics.areEqual(this.message, ((Canceled) obj).message);
     }
 
     public final int hashCode() {

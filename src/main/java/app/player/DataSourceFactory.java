@@ -1,6 +1,7 @@
 package app.player;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds a RecordingDataSource from a Context, and kind 1 builds a NasDataSource from
@@ -27,7 +28,7 @@ public final class DataSourceFactory implements H1.g_2 {
 
     public DataSourceFactory(app.core.AppSettings appSettings) {
         this.kind = 1;
-        K4.l_2.f("settings", appSettings);
+        Intrinsics.checkNotNullParameter(appSettings, "settings");
         this.settingsOrContext = appSettings;
     }
 }

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class Error implements OverlayState {
     public final String title;
     public final String message;
@@ -9,7 +11,7 @@ public class Error implements OverlayState {
      * Arguments come as canRetry, title, message, which is not the field order.
      */
     public Error(boolean z, String str, String str2) {
-        K4.l_2.f("message", str2);
+        Intrinsics.checkNotNullParameter(str2, "message");
         this.title = str;
         this.message = str2;
         this.canRetry = z;
@@ -23,7 +25,7 @@ public class Error implements OverlayState {
             return false;
         }
         Error error = (Error) obj;
-        return K4.l_2.a(this.title, error.title) && K4.l_2.a(this.message, error.message) && this.canRetry == error.canRetry;
+        return Intrinsics.areEqual(this.title, error.title) && Intrinsics.areEqual(this.message, error.message) && this.canRetry == error.canRetry;
     }
 
     public final int hashCode() {

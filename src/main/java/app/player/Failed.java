@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A DelayState whose reason is the only field used in equality, hashing and toString.
  */
@@ -7,7 +9,7 @@ public class Failed implements DelayState {
     public final String reason;
 
     public Failed(String str) {
-        K4.l_2.f("reason", str);
+        Intrinsics.checkNotNullParameter(str, "reason");
         this.reason = str;
     }
 
@@ -18,7 +20,7 @@ public class Failed implements DelayState {
         if (!(obj instanceof Failed)) {
             return false;
         }
-        return K4.l_2.a(this.reason, ((Failed) obj).reason);
+        return Intrinsics.areEqual(this.reason, ((Failed) obj).reason);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type whose equality and hash cover id, name, logoUrl and number. logoUrl and number may
  * be null.
@@ -11,7 +13,7 @@ public class Item {
     public final Integer number;
 
     public Item(long j, String str, String str2, Integer num) {
-        K4.l_2.f("name", str);
+        Intrinsics.checkNotNullParameter(str, "name");
         this.id = j;
         this.name = str;
         this.logoUrl = str2;
@@ -26,7 +28,7 @@ public class Item {
             return false;
         }
         Item item = (Item) obj;
-        return this.id == item.id && K4.l_2.a(this.name, item.name) && K4.l_2.a(this.logoUrl, item.logoUrl) && K4.l_2.a(this.number, item.number);
+        return this.id == item.id && Intrinsics.areEqual(this.name, item.name) && Intrinsics.areEqual(this.logoUrl, item.logoUrl) && Intrinsics.areEqual(this.number, item.number);
     }
 
     public final int hashCode() {

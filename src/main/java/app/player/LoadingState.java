@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A request is being loaded into the player.
  */
@@ -7,12 +9,12 @@ public final class LoadingState implements PlaybackState {
     public final String title;
 
     public LoadingState(String title) {
-        K4.l_2.f("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof LoadingState && K4.l_2.a(this.title, ((LoadingState) obj).title));
+        return this == obj || (obj instanceof LoadingState && Intrinsics.areEqual(this.title, ((LoadingState) obj).title));
     }
 
     public final int hashCode() {

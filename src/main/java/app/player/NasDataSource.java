@@ -7,6 +7,7 @@ import android.net.Uri;
 import app.opentv.scheduler.NasClient;
 import app.opentv.scheduler.NasCredentials;
 import app.opentv.scheduler.NasStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads one NAS file over the requested range. Credentials are read from the settings again on
@@ -22,21 +23,21 @@ public final class NasDataSource extends H1.c_2 {
 
     public NasDataSource(app.core.AppSettings appSettings) {
         super(true);
-        K4.l_2.f("settings", appSettings);
+        Intrinsics.checkNotNullParameter(appSettings, "settings");
         this.settings = appSettings;
     }
 
     @Override
     public final long A(H1.l_2 dataSpec) {
-        K4.l_2.f("dataSpec", dataSpec);
+        Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         d();
         this.uri = dataSpec.a;
         v4.n_2 nasClient = NasClient.instance;
         app.core.AppSettings appSettings = this.settings;
-        K4.l_2.f("settings", appSettings);
+        Intrinsics.checkNotNullParameter(appSettings, "settings");
         NasCredentials nasCredentials = new NasCredentials((String) ((Y_2) appSettings.host.flow).getValue(), (String) ((Y_2) appSettings.share.flow).getValue(), (String) ((Y_2) appSettings.user.flow).getValue(), (String) ((Y_2) appSettings.password.flow).getValue(), (String) ((Y_2) appSettings.domain.flow).getValue());
         String uri = this.uri.toString();
-        K4.l_2.e("toString(...)", uri);
+        Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
         NasStream connect = NasClient.connect(nasCredentials, uri);
         this.nasStream = connect;
         // Reads start at the spec offset. When the spec length is -1, the remaining count comes
@@ -53,7 +54,7 @@ public final class NasDataSource extends H1.c_2 {
 
     @Override
     public final int D(byte[] bArr, int i, int i2) {
-        K4.l_2.f("buffer", bArr);
+        Intrinsics.checkNotNullParameter(bArr, "buffer");
         // A zero-length read returns 0 even at end of data. -1 comes only when nothing remains,
         // the stream is gone, or the file read returns below 0.
         if (i2 == 0) {

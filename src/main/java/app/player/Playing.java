@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An OverlayState once playback is running. Equality and hashing use the title alone.
  */
@@ -17,7 +19,7 @@ public class Playing implements OverlayState {
         if (!(obj instanceof Playing)) {
             return false;
         }
-        return K4.l_2.a(this.title, ((Playing) obj).title);
+        return Intrinsics.areEqual(this.title, ((Playing) obj).title);
     }
 
     public final int hashCode() {

@@ -13,6 +13,7 @@ import app.opentv.scheduler.NasStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordingDataSource extends H1.c_2 {
     public final Context context;
@@ -39,7 +40,7 @@ public final class RecordingDataSource extends H1.c_2 {
     @Override
     public final long A(H1.l_2 dataSpec) throws IOException {
         try {
-            K4.l_2.f("dataSpec", dataSpec);
+            Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
             d();
             this.uri = dataSpec.a;
             // Reset on every open so a source closed earlier can be opened again.
@@ -99,7 +100,7 @@ public final class RecordingDataSource extends H1.c_2 {
                 // Settings are read at open time, so changed credentials take effect on the next
                 // open.
                 app.core.AppSettings s = app.core.ApiClient.get(this.context).settings();
-                K4.l_2.f("settings", s);
+                Intrinsics.checkNotNullParameter(s, "settings");
                 NasCredentials creds = new NasCredentials(
                         (String) ((Y_2) s.host.flow).getValue(),
                         (String) ((Y_2) s.share.flow).getValue(),
@@ -150,7 +151,7 @@ public final class RecordingDataSource extends H1.c_2 {
     @Override
     public final int D(byte[] bArr, int i, int i2) {
         try {
-            K4.l_2.f("buffer", bArr);
+            Intrinsics.checkNotNullParameter(bArr, "buffer");
             if (i2 == 0) return 0;
 
             NasStream stream = this.nasStream;
@@ -199,7 +200,7 @@ public final class RecordingDataSource extends H1.c_2 {
                                 Object reopened;
                                 try {
                                     app.core.AppSettings settings = app.core.ApiClient.get(this.context).settings();
-                                    K4.l_2.f("settings", settings);
+                                    Intrinsics.checkNotNullParameter(settings, "settings");
                                     reopened = NasClient.connect(new NasCredentials(
                                             (String) ((Y_2) settings.host.flow).getValue(),
                                             (String) ((Y_2) settings.share.flow).getValue(),

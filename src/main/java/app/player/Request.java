@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A playback request in which all five fields take part in equality and hashing.
  */
@@ -25,7 +27,7 @@ public class Request {
             return false;
         }
         Request request = (Request) obj;
-        return K4.l_2.a(this.url, request.url) && K4.l_2.a(this.title, request.title) && K4.l_2.a(this.userAgent, request.userAgent) && this.startPositionMillis == request.startPositionMillis && this.isLive == request.isLive;
+        return Intrinsics.areEqual(this.url, request.url) && Intrinsics.areEqual(this.title, request.title) && Intrinsics.areEqual(this.userAgent, request.userAgent) && this.startPositionMillis == request.startPositionMillis && this.isLive == request.isLive;
     }
 
     public final int hashCode() {
@@ -51,8 +53,8 @@ public class Request {
     }
 
     public Request(String str, String str2, String str3, long j, boolean z) {
-        K4.l_2.f("url", str);
-        K4.l_2.f("title", str2);
+        Intrinsics.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(str2, "title");
         this.url = str;
         this.title = str2;
         this.userAgent = str3;

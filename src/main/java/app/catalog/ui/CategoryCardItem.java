@@ -1,5 +1,7 @@
 package app.catalog.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryCardItem {
     public final String backdropUrl;
     public final long id;
@@ -32,13 +34,13 @@ public final class CategoryCardItem {
         if (this.id != categoryCardItem.id) {
             return false;
         }
-        if (!K4.l_2.a(this.title, categoryCardItem.title)) {
+        if (!Intrinsics.areEqual(this.title, categoryCardItem.title)) {
             return false;
         }
         if (this.year != categoryCardItem.year) {
             return false;
         }
-        if (!K4.l_2.a(this.backdropUrl, categoryCardItem.backdropUrl)) {
+        if (!Intrinsics.areEqual(this.backdropUrl, categoryCardItem.backdropUrl)) {
             return false;
         }
         return true;

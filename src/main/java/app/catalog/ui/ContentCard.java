@@ -21,6 +21,7 @@ import x.L;
 import x.M_2;
 
 import z0.G_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one EditorialHeroItem as a column with a logo box, a details row and a description.
@@ -51,7 +52,7 @@ public final class ContentCard implements J4.f_2 {
         EditorialHeroItem editorialHeroItem = (EditorialHeroItem) obj;
         Q.q_2 composer = (Q.q_2) obj2;
         ((Number) obj3).intValue();
-        K4.l_2.f("item", editorialHeroItem);
+        Intrinsics.checkNotNullParameter(editorialHeroItem, "item");
         c0.l_2 modifierCompanion = c0.l_2.a;
         // The selected card fills the full available width. Other cards take 58% of it.
         c0.o_2 widthModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, this.selected ? 1.0f : 0.58f);
@@ -77,7 +78,7 @@ public final class ContentCard implements J4.f_2 {
         B0.h setLocals = B0.i_2.d;
         Q.e_2.X(setLocals, composer, columnLocals);
         B0.h setCompositeKeyHash = B0.i_2.f;
-        if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
             j0.r_2.J(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         B0.h setModifier = B0.i_2.c;
@@ -114,7 +115,7 @@ public final class ContentCard implements J4.f_2 {
         }
         Q.e_2.X(setMeasurePolicy, composer, boxPolicy);
         Q.e_2.X(setLocals, composer, boxLocals);
-        if (composer.O || !K4.l_2.a(composer.K(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
             j0.r_2.J(boxHash, composer, boxHash, setCompositeKeyHash);
         }
         Q.e_2.X(setModifier, composer, boxMaterialized);
@@ -126,7 +127,7 @@ public final class ContentCard implements J4.f_2 {
             // Locale.ROOT keeps the uppercasing the same on every device locale, so the "DUNA"
             // check below does not vary by locale.
             String upperCase = editorialHeroItem.title.toUpperCase(Locale.ROOT);
-            K4.l_2.e("toUpperCase(...)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // When the check against "DUNA" holds, the title is replaced by a fixed two-line
             // wordmark instead of the item's own text.
             if (S4.n_2.G0(upperCase, "DUNA", false)) {
@@ -144,7 +145,7 @@ public final class ContentCard implements J4.f_2 {
                 }
                 Q.e_2.X(setMeasurePolicy, composer, titlePolicy);
                 Q.e_2.X(setLocals, composer, titleLocals);
-                if (composer.O || !K4.l_2.a(composer.K(), titleHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), titleHash)) {
                     j0.r_2.J(titleHash, composer, titleHash, setCompositeKeyHash);
                 }
                 Q.e_2.X(setModifier, composer, titleMaterialized);
@@ -199,7 +200,7 @@ public final class ContentCard implements J4.f_2 {
         }
         Q.e_2.X(setMeasurePolicy, composer, rowPolicy);
         Q.e_2.X(setLocals, composer, rowLocals);
-        if (composer.O || !K4.l_2.a(composer.K(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
             j0.r_2.J(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         Q.e_2.X(setModifier, composer, rowMaterialized);

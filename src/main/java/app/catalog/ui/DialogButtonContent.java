@@ -6,6 +6,7 @@ import N.q1_2;
 import theme.AppColors;
 
 import x.N_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the content of each dialog button, selected by variant. Each shared instance holds
@@ -34,7 +35,7 @@ public final class DialogButtonContent implements J4.f_2 {
                 int changed = ((Number) obj3).intValue();
                 // The scope name in this check tells which button type each variant is written
                 // for: Button for 0, 3 and 5, OutlinedButton for 1 and 4, TextButton for 2.
-                K4.l_2.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The content is skipped only when the masked bits equal 16 and the composer check
                 // holds. Otherwise it is drawn.
                 if (!((changed & 17) != 16 || !composer.B())) {
@@ -52,7 +53,7 @@ public final class DialogButtonContent implements J4.f_2 {
                 N_2 buttonScope = (N_2) obj;
                 Q.q_2 composer = (Q.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K4.l_2.f("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (!((changed & 17) != 16 || !composer.B())) {
                     composer.O();
                 } else {
@@ -67,7 +68,7 @@ public final class DialogButtonContent implements J4.f_2 {
                 N_2 buttonScope = (N_2) obj;
                 Q.q_2 composer = (Q.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K4.l_2.f("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!((changed & 17) != 16 || !composer.B())) {
                     composer.O();
                 } else {
@@ -79,7 +80,7 @@ public final class DialogButtonContent implements J4.f_2 {
                 N_2 buttonScope = (N_2) obj;
                 Q.q_2 composer = (Q.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K4.l_2.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (!((changed & 17) != 16 || !composer.B())) {
                     composer.O();
                 } else {
@@ -91,7 +92,7 @@ public final class DialogButtonContent implements J4.f_2 {
                 N_2 buttonScope = (N_2) obj;
                 Q.q_2 composer = (Q.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K4.l_2.f("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (!((changed & 17) != 16 || !composer.B())) {
                     composer.O();
                 } else {
@@ -103,7 +104,7 @@ public final class DialogButtonContent implements J4.f_2 {
                 N_2 buttonScope = (N_2) obj;
                 Q.q_2 composer = (Q.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K4.l_2.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (!((changed & 17) != 16 || !composer.B())) {
                     composer.O();
                 } else {

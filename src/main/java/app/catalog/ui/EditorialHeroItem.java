@@ -1,6 +1,7 @@
 package app.catalog.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals, hashCode and toString cover all fifteen fields in constructor order.
@@ -29,20 +30,20 @@ public final class EditorialHeroItem {
     public final String description;
 
     /**
-     * Only the first ten parameters are passed to K4.l_2.f with their names. The last five are
+     * Only the first ten parameters are passed to Intrinsics.checkNotNullParameter with their names. The last five are
      * stored as given, and the four object ones may be null.
      */
     public EditorialHeroItem(String id, String type, String title, String originalTitle, String category, String genres, String duration, String ageRating, List badges, String overview, String backdropUrl, Integer backdropRes, String logoUrl, float logoAspectRatio, String logoLang) {
-        K4.l_2.f("id", id);
-        K4.l_2.f("type", type);
-        K4.l_2.f("title", title);
-        K4.l_2.f("originalTitle", originalTitle);
-        K4.l_2.f("category", category);
-        K4.l_2.f("genres", genres);
-        K4.l_2.f("duration", duration);
-        K4.l_2.f("ageRating", ageRating);
-        K4.l_2.f("badges", badges);
-        K4.l_2.f("overview", overview);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(originalTitle, "originalTitle");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(genres, "genres");
+        Intrinsics.checkNotNullParameter(duration, "duration");
+        Intrinsics.checkNotNullParameter(ageRating, "ageRating");
+        Intrinsics.checkNotNullParameter(badges, "badges");
+        Intrinsics.checkNotNullParameter(overview, "overview");
         this.id = id;
         this.type = type;
         this.title = title;
@@ -76,43 +77,43 @@ public final class EditorialHeroItem {
                 return false;
             }
             EditorialHeroItem editorialHeroItem = (EditorialHeroItem) obj;
-            if (!K4.l_2.a(this.id, editorialHeroItem.id)) {
+            if (!Intrinsics.areEqual(this.id, editorialHeroItem.id)) {
                 return false;
             }
-            if (!K4.l_2.a(this.type, editorialHeroItem.type)) {
+            if (!Intrinsics.areEqual(this.type, editorialHeroItem.type)) {
                 return false;
             }
-            if (!K4.l_2.a(this.title, editorialHeroItem.title)) {
+            if (!Intrinsics.areEqual(this.title, editorialHeroItem.title)) {
                 return false;
             }
-            if (!K4.l_2.a(this.originalTitle, editorialHeroItem.originalTitle)) {
+            if (!Intrinsics.areEqual(this.originalTitle, editorialHeroItem.originalTitle)) {
                 return false;
             }
-            if (!K4.l_2.a(this.category, editorialHeroItem.category)) {
+            if (!Intrinsics.areEqual(this.category, editorialHeroItem.category)) {
                 return false;
             }
-            if (!K4.l_2.a(this.genres, editorialHeroItem.genres)) {
+            if (!Intrinsics.areEqual(this.genres, editorialHeroItem.genres)) {
                 return false;
             }
-            if (!K4.l_2.a(this.duration, editorialHeroItem.duration)) {
+            if (!Intrinsics.areEqual(this.duration, editorialHeroItem.duration)) {
                 return false;
             }
-            if (!K4.l_2.a(this.ageRating, editorialHeroItem.ageRating)) {
+            if (!Intrinsics.areEqual(this.ageRating, editorialHeroItem.ageRating)) {
                 return false;
             }
-            if (!K4.l_2.a(this.badges, editorialHeroItem.badges)) {
+            if (!Intrinsics.areEqual(this.badges, editorialHeroItem.badges)) {
                 return false;
             }
-            if (!K4.l_2.a(this.overview, editorialHeroItem.overview)) {
+            if (!Intrinsics.areEqual(this.overview, editorialHeroItem.overview)) {
                 return false;
             }
-            if (!K4.l_2.a(this.backdropUrl, editorialHeroItem.backdropUrl)) {
+            if (!Intrinsics.areEqual(this.backdropUrl, editorialHeroItem.backdropUrl)) {
                 return false;
             }
-            if (!K4.l_2.a(this.backdropRes, editorialHeroItem.backdropRes)) {
+            if (!Intrinsics.areEqual(this.backdropRes, editorialHeroItem.backdropRes)) {
                 return false;
             }
-            if (!K4.l_2.a(this.logoUrl, editorialHeroItem.logoUrl)) {
+            if (!Intrinsics.areEqual(this.logoUrl, editorialHeroItem.logoUrl)) {
                 return false;
             }
             // Float.compare makes NaN equal to NaN and treats 0.0f and -0.0f as different, unlike
@@ -120,7 +121,7 @@ public final class EditorialHeroItem {
             if (Float.compare(this.logoAspectRatio, editorialHeroItem.logoAspectRatio) != 0) {
                 return false;
             }
-            if (!K4.l_2.a(this.logoLang, editorialHeroItem.logoLang)) {
+            if (!Intrinsics.areEqual(this.logoLang, editorialHeroItem.logoLang)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package app.catalog.ui;
 
 import j0.N_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every coordinate is a fraction of the canvas width or height, so the icon scales with its size.
@@ -17,7 +18,7 @@ public final class EmptyStateIcon implements J4.c_2 {
     @Override
     public final Object b(Object obj) {
         l0.d_2 drawScope = (l0.d_2) obj;
-        K4.l_2.f("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = i0.f_2.d(drawScope.e());
         float height = i0.f_2.b(drawScope.e());
         float strokeWidth = a.a_2.o(0.09f * height, 1.8f);

@@ -3,6 +3,7 @@ package app.catalog.ui;
 import N.Q_2;
 import N.q1_2;
 import N.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content that shows one of two leading elements, then a spacer and a label. $isUpdating is
@@ -20,7 +21,7 @@ public final class RefreshButtonContent implements J4.f_2 {
         x.N_2 buttonScope = (x.N_2) scopeObject;
         Q.q_2 composer = (Q.q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        K4.l_2.f("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Mask 17 tests bits 0 and 4. Only 16 (bit 4 set, bit 0 clear) together with composer.B()
         // reaches O(). For example, changed 16 can skip, while 17 or 0 always draw.
         if ((changed & 17) == 16 && composer.B()) {

@@ -51,6 +51,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens and cards for browsing movies and series. Every function takes a composer and
@@ -277,8 +278,8 @@ public abstract class BrowseComponentsKt {
      * onResume.
      */
     public static final void MovieListScreen(List items, J4.f_2 onResume, Q.q_2 composer, int changed) {
-        K4.l_2.f("items", items);
-        K4.l_2.f("onResume", onResume);
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onResume, "onResume");
         composer.V(-2147237415);
         int dirty;
         if ((changed & 6) == 0) {
@@ -314,7 +315,7 @@ public abstract class BrowseComponentsKt {
             B0.h setHash = B0.i_2.f;
             // The hash is written when composer.O is true, or when the stored value differs from
             // the composer.P read above.
-            if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 j0.r_2.J(columnHash, composer, columnHash, setHash);
             }
             Q.e_2.X(B0.i_2.c, composer, materializedColumn);
@@ -397,7 +398,7 @@ public abstract class BrowseComponentsKt {
             B0.h setLocals = B0.i_2.d;
             Q.e_2.X(setLocals, composer, boxLocals);
             B0.h setHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 j0.r_2.J(boxHash, composer, boxHash, setHash);
             }
             B0.h setModifier = B0.i_2.c;
@@ -416,7 +417,7 @@ public abstract class BrowseComponentsKt {
             }
             Q.e_2.X(setMeasurePolicy, composer, columnPolicy);
             Q.e_2.X(setLocals, composer, columnLocals);
-            if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 j0.r_2.J(columnHash, composer, columnHash, setHash);
             }
             Q.e_2.X(setModifier, composer, materializedColumn);
@@ -485,7 +486,7 @@ public abstract class BrowseComponentsKt {
             B0.h setLocals = B0.i_2.d;
             Q.e_2.X(setLocals, composer, boxLocals);
             B0.h setHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 j0.r_2.J(boxHash, composer, boxHash, setHash);
             }
             B0.h setModifier = B0.i_2.c;
@@ -503,7 +504,7 @@ public abstract class BrowseComponentsKt {
             }
             Q.e_2.X(setMeasurePolicy, composer, columnPolicy);
             Q.e_2.X(setLocals, composer, columnLocals);
-            if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 j0.r_2.J(columnHash, composer, columnHash, setHash);
             }
             Q.e_2.X(setModifier, composer, materializedColumn);
@@ -577,7 +578,7 @@ public abstract class BrowseComponentsKt {
                     // movie.getYear() replaces it below.
                     if (match != null) {
                         String digits = match.a_3.group();
-                        K4.l_2.e("group(...)", digits);
+                        Intrinsics.checkNotNullExpressionValue(digits, "group(...)");
                         year = S4.u_2.E0(digits);
                     } else {
                         year = null;
@@ -607,12 +608,12 @@ public abstract class BrowseComponentsKt {
                 // LinkedHashMap keeps insertion order, so groups come out in the order their key
                 // first appears in movies. They are not sorted by title.
                 Collection groupValues = groups.values();
-                K4.l_2.e("<get-values>(...)", groupValues);
+                Intrinsics.checkNotNullExpressionValue(groupValues, "<get-values>(...)");
                 Iterable groupIterable = (Iterable) groupValues;
                 ArrayList grouped = new ArrayList<>(w4.n_2.g0(groupIterable, 10));
                 cached = grouped;
                 for (List variants : (Iterable<List>) groupIterable) {
-                    K4.l_2.c(variants);
+                    Intrinsics.checkNotNull(variants);
                     B5.h ordering = new B5.h(7);
                     // Each group's variants are sorted with B5.h(7) wrapped in C0.N_2. MovieGroup
                     // receives the movie of the entry that w4.l_2.s0 picks from the sorted list,
@@ -695,9 +696,9 @@ public abstract class BrowseComponentsKt {
      * SectionTitle unchanged, because title is the first argument in both functions.
      */
     public static final void MovieSection(String title, List movies, J4.c_2 onOpenMovie, Q.q_2 composer, int changed) {
-        K4.l_2.f("title", title);
-        K4.l_2.f("movies", movies);
-        K4.l_2.f("onOpenMovie", onOpenMovie);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(movies, "movies");
+        Intrinsics.checkNotNullParameter(onOpenMovie, "onOpenMovie");
         composer.V(-193043809);
         int dirty;
         if ((changed & 6) == 0) {
@@ -730,7 +731,7 @@ public abstract class BrowseComponentsKt {
             Q.e_2.X(B0.i_2.e, composer, columnPolicy);
             Q.e_2.X(B0.i_2.d, composer, columnLocals);
             B0.h setHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 j0.r_2.J(columnHash, composer, columnHash, setHash);
             }
             Q.e_2.X(B0.i_2.c, composer, materializedColumn);
@@ -765,9 +766,9 @@ public abstract class BrowseComponentsKt {
      */
     public static final void MoviesScreen(J4.c_2 onOpenMovie, J4.f_2 onResume, J4.a_2 onOpenSearch, boolean ready, boolean loading,
             HomeViewModel viewModel, Q.q_2 composer, int changed) {
-        K4.l_2.f("onOpenMovie", onOpenMovie);
-        K4.l_2.f("onResume", onResume);
-        K4.l_2.f("onOpenSearch", onOpenSearch);
+        Intrinsics.checkNotNullParameter(onOpenMovie, "onOpenMovie");
+        Intrinsics.checkNotNullParameter(onResume, "onResume");
+        Intrinsics.checkNotNullParameter(onOpenSearch, "onOpenSearch");
         composer.V(1021599162);
         int dirty;
         if ((changed & 6) == 0) {
@@ -872,7 +873,7 @@ public abstract class BrowseComponentsKt {
             B0.h setLocals = B0.i_2.d;
             Q.e_2.X(setLocals, composer, boxLocals);
             B0.h setHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 j0.r_2.J(boxHash, composer, boxHash, setHash);
             }
             B0.h setModifier = B0.i_2.c;
@@ -890,7 +891,7 @@ public abstract class BrowseComponentsKt {
             }
             Q.e_2.X(setMeasurePolicy, composer, columnPolicy);
             Q.e_2.X(setLocals, composer, columnLocals);
-            if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 j0.r_2.J(columnHash, composer, columnHash, setHash);
             }
             Q.e_2.X(setModifier, composer, materializedColumn);
@@ -974,7 +975,7 @@ public abstract class BrowseComponentsKt {
             Q.e_2.X(B0.i_2.e, composer, contentPolicy);
             Q.e_2.X(B0.i_2.d, composer, contentLocals);
             B0.h setContentHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentHash)) {
                 j0.r_2.J(contentHash, composer, contentHash, setContentHash);
             }
             Q.e_2.X(B0.i_2.c, composer, materializedContent);
@@ -1096,8 +1097,8 @@ public abstract class BrowseComponentsKt {
     public static final void PosterCard(String title, String imageUrl, J4.a_2 onClick, c0.o_2 modifier, String subtitle, Double rating,
             String badge, Float progress, Q.q_2 composer, int changed, int defaults) {
         Number shownRating = rating;
-        K4.l_2.f("title", title);
-        K4.l_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-1587538341);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1195,7 +1196,7 @@ public abstract class BrowseComponentsKt {
             B0.h setLocals = B0.i_2.d;
             Q.e_2.X(setLocals, composer, columnLocals);
             B0.h setHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 j0.r_2.J(columnHash, composer, columnHash, setHash);
             }
             B0.h setModifier = B0.i_2.c;
@@ -1227,7 +1228,7 @@ public abstract class BrowseComponentsKt {
             }
             Q.e_2.X(setMeasurePolicy, composer, boxPolicy);
             Q.e_2.X(setLocals, composer, boxLocals);
-            if (composer.O || !K4.l_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 j0.r_2.J(boxHash, composer, boxHash, setHash);
             }
             Q.e_2.X(setModifier, composer, materializedBox);
@@ -1407,7 +1408,7 @@ public abstract class BrowseComponentsKt {
             B0.h setLocals = B0.i_2.d;
             Q.e_2.X(setLocals, composer, columnLocals);
             B0.h setHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 j0.r_2.J(columnHash, composer, columnHash, setHash);
             }
             B0.h setModifier = B0.i_2.c;
@@ -1454,7 +1455,7 @@ public abstract class BrowseComponentsKt {
             }
             Q.e_2.X(setMeasurePolicy, composer, boxPolicy);
             Q.e_2.X(setLocals, composer, boxLocals);
-            if (composer.O || !K4.l_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 j0.r_2.J(boxHash, composer, boxHash, setHash);
             }
             Q.e_2.X(setModifier, composer, materializedBox);
@@ -1484,7 +1485,7 @@ public abstract class BrowseComponentsKt {
                 }
                 Q.e_2.X(setMeasurePolicy, composer, placeholderPolicy);
                 Q.e_2.X(setLocals, composer, placeholderLocals);
-                if (composer.O || !K4.l_2.a(composer.K(), placeholderHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), placeholderHash)) {
                     j0.r_2.J(placeholderHash, composer, placeholderHash, setHash);
                 }
                 Q.e_2.X(setModifier, composer, materializedPlaceholder);
@@ -1501,7 +1502,7 @@ public abstract class BrowseComponentsKt {
                 }
                 Q.e_2.X(setMeasurePolicy, composer, labelsPolicy);
                 Q.e_2.X(setLocals, composer, labelsLocals);
-                if (composer.O || !K4.l_2.a(composer.K(), labelsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), labelsHash)) {
                     j0.r_2.J(labelsHash, composer, labelsHash, setHash);
                 }
                 Q.e_2.X(setModifier, composer, materializedLabels);
@@ -1611,7 +1612,7 @@ public abstract class BrowseComponentsKt {
             Q.e_2.X(B0.i_2.e, composer, rowPolicy);
             Q.e_2.X(B0.i_2.d, composer, rowLocals);
             B0.h setHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 j0.r_2.J(rowHash, composer, rowHash, setHash);
             }
             Q.e_2.X(B0.i_2.c, composer, materializedRow);
@@ -1642,7 +1643,7 @@ public abstract class BrowseComponentsKt {
      * Heading line with 16 horizontal padding and 4 at the bottom.
      */
     public static final void SectionTitle(String title, Q.q_2 composer, int changed) {
-        K4.l_2.f("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.V(543787563);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1759,9 +1760,9 @@ public abstract class BrowseComponentsKt {
      * with MovieItemsBlock variant 1.
      */
     public static final void SeriesSection(String title, List series, J4.c_2 onOpenSeries, Q.q_2 composer, int changed) {
-        K4.l_2.f("title", title);
-        K4.l_2.f("series", series);
-        K4.l_2.f("onOpenSeries", onOpenSeries);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(onOpenSeries, "onOpenSeries");
         composer.V(-1644741092);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1794,7 +1795,7 @@ public abstract class BrowseComponentsKt {
             Q.e_2.X(B0.i_2.e, composer, columnPolicy);
             Q.e_2.X(B0.i_2.d, composer, columnLocals);
             B0.h setHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 j0.r_2.J(columnHash, composer, columnHash, setHash);
             }
             Q.e_2.X(B0.i_2.c, composer, materializedColumn);
@@ -1827,9 +1828,9 @@ public abstract class BrowseComponentsKt {
      */
     public static final void SeriesScreen(J4.c_2 onOpenSeries, J4.f_2 onResume, J4.a_2 onOpenSearch, boolean ready, boolean loading,
             HomeViewModel viewModel, Q.q_2 composer, int changed) {
-        K4.l_2.f("onOpenSeries", onOpenSeries);
-        K4.l_2.f("onResume", onResume);
-        K4.l_2.f("onOpenSearch", onOpenSearch);
+        Intrinsics.checkNotNullParameter(onOpenSeries, "onOpenSeries");
+        Intrinsics.checkNotNullParameter(onResume, "onResume");
+        Intrinsics.checkNotNullParameter(onOpenSearch, "onOpenSearch");
         composer.V(-2044090362);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1923,7 +1924,7 @@ public abstract class BrowseComponentsKt {
             B0.h setLocals = B0.i_2.d;
             Q.e_2.X(setLocals, composer, boxLocals);
             B0.h setHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 j0.r_2.J(boxHash, composer, boxHash, setHash);
             }
             B0.h setModifier = B0.i_2.c;
@@ -1941,7 +1942,7 @@ public abstract class BrowseComponentsKt {
             }
             Q.e_2.X(setMeasurePolicy, composer, columnPolicy);
             Q.e_2.X(setLocals, composer, columnLocals);
-            if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 j0.r_2.J(columnHash, composer, columnHash, setHash);
             }
             Q.e_2.X(setModifier, composer, materializedColumn);
@@ -2019,7 +2020,7 @@ public abstract class BrowseComponentsKt {
             Q.e_2.X(B0.i_2.e, composer, contentPolicy);
             Q.e_2.X(B0.i_2.d, composer, contentLocals);
             B0.h setContentHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentHash)) {
                 j0.r_2.J(contentHash, composer, contentHash, setContentHash);
             }
             Q.e_2.X(B0.i_2.c, composer, materializedContent);

@@ -4,6 +4,7 @@ import N.q1_2;
 import N.t0_2;
 import N.v1_2;
 import N.w1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves six composable bodies. kind picks the body, and each static instance below
@@ -41,7 +42,7 @@ public final class CatalogLambdas implements J4.f_2 {
                 y.b_2 lazyItemScope = (y.b_2) obj;
                 Q.q_2 composer = (Q.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K4.l_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when bit 16 is set and bit 1 is clear. For example 16
                 // or 18 skip, while 17 or 0 draw.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -58,7 +59,7 @@ public final class CatalogLambdas implements J4.f_2 {
                 x.N_2 buttonScope = (x.N_2) obj;
                 Q.q_2 composer2 = (Q.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                K4.l_2.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
@@ -72,7 +73,7 @@ public final class CatalogLambdas implements J4.f_2 {
                 z.j_2 lazyListItemScope = (z.j_2) obj;
                 Q.q_2 composer3 = (Q.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                K4.l_2.f("$this$item", lazyListItemScope);
+                Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else {
@@ -105,7 +106,7 @@ public final class CatalogLambdas implements J4.f_2 {
                     B0.h setCompositeKeyHash = B0.i_2.f;
                     // The key hash is written only for a new node or when K() no longer matches
                     // compoundKeyHash.
-                    if (composer3.O || !K4.l_2.a(composer3.K(), compoundKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), compoundKeyHash)) {
                         j0.r_2.J(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
                     }
                     Q.e_2.X(B0.i_2.c, composer3, materialized);
@@ -119,7 +120,7 @@ public final class CatalogLambdas implements J4.f_2 {
                 z.j_2 lazyListItemScope2 = (z.j_2) obj;
                 Q.q_2 composer4 = (Q.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                K4.l_2.f("$this$item", lazyListItemScope2);
+                Intrinsics.checkNotNullParameter(lazyListItemScope2, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.O();
                 } else {
@@ -141,7 +142,7 @@ public final class CatalogLambdas implements J4.f_2 {
                     Q.e_2.X(B0.i_2.e, composer4, measurePolicy2);
                     Q.e_2.X(B0.i_2.d, composer4, currentCompositionLocalScope2);
                     B0.h setCompositeKeyHash2 = B0.i_2.f;
-                    if (composer4.O || !K4.l_2.a(composer4.K(), compoundKeyHash2)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), compoundKeyHash2)) {
                         j0.r_2.J(compoundKeyHash2, composer4, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     Q.e_2.X(B0.i_2.c, composer4, materialized2);
@@ -154,7 +155,7 @@ public final class CatalogLambdas implements J4.f_2 {
                 y.b_2 lazyItemScope2 = (y.b_2) obj;
                 Q.q_2 composer5 = (Q.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                K4.l_2.f("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.B()) {
                     composer5.O();
                 } else {
@@ -171,7 +172,7 @@ public final class CatalogLambdas implements J4.f_2 {
                 x.N_2 buttonScope2 = (x.N_2) obj;
                 Q.q_2 composer6 = (Q.q_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                K4.l_2.f("$this$Button", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue6 & 17) == 16 && composer6.B()) {
                     composer6.O();
                 } else {

@@ -1,6 +1,7 @@
 package app.catalog.ui2;
 
 import Q.Q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerBlock implements J4.c_2 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class GraphicsLayerBlock implements J4.c_2 {
         j0.P_2 graphicsLayer = (j0.P_2) obj;
         switch (kind) {
             case 0:
-                K4.l_2.f("$this$graphicsLayer", graphicsLayer);
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 Q0_2 readableValue = this.alpha;
                 // alpha is read again for each call, so f and g each get the value current at that
                 // moment.
@@ -28,7 +29,7 @@ public final class GraphicsLayerBlock implements J4.c_2 {
                 graphicsLayer.g(((Number) readableValue.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                K4.l_2.f("$this$graphicsLayer", graphicsLayer);
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 Q0_2 readableValue2 = this.alpha;
                 graphicsLayer.f(((Number) readableValue2.getValue()).floatValue());
                 graphicsLayer.g(((Number) readableValue2.getValue()).floatValue());

@@ -1,6 +1,7 @@
 package app.catalog.ui2;
 
 import app.opentv.ui.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 2 take a Long filter value. Kinds 1 and 3 take a movie id, and 4 and the default
@@ -34,7 +35,7 @@ public final class IdSelectionBlock implements J4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String id = (String) obj;
-                K4.l_2.f("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 // The selection is stored before the query receives the same id.
                 this.selectedState.setValue(id);
                 this.repository.movieQuery.setValue(id);
@@ -59,7 +60,7 @@ public final class IdSelectionBlock implements J4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 String id3 = (String) obj;
-                K4.l_2.f("id", id3);
+                Intrinsics.checkNotNullParameter(id3, "id");
                 this.selectedState.setValue(id3);
                 this.repository.seriesQuery.setValue(id3);
                 return kotlin.Unit.INSTANCE;

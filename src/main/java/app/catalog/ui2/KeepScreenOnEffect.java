@@ -9,6 +9,7 @@ import android.view.Window;
 import app.core.ApiClient;
 import app.core.AppSettings;
 import app.player.PlayerController;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mantiene la pantalla encendida mientras dura el efecto.
 public final class KeepScreenOnEffect implements J4.c_2 {
@@ -38,7 +39,7 @@ public final class KeepScreenOnEffect implements J4.c_2 {
     @Override
     public final Object b(Object obj) {
         Q.G_2 $this$DisposableEffect = (Q.G_2) obj;
-        K4.l_2.f("$this$DisposableEffect", $this$DisposableEffect);
+        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         Activity activity = k1.b_2.i($context);
         Window window = activity != null ? activity.getWindow() : null;
         // With no activity behind the context there is no window. Then only the view flag below is

@@ -14,6 +14,7 @@ import N.w1_2;
 
 import Q.P0_2;
 import Q.R0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an AnimatedVisibility block for the player. In build order it holds an optional menu, an
@@ -67,7 +68,7 @@ public final class PlayerControls implements J4.f_2 {
         q.s_2 AnimatedVisibility = (q.s_2) obj;
         Q.q_2 composer = (Q.q_2) obj2;
         ((Number) obj3).intValue();
-        K4.l_2.f("$this$AnimatedVisibility", AnimatedVisibility);
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         c0.o_2 modifierA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(c0.l_2.a, 1.0f), g1.g_2.o(w4.m_2.a0(new j0.v[]{new j0.v(j0.v.f), new j0.v(j0.v.c(j0.v.b, 0.9f))}), 0.0f, 14), null, 6);
         x.U_2 ui2 = x.b_2.f(composer);
         float largeGap = 20;
@@ -93,7 +94,7 @@ public final class PlayerControls implements J4.f_2 {
         // The key hash is written only when composer.O is set or K() no longer equals i. Every
         // node block below repeats this check in the same order: policy, locals, key hash,
         // modifier.
-        if (composer.O || !K4.l_2.a(composer.K(), Integer.valueOf(i))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
             j0.r_2.J(i, composer, i, setKeyHash);
         }
         B0.h setModifier = B0.i_2.c;
@@ -140,7 +141,7 @@ public final class PlayerControls implements J4.f_2 {
             }
             Q.e_2.X(setPolicy, composer, bannerRow);
             Q.e_2.X(setLocals, composer, localMap2);
-            if (composer.O || !K4.l_2.a(composer.K(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                 j0.r_2.J(i2, composer, i2, setKeyHash);
             }
             Q.e_2.X(setModifier, composer, modifierD2);
@@ -168,7 +169,7 @@ public final class PlayerControls implements J4.f_2 {
         }
         Q.e_2.X(setPolicy, composer, titleRow);
         Q.e_2.X(setLocals, composer, localMap3);
-        if (composer.O || !K4.l_2.a(composer.K(), Integer.valueOf(i7))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i7))) {
             j0.r_2.J(i7, composer, i7, setKeyHash);
         }
         Q.e_2.X(setModifier, composer, modifierD3);
@@ -190,7 +191,7 @@ public final class PlayerControls implements J4.f_2 {
         }
         Q.e_2.X(setPolicy, composer, boxPolicy);
         Q.e_2.X(setLocals, composer, localMap4);
-        if (composer.O || !K4.l_2.a(composer.K(), Integer.valueOf(i4))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i4))) {
             j0.r_2.J(i4, composer, i4, setKeyHash);
         }
         Q.e_2.X(setModifier, composer, modifierD4);
@@ -219,7 +220,7 @@ public final class PlayerControls implements J4.f_2 {
         }
         Q.e_2.X(setPolicy, composer, seekRow);
         Q.e_2.X(setLocals, composer, localMap5);
-        if (composer.O || !K4.l_2.a(composer.K(), Integer.valueOf(i5))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i5))) {
             j0.r_2.J(i5, composer, i5, setKeyHash);
         }
         Q.e_2.X(setModifier, composer, modifierD5);
@@ -287,7 +288,7 @@ public final class PlayerControls implements J4.f_2 {
         }
         Q.e_2.X(setPolicy, composer, buttonRow);
         Q.e_2.X(setLocals, composer, localMap6);
-        if (composer.O || !K4.l_2.a(composer.K(), Integer.valueOf(i6))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i6))) {
             j0.r_2.J(i6, composer, i6, setKeyHash);
         }
         Q.e_2.X(setModifier, composer, modifierD6);

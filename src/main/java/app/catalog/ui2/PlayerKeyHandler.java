@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import app.player.PlayerController;
 import app.opentv.screens.ViewActions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler for the player. It seeks, toggles fullscreen, shows the controls or advances the
@@ -44,7 +45,7 @@ public final class PlayerKeyHandler implements J4.c_2 {
     public final Object b(Object obj) {
         t0.b_2 keyEventWrapper = (t0.b_2) obj;
         KeyEvent keyEvent = keyEventWrapper.a;
-        K4.l_2.f("event", keyEvent);
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         // Only key-down events of keys other than the two excluded ones are handled
         if (t0.a_2.a(k4.i_2.c(keyEvent.getKeyCode()), t0.a_2.b) || t0.a_2.a(k4.i_2.c(keyEvent.getKeyCode()), t0.a_2.u) || !k4.h.k(t0.c_2.Z(keyEvent), 2)) {
             return Boolean.FALSE;

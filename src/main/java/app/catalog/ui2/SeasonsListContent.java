@@ -10,6 +10,7 @@ import detail.DetailScreens;
 import java.util.List;
 import java.util.Map;
 import java.util.SortedMap;
+import kotlin.jvm.internal.Intrinsics;
 
 // Contenido de los ítems de la lista de temporadas: la rama 0 dibuja la cabecera con la fila
 // de temporadas; la otra, el título de la temporada seleccionada con su número de episodios.
@@ -31,7 +32,7 @@ public final class SeasonsListContent implements J4.f_2 {
                 final y.b_2 lazyItemScope = (y.b_2) obj;
                 final Q.q_2 composer = (Q.q_2) obj2;
                 ((Number) obj3).intValue();
-                K4.l_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skips drawing only when the change bits (17 mask, value 16) show no new input
                 // and the composer allows skipping; otherwise the whole header is built again.
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
@@ -60,7 +61,7 @@ public final class SeasonsListContent implements J4.f_2 {
                     B0.h keyHashSetter = B0.i_2.f;
                     // The key hash is written on first insertion, or when the stored value differs
                     // from the current one. Otherwise the node keeps the hash it already has.
-                    if (composer.O || !K4.l_2.a(composer.K(), composeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), composeKeyHash)) {
                         j0.r_2.J(composeKeyHash, composer, composeKeyHash, keyHashSetter);
                     }
                     Q.e_2.X(B0.i_2.c, composer, localModifier);
@@ -96,7 +97,7 @@ public final class SeasonsListContent implements J4.f_2 {
                 final y.b_2 lazyItemScope2 = (y.b_2) obj;
                 final Q.q_2 composer2 = (Q.q_2) obj2;
                 ((Number) obj3).intValue();
-                K4.l_2.f("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {

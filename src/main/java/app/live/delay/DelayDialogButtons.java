@@ -1,6 +1,7 @@
 package app.live.delay;
 
 import N.q1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five button contents, picked by index. 0 is the fallback resource label, 1 is
@@ -29,7 +30,7 @@ public final class DelayDialogButtons implements J4.f_2 {
                     x.N_2 rowScope = (x.N_2) scopeArg;
                     Q.q_2 composer = (Q.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K4.l_2.f("$this$Button", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // skip when nothing changed and the composer allows skipping
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
@@ -46,7 +47,7 @@ public final class DelayDialogButtons implements J4.f_2 {
                     x.N_2 rowScope = (x.N_2) scopeArg;
                     Q.q_2 composer = (Q.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K4.l_2.f("$this$Button", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -66,7 +67,7 @@ public final class DelayDialogButtons implements J4.f_2 {
                     x.N_2 rowScope = (x.N_2) scopeArg;
                     Q.q_2 composer = (Q.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K4.l_2.f("$this$Button", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -81,7 +82,7 @@ public final class DelayDialogButtons implements J4.f_2 {
                     Q.q_2 composer = (Q.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Unlike the others, this one expects a TextButton row scope.
-                    K4.l_2.f("$this$TextButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -95,7 +96,7 @@ public final class DelayDialogButtons implements J4.f_2 {
                     x.N_2 rowScope = (x.N_2) scopeArg;
                     Q.q_2 composer = (Q.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K4.l_2.f("$this$Button", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {

@@ -1,5 +1,7 @@
 package app.live.delay;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Option shown in a selection list. The constructor rejects a null label or onClick.
  */
@@ -9,8 +11,8 @@ public final class DelayOption {
     public final J4.a_2 onClick;
 
     public DelayOption(String label, boolean selected, J4.a_2 onClick) {
-        K4.l_2.f("label", label);
-        K4.l_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;
@@ -26,7 +28,7 @@ public final class DelayOption {
         }
         DelayOption other = (DelayOption) obj;
         String otherLabel = other.label;
-        if (!K4.l_2.a(label, otherLabel)) {
+        if (!Intrinsics.areEqual(label, otherLabel)) {
             return false;
         }
         if (selected != other.selected) {
@@ -34,7 +36,7 @@ public final class DelayOption {
         }
         // onClick is compared with its own equals, so two otherwise equal options holding
         // different lambda instances are unequal.
-        if (!K4.l_2.a(onClick, other.onClick)) {
+        if (!Intrinsics.areEqual(onClick, other.onClick)) {
             return false;
         }
         return true;

@@ -15,6 +15,7 @@ import ui.DelayComposables;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an AnimatedVisibility content lambda. It draws a column with a title, an optional row
@@ -54,7 +55,7 @@ public final class DelaySelectorContent implements J4.f_2 {
         q.s_2 visibilityScope = (q.s_2) scopeArg;
         Q.q_2 composer = (Q.q_2) composerArg;
         ((Number) changedArg).intValue();
-        K4.l_2.f("$this$AnimatedVisibility", visibilityScope);
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // index of the selected recording, the first one when none matches
         Iterator iterator = items.iterator();
         // Compared against selectedId on every item, so a null selectedId never matches. For ids
@@ -117,7 +118,7 @@ public final class DelaySelectorContent implements J4.f_2 {
         B0.h setCompositeKey = B0.i_2.f;
         // The composite key is written only on insertion or when the stored key differs from the
         // current one.
-        if (composer.O || !K4.l_2.a(composer.K(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             j0.r_2.J(compositeKey, composer, compositeKey, setCompositeKey);
         }
         Q.e_2.X(B0.i_2.c, composer, materializedModifier);

@@ -10,6 +10,7 @@ import app.player.PlayerController;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler: TRUE means the event was consumed, and FALSE lets it pass on.
@@ -51,7 +52,7 @@ public final class KeyEventHandler implements J4.c_2 {
     public final Object b(Object obj) {
         Character digit;
         KeyEvent keyEvent = ((t0.b_2) obj).a;
-        K4.l_2.f("event", keyEvent);
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         Boolean bool = Boolean.FALSE;
         // only key-down events (type 2) are handled
         if (!k4.h.k(AccelerationPanel.Z(keyEvent), 2)) {

@@ -9,6 +9,7 @@ import app.player.RecordingItem;
 import ui.DelayComposables;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The player's channel list. As a list content (b) it adds one row per channel, keyed by id; as an
@@ -49,7 +50,7 @@ public final class MovieDeletionListener implements J4.c_2, J4.g_2 {
     @Override
     public final Object b(Object scopeArg) {
         y.g_2 list = (y.g_2) scopeArg;
-        K4.l_2.f("$this$LazyColumn", list);
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         final List items = this.recordings;
         kotlin.jvm.functions.Function1 key = index -> Long.valueOf(((RecordingItem) items.get(((Integer) index).intValue())).id);
         list.S(items.size(), key, null, new Y.a_2(-632812321, this, true));

@@ -30,6 +30,7 @@ import java.util.WeakHashMap;
 
 import x.U_2;
 import x.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the bottom control overlay: an optional mode panel, an optional live status row, and one
@@ -106,7 +107,7 @@ public final class PlayerControls implements J4.f_2 {
         q.s_2 visibilityScope1 = (q.s_2) visibilityScope;
         Q.q_2 composer1 = (Q.q_2) composer;
         ((Number) changed).intValue();
-        K4.l_2.f("$this$AnimatedVisibility", visibilityScope1);
+        Intrinsics.checkNotNullParameter(visibilityScope1, "$this$AnimatedVisibility");
         c0.l_2 modifierCompanion = c0.l_2.a;
         c0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
         long gradientStartColor = j0.v.f;
@@ -143,7 +144,7 @@ public final class PlayerControls implements J4.f_2 {
         // The composite key is written only when composer1.O is set or the stored value differs
         // from compositeKey. Unchanged nodes skip the write. The same check recurs for every node
         // below.
-        if (composer1.O || !K4.l_2.a(composer1.K(), compositeKey)) {
+        if (composer1.O || !Intrinsics.areEqual(composer1.K(), compositeKey)) {
             j0.r_2.J(compositeKey, composer1, compositeKey, setCompositeKey);
         }
 
@@ -288,7 +289,7 @@ public final class PlayerControls implements J4.f_2 {
 
             Q.e_2.X(setMeasurePolicy, composer1, rowPolicy);
             Q.e_2.X(setLocals, composer1, rowLocals);
-            if (composer1.O || !K4.l_2.a(composer1.K(), rowKey)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.K(), rowKey)) {
                 j0.r_2.J(rowKey, composer1, rowKey, setCompositeKey);
             }
 
@@ -314,7 +315,7 @@ public final class PlayerControls implements J4.f_2 {
 
             Q.e_2.X(setMeasurePolicy, composer1, boxPolicy);
             Q.e_2.X(setLocals, composer1, boxLocals);
-            if (composer1.O || !K4.l_2.a(composer1.K(), boxKey)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.K(), boxKey)) {
                 j0.r_2.J(boxKey, composer1, boxKey, setCompositeKey);
             }
 
@@ -332,7 +333,7 @@ public final class PlayerControls implements J4.f_2 {
 
             Q.e_2.X(setMeasurePolicy, composer1, badgeRowPolicy);
             Q.e_2.X(setLocals, composer1, badgeRowLocals);
-            if (composer1.O || !K4.l_2.a(composer1.K(), badgeRowKey)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.K(), badgeRowKey)) {
                 j0.r_2.J(badgeRowKey, composer1, badgeRowKey, setCompositeKey);
             }
 
@@ -372,7 +373,7 @@ public final class PlayerControls implements J4.f_2 {
 
         Q.e_2.X(setMeasurePolicy, composer1, buttonRowPolicy);
         Q.e_2.X(setLocals, composer1, buttonRowLocals);
-        if (composer1.O || !K4.l_2.a(composer1.K(), buttonRowKey)) {
+        if (composer1.O || !Intrinsics.areEqual(composer1.K(), buttonRowKey)) {
             j0.r_2.J(buttonRowKey, composer1, buttonRowKey, setCompositeKey);
         }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.media3.ui.SubtitleView;
 
 import app.player.PlayerController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a player view bound to the controller's player with its built-in controls off. Both mode
@@ -26,7 +27,7 @@ public final class SubtitleViewFactory implements J4.c_2 {
         Context context = (Context) obj;
         switch (mode) {
             case 0:
-                K4.l_2.f("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 R2.E_2 playerView = new R2.E_2(context);
                 playerView.setPlayer(this.model.player);
                 playerView.setUseController(false);
@@ -44,7 +45,7 @@ public final class SubtitleViewFactory implements J4.c_2 {
                 playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 return playerView;
             default:
-                K4.l_2.f("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 R2.E_2 playerView2 = new R2.E_2(context);
                 playerView2.setPlayer(this.model.player);
                 playerView2.setUseController(false);

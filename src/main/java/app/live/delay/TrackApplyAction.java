@@ -2,6 +2,7 @@ package app.live.delay;
 
 import app.json.MediaTrack;
 import app.player.PlayerController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects the track at index, then runs next. Both mode branches do exactly the same thing.
@@ -26,14 +27,14 @@ public final class TrackApplyAction implements J4.a_2 {
         switch (this.mode) {
             case 0:
                 MediaTrack mediaTrack = this.track;
-                K4.l_2.c(mediaTrack);
+                Intrinsics.checkNotNull(mediaTrack);
                 // Selection comes before next, so next already sees the new track.
                 this.model.selectTrack(mediaTrack, this.index);
                 this.next.a();
                 return kotlin.Unit.INSTANCE;
             default:
                 MediaTrack mediaTrack2 = this.track;
-                K4.l_2.c(mediaTrack2);
+                Intrinsics.checkNotNull(mediaTrack2);
                 this.model.selectTrack(mediaTrack2, this.index);
                 this.next.a();
                 return kotlin.Unit.INSTANCE;

@@ -10,6 +10,7 @@ import app.player.PlayerController;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When auto-selection is enabled, this selects a track of the first type-3 group if none of that
@@ -46,7 +47,7 @@ public final class TrackAutoSelect extends C4.i_2 implements J4.e_2 {
         i5.a_2.W(result);
         Q0_2 tracks = this.tracksState;
         i4.I_2 groups = ((k0_2) tracks.getValue()).a;
-        K4.l_2.e("getGroups(...)", groups);
+        Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
         boolean empty = groups.isEmpty();
         int index = 0;
         // whether any group of type 3 exists
@@ -62,7 +63,7 @@ public final class TrackAutoSelect extends C4.i_2 implements J4.e_2 {
         }
         // The groups are read from the state a second time for the selection check.
         i4.I_2 currentGroups = ((k0_2) tracks.getValue()).a;
-        K4.l_2.e("getGroups(...)", currentGroups);
+        Intrinsics.checkNotNullExpressionValue(currentGroups, "getGroups(...)");
         // whether a track of such a group is already selected
         boolean hasSelectedTrack = false;
         if (!currentGroups.isEmpty()) {
@@ -92,7 +93,7 @@ public final class TrackAutoSelect extends C4.i_2 implements J4.e_2 {
             // The group to select comes from the controller's event flow, not from tracksState. It
             // is the first type-3 group whose c() holds.
             Iterable playerGroups = ((k0_2) controller.eventFlow.getValue()).a;
-            K4.l_2.e("getGroups(...)", playerGroups);
+            Intrinsics.checkNotNullExpressionValue(playerGroups, "getGroups(...)");
             Iterator iterator = playerGroups.iterator();
             Object next;
             j0_2 group;

@@ -3,6 +3,7 @@ package app.live.delay;
 import app.core.AppSettings;
 import app.json.MediaTrack;
 import app.player.PlayerController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same as TrackApplyAction, but also sets the visibility preference to true before next runs.
@@ -25,7 +26,7 @@ public final class VisibilityEnableAction implements J4.a_2 {
     @Override
     public final Object a() {
         MediaTrack mediaTrack = this.track;
-        K4.l_2.c(mediaTrack);
+        Intrinsics.checkNotNull(mediaTrack);
         this.model.selectTrack(mediaTrack, this.index);
         this.visibility.setVisible(true);
         this.next.a();

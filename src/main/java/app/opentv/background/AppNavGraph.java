@@ -19,6 +19,7 @@ import app.opentv.ui.SourceSetupState;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers every route of the NavHost. The play permission is worked out once, from the state
@@ -60,7 +61,7 @@ public final class AppNavGraph implements J4.c_2 {
     @Override
     public final Object b(Object p1) {
         final S2.A_2 navGraphBuilder = (S2.A_2) p1;
-        K4.l_2.f("$this$NavHost", navGraphBuilder);
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         final S2.C_2 navigator = this.navigator;
         final AppSettings appPrefs = this.appPrefs;
         final SourceEditViewModel navState = this.navState;

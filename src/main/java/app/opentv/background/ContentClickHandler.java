@@ -6,6 +6,7 @@ import app.opentv.data.model.Series;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item click handler. It navigates only while enabled; when disabled, a click does nothing beyond
@@ -24,7 +25,7 @@ public final class ContentClickHandler implements Function1 {
     }
 
     private final Unit invoke(Channel channel) {
-        K4.l_2.f("channel", channel);
+        Intrinsics.checkNotNullParameter(channel, "channel");
         if(this.enabled) {
             // Channels open under the "player/" prefix, not a channel-named one.
             String route = j0.r_2.C(channel.getId(), "player/");
@@ -34,7 +35,7 @@ public final class ContentClickHandler implements Function1 {
         return Unit.INSTANCE;
     }
     private final Unit invoke(Movie movie) {
-        K4.l_2.f("movie", movie);
+        Intrinsics.checkNotNullParameter(movie, "movie");
         if(this.enabled) {
             String route = j0.r_2.C(movie.getId(), "movie/");
             S2.C_2.n(this.navigator, route, null, 6);
@@ -43,7 +44,7 @@ public final class ContentClickHandler implements Function1 {
         return Unit.INSTANCE;
     }
     private final Unit invoke(Series series) {
-        K4.l_2.f("series", series);
+        Intrinsics.checkNotNullParameter(series, "series");
         if(this.enabled) {
             String route = j0.r_2.C(series.getId(), "series/");
             S2.C_2.n(this.navigator, route, null, 6);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import java.net.URLDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail destinations chosen by kind: 0 is a series by id, 1 is a movie by id, anything else is
@@ -42,8 +43,8 @@ public final class DetailRouteBuilder implements Function4 {
              S2.h entry = (S2.h) entryValue;
              Q.q_2 composer = (Q.q_2) composerValue;
              ((Number) changedValue).intValue();
-             K4.l_2.f("$this$composable", scope);
-             K4.l_2.f("entry", entry);
+             Intrinsics.checkNotNullParameter(scope, "$this$composable");
+             Intrinsics.checkNotNullParameter(entry, "entry");
              BaseBundle arguments = entry.g();
              // If seriesId is absent or S4.u_2.F0 yields null, nothing is rendered for this entry
              // and Unit is still returned.
@@ -107,8 +108,8 @@ public final class DetailRouteBuilder implements Function4 {
              S2.h entry = (S2.h) entryValue;
              Q.q_2 composer = (Q.q_2) composerValue;
              ((Number) changedValue).intValue();
-             K4.l_2.f("$this$composable", scope);
-             K4.l_2.f("entry", entry);
+             Intrinsics.checkNotNullParameter(scope, "$this$composable");
+             Intrinsics.checkNotNullParameter(entry, "entry");
              BaseBundle arguments = entry.g();
              if (arguments != null) {
                  String rawId = arguments.getString("movieId");
@@ -177,8 +178,8 @@ public final class DetailRouteBuilder implements Function4 {
              S2.h entry = (S2.h) entryValue;
              Q.q_2 composer = (Q.q_2) composerValue;
              ((Number) changedValue).intValue();
-             K4.l_2.f("$this$composable", scope);
-             K4.l_2.f("entry", entry);
+             Intrinsics.checkNotNullParameter(scope, "$this$composable");
+             Intrinsics.checkNotNullParameter(entry, "entry");
              BaseBundle arguments = entry.g();
              // Unlike the id branches, the content screen renders even without a "name" argument
              // and then shows an empty name.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the home destination, creating every callback the home screen needs and keeping stored
@@ -40,8 +41,8 @@ public final class HomeScreenRouteBuilder implements Function4 {
         S2.h entry = (S2.h)entryValue;
         Q.q_2 composer = (Q.q_2)composerValue;
         ((Number)changedValue).intValue();
-        K4.l_2.f("$this$composable", scope);
-        K4.l_2.f("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // syncing is read from the state's current value each time this block runs.
         boolean syncing = ((SourceSetupState)this.stateFlow.getValue()).syncing;
         composer.T(468496317);

@@ -7,6 +7,7 @@ import app.opentv.OpenTvApp;
 import kotlin.jvm.functions.Function0;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 builds from the app context with b set to 0.25. Any other kind builds a disk-backed cache
@@ -36,7 +37,7 @@ public final class ImageCacheFactory implements Function0 {
             // getCacheDir is app-private storage that the system may clear when space runs low, so
             // the cache must tolerate losing its files.
             File cacheDir = context.getCacheDir();
-            K4.l_2.e("getCacheDir(...)", cacheDir);
+            Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
             File directory = H4.a_2.Q(cacheDir);
             String pathString = A5.z_2.k;
             builder.a_3 = A3.u_2.P(directory);

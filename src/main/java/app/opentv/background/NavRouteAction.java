@@ -4,6 +4,7 @@ import S2.G_2;
 import S2.K;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several small builder lambdas share this class. actionKind decides what p1 is cast to, so a kind
@@ -44,21 +45,21 @@ public final class NavRouteAction implements J4.c_2 {
                 return unit;
             case 4: {
                 final G_2 navigate = (G_2) p1;
-                K4.l_2.f("$this$navigate", navigate);
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 navigate.a("add-source", new NavRouteAction(0x5));
                 return unit;
             }
 
             case 5: {
                 final K popUpTo = (K) p1;
-                K4.l_2.f("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return unit;
             }
 
             case 6: {
                 final k5.h json = (k5.h) p1;
-                K4.l_2.f("$this$Json", json);
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
                 json.c = true;
                 return unit;
             }
@@ -73,7 +74,7 @@ public final class NavRouteAction implements J4.c_2 {
             // Every kind other than 0 to 7 lands here and sets c, d and g. Kind 6 sets only c.
             default: {
                 final k5.h json = (k5.h) p1;
-                K4.l_2.f("$this$Json", json);
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
                 json.c = true;
                 json.d = true;
                 json.g = true;

@@ -11,6 +11,7 @@ import app.opentv.data.model.Source;
 
 import java.io.File;
 import java.net.URLEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler whose kind picks the route built from the clicked item. Kinds 1 and 7, and every
@@ -33,7 +34,7 @@ public final class NavigationClickAction implements J4.c_2 {
             switch (this.kind) {
                 case 0: {
                     Source source = (Source) item;
-                    K4.l_2.f("src", source);
+                    Intrinsics.checkNotNullParameter(source, "src");
                     // Ids are appended as they are; only the free-text name in the person route is
                     // encoded.
                     S2.C_2.n(navController, "edit-source/" + source.getId(), null, 6);
@@ -41,13 +42,13 @@ public final class NavigationClickAction implements J4.c_2 {
                 }
                 case 1: {
                     Series series = (Series) item;
-                    K4.l_2.f("series", series);
+                    Intrinsics.checkNotNullParameter(series, "series");
                     S2.C_2.n(navController, "series/" + series.getId(), null, 6);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     String name = (String) item;
-                    K4.l_2.f("name", name);
+                    Intrinsics.checkNotNullParameter(name, "name");
                     // URLEncoder uses form encoding, so a space becomes + and & becomes %26 before
                     // the name reaches the query.
                     S2.C_2.n(navController, "person?name=".concat(URLEncoder.encode(name, "UTF-8")), null, 6);
@@ -55,7 +56,7 @@ public final class NavigationClickAction implements J4.c_2 {
                 }
                 case 3: {
                     Movie movie = (Movie) item;
-                    K4.l_2.f("movie", movie);
+                    Intrinsics.checkNotNullParameter(movie, "movie");
                     // The first argument carries a movie: prefix and the recording case uses rec:,
                     // so a movie and a recording with the same id give different strings.
                     S2.C_2.n(navController, k4.i_2.k("movie:" + movie.getId(), movie.getStreamUrl(), M4.a_2.C(movie), "OpenTV/0.1 (Android)"), null, 6);
@@ -63,37 +64,37 @@ public final class NavigationClickAction implements J4.c_2 {
                 }
                 case 4: {
                     Movie movie = (Movie) item;
-                    K4.l_2.f("movie", movie);
+                    Intrinsics.checkNotNullParameter(movie, "movie");
                     S2.C_2.n(navController, "movie/" + movie.getId(), null, 6);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     String name = (String) item;
-                    K4.l_2.f("name", name);
+                    Intrinsics.checkNotNullParameter(name, "name");
                     S2.C_2.n(navController, "person?name=".concat(URLEncoder.encode(name, "UTF-8")), null, 6);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     Movie movie = (Movie) item;
-                    K4.l_2.f("movie", movie);
+                    Intrinsics.checkNotNullParameter(movie, "movie");
                     S2.C_2.n(navController, "movie/" + movie.getId(), null, 6);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     Series series = (Series) item;
-                    K4.l_2.f("series", series);
+                    Intrinsics.checkNotNullParameter(series, "series");
                     S2.C_2.n(navController, "series/" + series.getId(), null, 6);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     Recording recording = (Recording) item;
-                    K4.l_2.f("rec", recording);
+                    Intrinsics.checkNotNullParameter(recording, "rec");
                     boolean isRecording = recording.getStatus() == RecordingStatus.RECORDING;
                     String filePath = recording.getFilePath();
-                    K4.l_2.f("locator", filePath);
+                    Intrinsics.checkNotNullParameter(filePath, "locator");
                     boolean isContentUri = S4.u_2.D0(false, filePath, "content://");
                     String filePath2 = recording.getFilePath();
-                    K4.l_2.f("locator", filePath2);
+                    Intrinsics.checkNotNullParameter(filePath2, "locator");
                     boolean isUsb = S4.u_2.D0(false, filePath2, "usb://");
                     String location;
                     if (!isRecording || (isContentUri || isUsb)) {
@@ -114,19 +115,19 @@ public final class NavigationClickAction implements J4.c_2 {
                 }
                 case 9: {
                     Channel channel = (Channel) item;
-                    K4.l_2.f("channel", channel);
+                    Intrinsics.checkNotNullParameter(channel, "channel");
                     S2.C_2.n(navController, "player/" + channel.getId(), null, 6);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     Movie movie = (Movie) item;
-                    K4.l_2.f("movie", movie);
+                    Intrinsics.checkNotNullParameter(movie, "movie");
                     S2.C_2.n(navController, k4.i_2.k("movie:" + movie.getId(), movie.getStreamUrl(), M4.a_2.C(movie), "OpenTV/0.1 (Android)"), null, 6);
                     return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     Series series = (Series) item;
-                    K4.l_2.f("series", series);
+                    Intrinsics.checkNotNullParameter(series, "series");
                     S2.C_2.n(navController, "series/" + series.getId(), null, 6);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -4,6 +4,7 @@ import app.opentv.routes.KeyMapper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same as WebPageOpener but gated by enabled. When disabled, only the argument checks run.
@@ -24,9 +25,9 @@ public final class OptionalUrlLauncher implements Function3 {
     }
 
     private final Unit invoke(String key, String url, String title) {
-        K4.l_2.f("key", key);
-        K4.l_2.f("url", url);
-        K4.l_2.f("title", title);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
         if(this.enabled) {
             // The default agent string is used, the same value RouteScreenBuilder falls back to.
             String route = KeyMapper.route(key, url, title, "OpenTV/0.1 (Android)");

@@ -6,6 +6,7 @@ import app.opentv.ui.SourceEditViewModel;
 import Q.S_2;
 
 import android.os.BaseBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route bodies that need a view model as well as the controller. Kinds 0 to 2 cast viewModel to
@@ -34,10 +35,10 @@ public final class RouteComposables implements J4.g_2 {
         S2.h entry = (S2.h) p2;
         Q.q_2 composer = (Q.q_2) p3;
         ((Number) p4).intValue();
-        K4.l_2.f("$this$composable", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         switch (this.kind) {
             case 0: {
-                K4.l_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.T(468704681);
                 boolean changed = composer.h(navController);
                 Object remembered = composer.K();
@@ -67,7 +68,7 @@ public final class RouteComposables implements J4.g_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                K4.l_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.T(468428439);
                 boolean changed = composer.h(navController);
                 Object remembered = composer.K();
@@ -83,7 +84,7 @@ public final class RouteComposables implements J4.g_2 {
             case 2: {
                 // A null argument bundle, a missing sourceId, or a null result from S4.u_2.F0
                 // returns before T, so nothing is composed for this entry.
-                K4.l_2.f("entry", entry);
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle arguments = entry.g();
                 if (arguments == null) {
                     return kotlin.Unit.INSTANCE;
@@ -108,7 +109,7 @@ public final class RouteComposables implements J4.g_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                K4.l_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.T(468615772);
                 boolean changed = composer.h(navController);
                 Object remembered = composer.K();

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import java.net.URLDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function4 serves several composable destinations, and kind picks the branch: 0 builds the
@@ -75,8 +76,8 @@ public final class RouteScreenBuilder implements Function4 {
             S2.h entry = (S2.h)entryValue;
             Q.q_2 composer = (Q.q_2)composerValue;
             ((Number)changedValue).intValue();
-            K4.l_2.f("$this$composable", scope);
-            K4.l_2.f("entry", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "entry");
             final boolean isEnabled = this.enabled;
             Boolean boolenabled = isEnabled;
             composer.T(468732960);
@@ -130,8 +131,8 @@ public final class RouteScreenBuilder implements Function4 {
             S2.h entry = (S2.h)entryValue;
             Q.q_2 composer = (Q.q_2)composerValue;
             ((Number)changedValue).intValue();
-            K4.l_2.f("$this$composable", scope);
-            K4.l_2.f("entry", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "entry");
             final boolean isEnabled = this.enabled;
             Boolean boolenabled = isEnabled;
             composer.T(468839136);
@@ -182,8 +183,8 @@ public final class RouteScreenBuilder implements Function4 {
             S2.h entry = (S2.h)entryValue;
             Q.q_2 composer = (Q.q_2)composerValue;
             ((Number)changedValue).intValue();
-            K4.l_2.f("$this$composable", scope);
-            K4.l_2.f("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             composer.T(468621340);
             S2.C_2 navigator = this.navigator;
             boolean changed = composer.h(navigator);

@@ -3,6 +3,7 @@ package app.opentv.background;
 import O3.q0_2;
 
 import Q.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body chosen by kind. Kinds 0 to 9 are route bodies that cast target to S2.C_2. Every
@@ -26,8 +27,8 @@ public final class ScreenComposables implements J4.g_2 {
                 S2.h entry = (S2.h) p2;
                 Q.q_2 composer = (Q.q_2) p3;
                 ((Number) p4).intValue();
-                K4.l_2.f("$this$composable", scope);
-                K4.l_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Each case passes its own constant to T, and no two cases in this class share
                 // one.
                 composer.T(468693532);
@@ -51,8 +52,8 @@ public final class ScreenComposables implements J4.g_2 {
                 S2.h entry = (S2.h) p2;
                 Q.q_2 composer = (Q.q_2) p3;
                 ((Number) p4).intValue();
-                K4.l_2.f("$this$composable", scope);
-                K4.l_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.T(468697980);
                 S2.C_2 navController = (S2.C_2) this.target;
                 boolean changed = composer.h(navController);
@@ -71,8 +72,8 @@ public final class ScreenComposables implements J4.g_2 {
                 S2.h entry = (S2.h) p2;
                 Q.q_2 composer = (Q.q_2) p3;
                 ((Number) p4).intValue();
-                K4.l_2.f("$this$composable", scope);
-                K4.l_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.T(468715068);
                 S2.C_2 navController = (S2.C_2) this.target;
                 boolean changed = composer.h(navController);
@@ -91,8 +92,8 @@ public final class ScreenComposables implements J4.g_2 {
                 S2.h entry = (S2.h) p2;
                 Q.q_2 composer = (Q.q_2) p3;
                 ((Number) p4).intValue();
-                K4.l_2.f("$this$composable", scope);
-                K4.l_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.T(468719068);
                 S2.C_2 navController = (S2.C_2) this.target;
                 boolean changed = composer.h(navController);
@@ -111,8 +112,8 @@ public final class ScreenComposables implements J4.g_2 {
                 S2.h entry = (S2.h) p2;
                 Q.q_2 composer = (Q.q_2) p3;
                 ((Number) p4).intValue();
-                K4.l_2.f("$this$composable", scope);
-                K4.l_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.T(468723484);
                 S2.C_2 navController = (S2.C_2) this.target;
                 boolean changed = composer.h(navController);
@@ -131,8 +132,8 @@ public final class ScreenComposables implements J4.g_2 {
                 S2.h entry = (S2.h) p2;
                 Q.q_2 composer = (Q.q_2) p3;
                 ((Number) p4).intValue();
-                K4.l_2.f("$this$composable", scope);
-                K4.l_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.T(468727900);
                 S2.C_2 navController = (S2.C_2) this.target;
                 boolean changed = composer.h(navController);
@@ -151,8 +152,8 @@ public final class ScreenComposables implements J4.g_2 {
                 S2.h entry = (S2.h) p2;
                 Q.q_2 composer = (Q.q_2) p3;
                 ((Number) p4).intValue();
-                K4.l_2.f("$this$composable", scope);
-                K4.l_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Kind 6 builds eleven callbacks in a row, each with the same
                 // rebuild-when-changed-or-empty test as the single-callback cases. Between them,
                 // j0.r_2.O gets the next constant and the controller.
@@ -250,8 +251,8 @@ public final class ScreenComposables implements J4.g_2 {
                 S2.h entry = (S2.h) p2;
                 Q.q_2 composer = (Q.q_2) p3;
                 ((Number) p4).intValue();
-                K4.l_2.f("$this$composable", scope);
-                K4.l_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.T(468680188);
                 S2.C_2 navController = (S2.C_2) this.target;
                 boolean changed = composer.h(navController);
@@ -270,8 +271,8 @@ public final class ScreenComposables implements J4.g_2 {
                 S2.h entry = (S2.h) p2;
                 Q.q_2 composer = (Q.q_2) p3;
                 ((Number) p4).intValue();
-                K4.l_2.f("$this$composable", scope);
-                K4.l_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.T(468684796);
                 S2.C_2 navController = (S2.C_2) this.target;
                 boolean changed = composer.h(navController);
@@ -290,8 +291,8 @@ public final class ScreenComposables implements J4.g_2 {
                 S2.h entry = (S2.h) p2;
                 Q.q_2 composer = (Q.q_2) p3;
                 ((Number) p4).intValue();
-                K4.l_2.f("$this$composable", scope);
-                K4.l_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.T(468689180);
                 S2.C_2 navController = (S2.C_2) this.target;
                 boolean changed = composer.h(navController);
@@ -311,7 +312,7 @@ public final class ScreenComposables implements J4.g_2 {
                 int index = ((Number) p2).intValue();
                 Q.q_2 composer = (Q.q_2) p3;
                 int changedFlags = ((Number) p4).intValue();
-                K4.l_2.f("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Bits 16 and 32 record whether index changed. When the caller set neither,
                 // d(index) decides: true sets 32, false sets 16. Example: flags 0 with d false
                 // gives 16.

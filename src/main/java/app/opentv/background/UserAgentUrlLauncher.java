@@ -4,6 +4,7 @@ import app.opentv.routes.KeyMapper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The caller supplies the user agent. There is no default and no enabled gate, unlike the other
@@ -22,10 +23,10 @@ public final class UserAgentUrlLauncher implements Function4 {
     }
 
     private final Unit invoke(String key, String url, String title, String userAgent) {
-        K4.l_2.f("key", key);
-        K4.l_2.f("url", url);
-        K4.l_2.f("title", title);
-        K4.l_2.f("ua", userAgent);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(userAgent, "ua");
         String route = KeyMapper.route(key, url, title, userAgent);
         S2.C_2.n(this.navigator, route, null, 6);
         return Unit.INSTANCE;

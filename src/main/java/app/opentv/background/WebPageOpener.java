@@ -4,6 +4,7 @@ import app.opentv.routes.KeyMapper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a key, url and title into a route using the default user agent, then navigates to it. Both
@@ -19,9 +20,9 @@ public final class WebPageOpener implements Function3 {
     }
 
     private final Unit invoke(String key, String url, String title) {
-        K4.l_2.f("key", key);
-        K4.l_2.f("url", url);
-        K4.l_2.f("title", title);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
         // The agent is fixed here, while UserAgentUrlLauncher takes it from the caller.
         String route = KeyMapper.route(key, url, title, "OpenTV/0.1 (Android)");
         S2.C_2.n(this.navigator, route, null, 6);

@@ -18,6 +18,7 @@ import app.opentv.ui.ResumeItem;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant selects one of twelve actions. $onMovieClick and $onProfileSaved hold different types
@@ -55,7 +56,7 @@ public final class ActionRunnable implements J4.a_2 {
             case 1:
                 FeedViewModel feedViewModel = (FeedViewModel) this.$onProfileSaved;
                 EpgFeed epgFeed = (EpgFeed) this.$onMovieClick;
-                K4.l_2.f("feed", epgFeed);
+                Intrinsics.checkNotNullParameter(epgFeed, "feed");
                 V4.x_2.s(androidx.lifecycle.I_2.k(feedViewModel), null, null, new RemoveEpgFeedAction(feedViewModel, epgFeed), 3);
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -70,17 +71,17 @@ public final class ActionRunnable implements J4.a_2 {
             case 4:
                 AppViewModel appViewModel = (AppViewModel) this.$onProfileSaved;
                 StremioAddon stremioAddon = (StremioAddon) this.$onMovieClick;
-                K4.l_2.f("addon", stremioAddon);
+                Intrinsics.checkNotNullParameter(stremioAddon, "addon");
                 AppSettings appSettings = appViewModel.api.settings();
                 String manifestUrl = stremioAddon.getManifestUrl();
                 appSettings.getClass();
-                K4.l_2.f("manifestUrl", manifestUrl);
+                Intrinsics.checkNotNullParameter(manifestUrl, "manifestUrl");
                 // Drops every addon with this manifest URL, duplicates included, and keeps the
                 // rest in order. An unknown URL leaves the list as it was.
                 Iterable iterable = (Iterable) appSettings.stremioAddons.getValue();
                 ArrayList arrayList = new ArrayList();
                 for(Object next : iterable) {
-                    if (!K4.l_2.a(((StremioAddon)next).getManifestUrl(), manifestUrl)) {
+                    if (!Intrinsics.areEqual(((StremioAddon)next).getManifestUrl(), manifestUrl)) {
                         arrayList.add(next);
                     }
                 }

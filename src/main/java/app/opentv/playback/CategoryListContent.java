@@ -4,6 +4,7 @@ import app.catalog.ui.EditorialHeroItem;
 import app.opentv.ui.FieldUpdateAction;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three renderers chosen by branch. Branch 0 draws the category chip. Branches 1 and 2 draw a hero
@@ -27,7 +28,7 @@ public final class CategoryListContent implements J4.f_2 {
                 y.b_2 itemScope = (y.b_2) obj;
                 Q.q_2 composer = (Q.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K4.l_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With intValue 16 and B() true, the else path calls O() and draws nothing. Any
                 // value with bit 1 set, such as 17, always draws.
                 if ((intValue & 17) != 16 || !composer.B()) {

@@ -3,6 +3,7 @@ package app.opentv.playback;
 import app.opentv.ui.ChannelGroup;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list of ChannelGroup rows. It receives the item scope, the index, the
@@ -56,7 +57,7 @@ public final class ChannelListContent extends K4.m_2 implements J4.g_2 {
             // The index must be within the list the lazy list was built from, or get throws.
             ChannelGroup channelGroup = (ChannelGroup) this.$channels.get(intValue);
             composer.T(448912370);
-            boolean selected = K4.l_2.a(channelGroup.getKey(), this.$selectedKey);
+            boolean selected = Intrinsics.areEqual(channelGroup.getKey(), this.$selectedKey);
             composer.T(984320217);
             J4.c_2 onSelect = this.$onSelect;
             // The non-short-circuit | makes both f calls run on every pass, not only until the

@@ -15,6 +15,7 @@ import app.opentv.ui.SourceEditViewModel;
 import app.ui.transfer.ClearValueAction;
 import app.ui.transfer.ProfileCard;
 import app.ui.transfer.SelectionCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy-list row per index of sources. kind chooses the row type and how extra1 to
@@ -173,7 +174,7 @@ public final class ChannelListContent2 extends K4.m_2 implements J4.g_2 {
                     DrawerCategory category = (DrawerCategory) sources.get(index);
                     composer.T(1811084759);
                     String id2 = category.id;
-                    boolean isSelected2 = K4.l_2.a((String) extra1, id2);
+                    boolean isSelected2 = Intrinsics.areEqual((String) extra1, id2);
                     composer.T(-911401446);
                     J4.c_2 action4 = (J4.c_2) extra2;
                     boolean changed5 = composer.f(action4) | composer.f(category);

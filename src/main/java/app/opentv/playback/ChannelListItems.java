@@ -4,6 +4,7 @@ import app.opentv.ui.CategoryInfo;
 import app.opentv.ui.ChannelsViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the category chip row, one chip per entry in categories at the given index.
@@ -49,7 +50,7 @@ public final class ChannelListItems extends K4.m_2 implements J4.g_2 {
             composer.T(-1152607240);
             // A chip shows as selected only while the feed is not loading and searchQuery's value
             // equals this category's id.
-            boolean z = !LiveTvScreenKt.isLoading(this.$feedState) && K4.l_2.a(this.$searchQuery.getValue(), categoryInfo.id);
+            boolean z = !LiveTvScreenKt.isLoading(this.$feedState) && Intrinsics.areEqual(this.$searchQuery.getValue(), categoryInfo.id);
             String str = categoryInfo.name;
             composer.T(1902488734);
             ChannelsViewModel channelsViewModel = this.$viewModel;

@@ -1,6 +1,7 @@
 package app.opentv.playback;
 
 import app.opentv.ui.ChannelsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item drawing the reset chip. Its click action is ResetFilterAction branch 0, built from
@@ -26,7 +27,7 @@ public final class FilterHeaderItem implements J4.f_2 {
         y.b_2 itemScope = (y.b_2) obj;
         Q.q_2 composer = (Q.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        K4.l_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same skip rule as the category chip: drawing is skipped only for intValue 16 with B()
         // true.
         if ((intValue & 17) != 16 || !composer.B()) {

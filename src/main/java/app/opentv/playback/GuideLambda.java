@@ -2,6 +2,7 @@ package app.opentv.playback;
 
 import app.opentv.data.model.Programme;
 import app.opentv.ui.ChannelGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 stores a (row, programme) pair in the captured state. Any other kind folds one context
@@ -22,8 +23,8 @@ public final class GuideLambda implements J4.e_2 {
             case 0:
                 ChannelGroup row = (ChannelGroup) o;
                 Programme programme = (Programme) o1;
-                K4.l_2.f("row", row);
-                K4.l_2.f("programme", programme);
+                Intrinsics.checkNotNullParameter(row, "row");
+                Intrinsics.checkNotNullParameter(programme, "programme");
                 v4.i_2 selection = new v4.i_2(row, programme);
                 ((Q.Y_2) this.captured).setValue(selection);
                 return kotlin.Unit.INSTANCE;

@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Channel header: logo and live player preview on the left, controls plus the current and
@@ -29,9 +30,9 @@ public abstract class GuideRowKt {
      * since its length is read without a check.
      */
     public static final void ProgrammeRow(ChannelGroup row, long nowMillis, J4.a_2 onWatch, J4.a_2 onRefresh, J4.a_2 onAddSource, K1.C_2 playerAvailable, boolean configure, J4.a_2 onAddSoraSource, String timeline, boolean selected, J4.a_2 onSelect, J4.a_2 onDeselect, c0.o_2 modifier, Q.q_2 composer, int changed, int changed2) {
-        K4.l_2.f("onWatch", onWatch);
-        K4.l_2.f("onRefresh", onRefresh);
-        K4.l_2.f("onAddSource", onAddSource);
+        Intrinsics.checkNotNullParameter(onWatch, "onWatch");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onAddSource, "onAddSource");
         composer.V(2052606790);
         // Each parameter owns a 3-bit slot in changed, slot i being 14<<3i. A zero slot means the
         // caller left it open, so the value is tested here and the slot gets 4<<3i on a true
@@ -120,7 +121,7 @@ public abstract class GuideRowKt {
             B0.h setCompositionLocals = B0.i_2.d;
             Q.e_2.X(setCompositionLocals, composer, compositionLocalMap);
             B0.h setKeyHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 j0.r_2.J(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             B0.h setModifier = B0.i_2.c;
@@ -142,7 +143,7 @@ public abstract class GuideRowKt {
             }
             Q.e_2.X(setMeasurePolicy, composer, boxPolicy);
             Q.e_2.X(setCompositionLocals, composer, compositionLocalMap2);
-            if (composer.O || !K4.l_2.a(composer.K(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash2))) {
                 j0.r_2.J(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             Q.e_2.X(setModifier, composer, materializeModifier2);
@@ -202,7 +203,7 @@ public abstract class GuideRowKt {
             }
             Q.e_2.X(setMeasurePolicy, composer, badgePolicy);
             Q.e_2.X(setCompositionLocals, composer, compositionLocalMap3);
-            if (composer.O || !K4.l_2.a(composer.K(), Integer.valueOf(compositeKeyHash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash3))) {
                 j0.r_2.J(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
             }
             Q.e_2.X(setModifier, composer, materializeModifier3);
@@ -227,7 +228,7 @@ public abstract class GuideRowKt {
             }
             Q.e_2.X(setMeasurePolicy, composer, columnPolicy);
             Q.e_2.X(setCompositionLocals, composer, compositionLocalMap4);
-            if (composer.O || !K4.l_2.a(composer.K(), Integer.valueOf(compositeKeyHash4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash4))) {
                 j0.r_2.J(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
             }
             Q.e_2.X(setModifier, composer, materializeModifier4);
@@ -245,7 +246,7 @@ public abstract class GuideRowKt {
             }
             Q.e_2.X(setMeasurePolicy, composer, controlsPolicy);
             Q.e_2.X(setCompositionLocals, composer, compositionLocalMap5);
-            if (composer.O || !K4.l_2.a(composer.K(), Integer.valueOf(compositeKeyHash5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash5))) {
                 j0.r_2.J(compositeKeyHash5, composer, compositeKeyHash5, setKeyHash);
             }
             Q.e_2.X(setModifier, composer, materializeModifier5);
@@ -293,7 +294,7 @@ public abstract class GuideRowKt {
                 }
                 Q.e_2.X(setMeasurePolicy, composer, emptyPolicy);
                 Q.e_2.X(setCompositionLocals, composer, compositionLocalMap6);
-                if (composer.O || !K4.l_2.a(composer.K(), Integer.valueOf(compositeKeyHash6))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash6))) {
                     j0.r_2.J(compositeKeyHash6, composer, compositeKeyHash6, setKeyHash);
                 }
                 Q.e_2.X(setModifier, composer, materializeModifier6);
@@ -313,7 +314,7 @@ public abstract class GuideRowKt {
                 }
                 Q.e_2.X(setMeasurePolicy, composer, namePolicy);
                 Q.e_2.X(setCompositionLocals, composer, compositionLocalMap6);
-                if (composer.O || !K4.l_2.a(composer.K(), Integer.valueOf(compositeKeyHash6))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash6))) {
                     j0.r_2.J(compositeKeyHash6, composer, compositeKeyHash6, setKeyHash);
                 }
                 Q.e_2.X(setModifier, composer, materializeModifier6);
@@ -347,10 +348,10 @@ public abstract class GuideRowKt {
                     composer.T(1517300933);
                     long startUtcMillis = programme.getStartUtcMillis();
                     String startText = fmt.format(new Date(startUtcMillis));
-                    K4.l_2.e("format(...)", startText);
+                    Intrinsics.checkNotNullExpressionValue(startText, "format(...)");
                     long endUtcMillis = programme.getEndUtcMillis();
                     String endText = fmt.format(new Date(endUtcMillis));
-                    K4.l_2.e("format(...)", endText);
+                    Intrinsics.checkNotNullExpressionValue(endText, "format(...)");
                     // A programme from 20:00 to 21:30 titled News gives "20:00–21:30   News": an
                     // en dash, then three spaces before the title.
                     String timeRange = startText + "\u2013" + endText + "   " + programme.getTitle();
@@ -419,7 +420,7 @@ public abstract class GuideRowKt {
                     x.c_2.a(composer, j0.r_2.Q(baseModifier));
                     long startUtcMillis = nextProg.getStartUtcMillis();
                     String nextStart = fmt.format(new Date(startUtcMillis));
-                    K4.l_2.e("format(...)", nextStart);
+                    Intrinsics.checkNotNullExpressionValue(nextStart, "format(...)");
                     String nextLabel = M4.a_2.S(2131558570, new Object[]{nextStart, nextProg.getTitle()}, composer);
                     K0.J nextStyle = N.y0.h(composer).k;
                     q1_2.b(nextLabel, null, j0.v.c(N.y0.g(composer).s, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nextStyle, composer, 0, 3120, 55290);

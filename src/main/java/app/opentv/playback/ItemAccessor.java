@@ -1,6 +1,7 @@
 package app.opentv.playback;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up items by index. Every kind reads the element, so an out-of-range index throws
@@ -87,7 +88,7 @@ public final class ItemAccessor extends K4.m_2 implements J4.c_2 {
                 // Kind 21 requires an Integer element; any other element type throws
                 // ClassCastException here.
                 Integer num = (Integer) this.items.get(((Number) obj).intValue());
-                K4.l_2.c(num);
+                Intrinsics.checkNotNull(num);
                 return num;
             case 22:
                 this.items.get(((Number) obj).intValue());

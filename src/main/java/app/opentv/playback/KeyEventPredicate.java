@@ -1,6 +1,7 @@
 package app.opentv.playback;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventPredicate implements J4.c_2 {
     public final int keyKind;
@@ -17,21 +18,21 @@ public final class KeyEventPredicate implements J4.c_2 {
         switch (this.keyKind) {
             case 0:
                 KeyEvent keyEvent = ((t0.b_2) obj).a;
-                K4.l_2.f("e", keyEvent);
+                Intrinsics.checkNotNullParameter(keyEvent, "e");
                 if (!k4.h.k(t0.c_2.Z(keyEvent), 2) || !t0.a_2.a(k4.i_2.c(keyEvent.getKeyCode()), t0.a_2.e)) {
                     return false;
                 }
                 return ((Boolean) this.onMatch.a()).booleanValue();
             case 1:
                 KeyEvent keyEvent2 = ((t0.b_2) obj).a;
-                K4.l_2.f("e", keyEvent2);
+                Intrinsics.checkNotNullParameter(keyEvent2, "e");
                 if (!k4.h.k(t0.c_2.Z(keyEvent2), 2) || !t0.a_2.a(k4.i_2.c(keyEvent2.getKeyCode()), t0.a_2.e)) {
                     return false;
                 }
                 return ((Boolean) this.onMatch.a()).booleanValue();
             case 2:
                 KeyEvent keyEvent3 = ((t0.b_2) obj).a;
-                K4.l_2.f("e", keyEvent3);
+                Intrinsics.checkNotNullParameter(keyEvent3, "e");
                 if (!k4.h.k(t0.c_2.Z(keyEvent3), 2) || !t0.a_2.a(k4.i_2.c(keyEvent3.getKeyCode()), t0.a_2.e)) {
                     return false;
                 }
@@ -39,7 +40,7 @@ public final class KeyEventPredicate implements J4.c_2 {
             default:
                 // either of two keys triggers the action and consumes the event
                 KeyEvent event = ((t0.b_2) obj).a;
-                K4.l_2.f("event", event);
+                Intrinsics.checkNotNullParameter(event, "event");
                 if (!t0.a_2.a(k4.i_2.c(event.getKeyCode()), t0.a_2.b) && !t0.a_2.a(k4.i_2.c(event.getKeyCode()), t0.a_2.u)) {
                     z = false;
                 }

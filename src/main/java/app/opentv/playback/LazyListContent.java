@@ -20,6 +20,7 @@ import media.title.ItemSelector;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four variants share the six slots. Each constructor decides which object goes in which slot, and
@@ -60,7 +61,7 @@ public final class LazyListContent implements J4.c_2 {
         switch (this.variant) {
             case 0:
                 y.g_2 lazyListScope = (y.g_2) arg;
-                K4.l_2.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 SimpleDateFormat simpleDateFormat = RefreshSeriesBlock.formatter;
                 // A section and its header are added only when its list is non-empty. Sections
                 // always appear in the order movies, series, recent.
@@ -100,7 +101,7 @@ public final class LazyListContent implements J4.c_2 {
                 return unit;
             case 1:
                 Channel channel = (Channel) arg;
-                K4.l_2.f("it", channel);
+                Intrinsics.checkNotNullParameter(channel, "it");
                 // The argument order here must match the slot layout set up by the variant 1
                 // constructor.
                 app.live.LiveZappingKt.saveLastChannel((AppSettings) retry, (V4.v) canGoPrevious, mutableState3, mutableState2, (ApiClient) canGoNext, (PlayerController) group, channel);
@@ -131,7 +132,7 @@ public final class LazyListContent implements J4.c_2 {
                         queryDisplayName = uri.getLastPathSegment();
                         if (queryDisplayName == null) {
                             queryDisplayName = context.getString(2131558871);
-                            K4.l_2.e("getString(...)", queryDisplayName);
+                            Intrinsics.checkNotNullExpressionValue(queryDisplayName, "getString(...)");
                         }
                     }
                     String uri2 = uri.toString();
@@ -156,7 +157,7 @@ public final class LazyListContent implements J4.c_2 {
                 return unit;
             default:
                 y.g_2 lazyListScope2 = (y.g_2) arg;
-                K4.l_2.f("$this$LazyColumn", lazyListScope2);
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // The single items use the keys "cw", "rec" and "recent", which must stay
                 // distinct.
                 if (!((List) mutableState3.getValue()).isEmpty()) {

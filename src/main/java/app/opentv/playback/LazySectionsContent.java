@@ -5,6 +5,7 @@ import app.opentv.ui.ChannelsViewModel;
 import media.title.ItemSelector;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the channel list: a leading item, an optional groups section, then the channels.
@@ -31,7 +32,7 @@ public final class LazySectionsContent implements J4.c_2 {
     @Override
     public final Object b(Object arg) {
         y.g_2 lazyListScope = (y.g_2) arg;
-        K4.l_2.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Q.Y_2 mutableState = $sources$delegate;
         // This leading item is always present and gets the settings focus requester and the
         // sources state.

@@ -8,6 +8,7 @@ import app.opentv.scheduler.SwitchTask;
 import app.opentv.update.DownloadProgress;
 import app.opentv.update.ReleaseInfo;
 import app.opentv.update.UpdateAvailable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog content chosen by kind. Kind 0 takes a Channel, kind 1 an UpdateAvailable, and any other
@@ -66,7 +67,7 @@ public final class OverlayContent implements J4.e_2 {
                     B0.h setCompositeKey = B0.i_2.f;
                     // The composite key is written only when inserting or when it differs from the
                     // stored value.
-                    if (composer2.O || !K4.l_2.a(composer2.K(), compositeKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKey)) {
                         j0.r_2.J(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     Q.e_2.X(B0.i_2.c, composer2, materializedModifier);
@@ -109,7 +110,7 @@ public final class OverlayContent implements J4.e_2 {
                     Q.e_2.X(B0.i_2.e, composer3, measurePolicy2);
                     Q.e_2.X(B0.i_2.d, composer3, compositionLocals2);
                     B0.h setCompositeKey2 = B0.i_2.f;
-                    if (composer3.O || !K4.l_2.a(composer3.K(), compositeKey2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), compositeKey2)) {
                         j0.r_2.J(compositeKey2, composer3, compositeKey2, setCompositeKey2);
                     }
                     Q.e_2.X(B0.i_2.c, composer3, materializedModifier2);

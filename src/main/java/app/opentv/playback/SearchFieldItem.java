@@ -1,6 +1,7 @@
 package app.opentv.playback;
 
 import app.opentv.ui.ChannelsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchFieldItem implements J4.f_2 {
     public final ChannelsViewModel viewModel;
@@ -24,7 +25,7 @@ public final class SearchFieldItem implements J4.f_2 {
         y.b_2 item = (y.b_2) scope;
         Q.q_2 composer = (Q.q_2) composerObj;
         int i = ((Number) intObj).intValue();
-        K4.l_2.f("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 17) == 16 && composer.B()) {
             composer.O();
         } else {

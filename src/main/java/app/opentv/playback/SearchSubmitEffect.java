@@ -1,6 +1,7 @@
 package app.opentv.playback;
 
 import app.opentv.ui.ChannelsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot coroutine body that hands the current query text to the view model's filterInput.
@@ -36,7 +37,7 @@ public final class SearchSubmitEffect extends C4.i_2 implements J4.e_2 {
         // run.
         String query = (String) this.queryState.getValue();
         ChannelsViewModel vm = this.viewModel;
-        K4.l_2.f("text", query);
+        Intrinsics.checkNotNullParameter(query, "text");
         Y4.Y_2 flow = vm.filterInput;
         flow.getClass();
         flow.j(null, query);

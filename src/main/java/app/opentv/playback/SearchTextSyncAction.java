@@ -4,6 +4,7 @@ import app.opentv.ui.ChannelsViewModel;
 import app.opentv.ui.HomeViewModel;
 
 import java.text.SimpleDateFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the current query text into the searchInput of both view models, channels first, then
@@ -51,7 +52,7 @@ public final class SearchTextSyncAction extends C4.i_2 implements J4.e_2 {
         Q.Q0_2 readableval = $query$delegate;
         String text = (String) readableval.getValue();
         ChannelsViewModel mainCards = $channels;
-        K4.l_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         Y4.Y_2 mutablestateflow = mainCards.searchInput;
         mutablestateflow.getClass();
         mutablestateflow.j(null, text);
@@ -59,7 +60,7 @@ public final class SearchTextSyncAction extends C4.i_2 implements J4.e_2 {
         // state holds at this moment.
         String text2 = (String) readableval.getValue();
         HomeViewModel vm = $homeVm;
-        K4.l_2.f("text", text2);
+        Intrinsics.checkNotNullParameter(text2, "text");
         Y4.Y_2 mutablestateflow2 = new flow.StateFlowImpl((kotlinx.coroutines.flow.MutableStateFlow) vm.searchInput);
         mutablestateflow2.getClass();
         mutablestateflow2.j(null, text2);

@@ -5,6 +5,7 @@ import coil.compose.AsyncImagePainter;
 import app.opentv.ui.ChannelGroup;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 stores the picked group and sets the second state to false. The other variants treat
@@ -29,12 +30,12 @@ public final class SelectionCycler implements J4.c_2 {
         switch (this.variant) {
             case 0:
                 ChannelGroup channelGroup = (ChannelGroup) arg;
-                K4.l_2.f("it", channelGroup);
+                Intrinsics.checkNotNullParameter(channelGroup, "it");
                 mutableState2.setValue(channelGroup);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                K4.l_2.f("it", (AsyncImagePainter.State.Error) arg);
+                Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Error) arg, "it");
                 List list = EditorialHomeScreenKt.movies;
                 // With zero or one entries the index is left as it is, which also keeps the modulo
                 // below from dividing by zero.
@@ -45,7 +46,7 @@ public final class SelectionCycler implements J4.c_2 {
                 }
                 return unit;
             default:
-                K4.l_2.f("it", (AsyncImagePainter.State.Error) arg);
+                Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Error) arg, "it");
                 List list2 = EditorialHomeScreenKt.movies;
                 if (((List) mutableState2.getValue()).size() > 1) {
                     mutableState.setValue((((Number) mutableState.getValue()).intValue() + 1) % ((List) mutableState2.getValue()).size());

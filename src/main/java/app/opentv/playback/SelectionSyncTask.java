@@ -5,6 +5,7 @@ import app.opentv.ui.ChannelGroup;
 import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-points selected and focused at entries of the current programmes list, matching them by key.
@@ -51,7 +52,7 @@ public final class SelectionSyncTask extends C4.i_2 implements J4.e_2 {
             Object key = ((ChannelGroup) next).getKey();
             // selected is read on each iteration, but nothing in the loop changes it.
             ChannelGroup current = (ChannelGroup) this.$selected.getValue();
-            if (K4.l_2.a(key, current != null ? current.getKey() : null)) {
+            if (Intrinsics.areEqual(key, current != null ? current.getKey() : null)) {
                 channelGroup = (ChannelGroup) next;
                 break;
             }
@@ -73,7 +74,7 @@ public final class SelectionSyncTask extends C4.i_2 implements J4.e_2 {
             Object next2 = it2.next();
             Object key2 = ((ChannelGroup) next2).getKey();
             ChannelGroup current2 = (ChannelGroup) this.$focused.getValue();
-            if (K4.l_2.a(key2, current2 != null ? current2.getKey() : null)) {
+            if (Intrinsics.areEqual(key2, current2 != null ? current2.getKey() : null)) {
                 channelGroup2 = (ChannelGroup) next2;
                 break;
             }

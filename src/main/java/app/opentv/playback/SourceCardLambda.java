@@ -22,6 +22,7 @@ import app.ui.transfer.ComposableSingletons2;
 import app.ui.transfer.TransferScreenKt;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of four cards, chosen by kind. Kind 0 is a tab, 1 an EPG feed row, 2 a category row.
@@ -117,7 +118,7 @@ public final class SourceCardLambda implements J4.f_2 {
                 final B0.h setKeyHash = B0.i_2.f;
                 // The key hash is written on creation, or when the stored value differs from
                 // rowKeyHash.
-                if (composer.O || !K4.l_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     j0.r_2.J(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 final B0.h setModifier = B0.i_2.c;
@@ -135,7 +136,7 @@ public final class SourceCardLambda implements J4.f_2 {
                 }
                 Q.e_2.X(setMeasurePolicy, composer, columnPolicy);
                 Q.e_2.X(setLocals, composer, columnLocals);
-                if (composer.O || !K4.l_2.a(composer.K(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                     j0.r_2.J(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Q.e_2.X(setModifier, composer, columnMaterialized);
@@ -193,7 +194,7 @@ public final class SourceCardLambda implements J4.f_2 {
                 Q.e_2.X(B0.i_2.e, composer, rowPolicy);
                 Q.e_2.X(B0.i_2.d, composer, rowLocals);
                 final B0.h setKeyHash = B0.i_2.f;
-                if (composer.O || !K4.l_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     j0.r_2.J(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Q.e_2.X(B0.i_2.c, composer, rowMaterialized);
@@ -247,7 +248,7 @@ public final class SourceCardLambda implements J4.f_2 {
                 final B0.h setLocals = B0.i_2.d;
                 Q.e_2.X(setLocals, composer, columnLocals);
                 final B0.h setKeyHash = B0.i_2.f;
-                if (composer.O || !K4.l_2.a(composer.K(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                     j0.r_2.J(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 final B0.h setModifier = B0.i_2.c;
@@ -310,7 +311,7 @@ public final class SourceCardLambda implements J4.f_2 {
                 }
                 Q.e_2.X(setMeasurePolicy, composer, rowPolicy);
                 Q.e_2.X(setLocals, composer, rowLocals);
-                if (composer.O || !K4.l_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     j0.r_2.J(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Q.e_2.X(setModifier, composer, rowMaterialized);

@@ -13,6 +13,7 @@ import k5.C_2;
 import k5.z_2;
 
 import notices.NoticeSignal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies a value chosen by taskId; some cases return kotlin.Unit.INSTANCE after a side effect or a static
@@ -82,13 +83,13 @@ public final class ConfigProvider implements J4.a_2 {
             default: {
                 n5.r_2 cfg = new n5.r_2();
                 TimeUnit unit = TimeUnit.SECONDS;
-                K4.l_2.f("unit", unit);
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 // Same type as case 7, but with w = 15 s, x = 60 s and v = 5 min, and with f and h
                 // set.
                 cfg.w = o5.b_2.b(15L, unit);
                 cfg.x = o5.b_2.b(60L, unit);
                 TimeUnit minutes = TimeUnit.MINUTES;
-                K4.l_2.f("unit", minutes);
+                Intrinsics.checkNotNullParameter(minutes, "unit");
                 cfg.v = o5.b_2.b(5L, minutes);
                 cfg.f = true;
                 cfg.h = true;

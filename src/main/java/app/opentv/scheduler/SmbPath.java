@@ -1,14 +1,16 @@
 package app.opentv.scheduler;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SmbPath {
     public final String host;
     public final String share;
     public final String path;
 
     public SmbPath(String host, String share, String path) {
-        // Only host and share are passed to K4.l_2.f; path is not.
-        K4.l_2.f("host", host);
-        K4.l_2.f("share", share);
+        // Only host and share are passed to Intrinsics.checkNotNullParameter; path is not.
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(share, "share");
         this.host = host;
         this.share = share;
         this.path = path;
@@ -24,13 +26,13 @@ public final class SmbPath {
         }
         SmbPath other = (SmbPath) o;
         String otherHost = other.host;
-        if (!K4.l_2.a(this.host, otherHost)) {
+        if (!Intrinsics.areEqual(this.host, otherHost)) {
             return false;
         }
-        if (!K4.l_2.a(share, other.share)) {
+        if (!Intrinsics.areEqual(share, other.share)) {
             return false;
         }
-        if (!K4.l_2.a(path, other.path)) {
+        if (!Intrinsics.areEqual(path, other.path)) {
             return false;
         }
         return true;

@@ -38,6 +38,7 @@ import notices.NoticeState;
 import notices.PendingNotice;
 
 import app.core.AppSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated actions chosen by taskId, each casting payload to its own type; a
@@ -229,7 +230,7 @@ public final class SwitchTask implements J4.a_2 {
                         scaledConfig = config;
                     }
                     // JPEG carries no alpha, so with option g set ARGB_8888 drops to RGB_565.
-                    if (req_options2.g && scaledConfig == Bitmap.Config.ARGB_8888 && K4.l_2.a(options.outMimeType, "image/jpeg")) {
+                    if (req_options2.g && scaledConfig == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         scaledConfig = Bitmap.Config.RGB_565;
                     }
                     // On API 26 and up, a source whose outConfig is RGBA_F16 keeps F16 unless
@@ -242,7 +243,7 @@ public final class SwitchTask implements J4.a_2 {
                     boolean sampled;
                     // A vector source at unbounded size is decoded whole, and density scaling maps
                     // its i density to the screen density.
-                    if (isVectorDrawable && K4.l_2.a(resolveSize, d4.h.c)) {
+                    if (isVectorDrawable && Intrinsics.areEqual(resolveSize, d4.h.c)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((U3.o_2) vectorDrawable).i;
@@ -268,9 +269,9 @@ public final class SwitchTask implements J4.a_2 {
                             double scale;
                             d4.h unbounded = d4.h.c;
                             d4.g_2 precision = req_options2.e;
-                            boolean fullExact = K4.l_2.a(resolveSize, unbounded);
+                            boolean fullExact = Intrinsics.areEqual(resolveSize, unbounded);
                             int reqWidth = fullExact ? width : f4.e_2.d(resolveSize.a, precision);
-                            int reqHeight = K4.l_2.a(resolveSize, unbounded) ? outHeight : f4.e_2.d(resolveSize.b, precision);
+                            int reqHeight = Intrinsics.areEqual(resolveSize, unbounded) ? outHeight : f4.e_2.d(resolveSize.b, precision);
 
                             // highestOneBit keeps each ratio a power of two. For 4000x3000 into
                             // 1000x1000 the ratios are 4 and 2 (3 rounds down); ordinal 0 takes 2,

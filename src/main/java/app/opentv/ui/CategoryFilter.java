@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks the category ids for a category group. "noticias" and "esportes" match groups by name keywords,
@@ -41,7 +42,7 @@ public final class CategoryFilter extends C4.i_2 implements J4.h {
         String str3 = this.categoryKey;
         Iterable iterable = this.items;
         // Keys are compared exactly, so any other spelling or case falls through to the id lookup.
-        boolean isNews = K4.l_2.a(str3, "noticias");
+        boolean isNews = Intrinsics.areEqual(str3, "noticias");
         List list = null;
         ArrayList collected;
         if (isNews) {
@@ -52,9 +53,9 @@ public final class CategoryFilter extends C4.i_2 implements J4.h {
             for (Object item : iterable) {
                 String name = ((CategoryInfo) item).name;
                 Locale locale = Locale.ROOT;
-                K4.l_2.e("ROOT", locale);
+                Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 String lowerCase = name.toLowerCase(locale);
-                K4.l_2.e("toLowerCase(...)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 if (keywords.isEmpty()) {
                     continue;
                 }
@@ -76,7 +77,7 @@ public final class CategoryFilter extends C4.i_2 implements J4.h {
             if (!collected.isEmpty()) {
                 list = collected;
             }
-        } else if (!K4.l_2.a(str3, "esportes")) {
+        } else if (!Intrinsics.areEqual(str3, "esportes")) {
             // A null selectedId, or no group with that id, leaves the list null.
             if (str != null) {
                 Iterator it = iterable.iterator();
@@ -87,7 +88,7 @@ public final class CategoryFilter extends C4.i_2 implements J4.h {
                         break;
                     }
                     found = it.next();
-                } while (!K4.l_2.a(((CategoryInfo) found).id, str));
+                } while (!Intrinsics.areEqual(((CategoryInfo) found).id, str));
                 CategoryInfo group = (CategoryInfo) found;
                 if (group != null) {
                     list = group.items;
@@ -100,9 +101,9 @@ public final class CategoryFilter extends C4.i_2 implements J4.h {
             for (Object item : iterable) {
                 String name = ((CategoryInfo) item).name;
                 Locale locale = Locale.ROOT;
-                K4.l_2.e("ROOT", locale);
+                Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 String lowerCase = name.toLowerCase(locale);
-                K4.l_2.e("toLowerCase(...)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 if (keywords.isEmpty()) {
                     continue;
                 }

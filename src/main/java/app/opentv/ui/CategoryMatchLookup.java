@@ -2,6 +2,7 @@ package app.opentv.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryMatchLookup extends C4.i_2 implements J4.g_2 {
     public Long key;
@@ -48,7 +49,7 @@ public final class CategoryMatchLookup extends C4.i_2 implements J4.g_2 {
                 Object next = it.next();
                 // The first category that passes the name check wins, and later duplicates are
                 // ignored. No match, or an empty categories list, leaves the list null.
-                if (K4.l_2.a(((CategoryInfo) next).name, name)) {
+                if (Intrinsics.areEqual(((CategoryInfo) next).name, name)) {
                     match = next;
                     break;
                 }

@@ -12,6 +12,7 @@ import widgets.PlaceholderUtil;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several Compose lambdas chosen by kind: 0 draws a HomeTab icon, 1 and 2 fill a
@@ -107,7 +108,7 @@ public final class FeedSectionContent implements J4.f_2 {
                 int changed = ((Number) obj3).intValue();
                 // Kinds 1 and 2 receive the Card scope as obj. Only bit 0 and bit 4 of changed
                 // decide skipping here (mask 17).
-                K4.l_2.f("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -131,7 +132,7 @@ public final class FeedSectionContent implements J4.f_2 {
                     B0.h setCompositeKeyHash = B0.i_2.f;
                     // The key hash is written only when O is set or the stored value differs from
                     // compositeKeyHash.
-                    if (composer.O || !K4.l_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         j0.r_2.J(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.e_2.X(B0.i_2.c, composer, materialized);
@@ -144,7 +145,7 @@ public final class FeedSectionContent implements J4.f_2 {
                 x.u_2 scope = (x.u_2) obj;
                 Q.q_2 composer = (Q.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K4.l_2.f("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -164,7 +165,7 @@ public final class FeedSectionContent implements J4.f_2 {
                     Q.e_2.X(B0.i_2.e, composer, measurePolicy);
                     Q.e_2.X(B0.i_2.d, composer, localMap);
                     B0.h setCompositeKeyHash = B0.i_2.f;
-                    if (composer.O || !K4.l_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         j0.r_2.J(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.e_2.X(B0.i_2.c, composer, materialized);

@@ -3,6 +3,7 @@ package app.opentv.ui;
 import android.app.Application;
 
 import app.core.ApiClient;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedViewModel extends androidx.lifecycle.AndroidViewModel {
     public final ApiClient repository;
@@ -15,7 +16,7 @@ public final class FeedViewModel extends androidx.lifecycle.AndroidViewModel {
      */
     public FeedViewModel(Application app2) {
         super(app2);
-        K4.l_2.f("app", app2);
+        Intrinsics.checkNotNullParameter(app2, "app");
         this.repository = ApiClient.get(app2);
         Y4.Y_2 create = Y4.N_2.b(new UiState(null, w4.t_2.i, false));
         this.mutableState = create;

@@ -1,6 +1,7 @@
 package app.opentv.ui;
 
 import androidx.compose.ui.focus.FocusState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus listener that keeps a Boolean state in step with the focus: kind 0 (the rail) follows
@@ -19,7 +20,7 @@ public final class FocusStateSetter implements J4.c_2 {
     @Override
     public final Object b(Object p1) {
         FocusState focusState = (FocusState) p1;
-        K4.l_2.f("it", focusState);
+        Intrinsics.checkNotNullParameter(focusState, "it");
         if (this.kind == 0) {
             this.state.setValue(focusState.getHasFocus());
         } else {

@@ -19,6 +19,7 @@ import app.ui.transfer.TransferActions;
 import java.util.List;
 import java.util.Set;
 import java.util.SortedMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback chosen by caseIndex. payload and state are cast per case, so the
@@ -55,7 +56,7 @@ public final class HomeEventHandler implements J4.c_2 {
             // HomeTab constants changes which branch runs.
             case 0: {
                 HomeTab tab = (HomeTab) obj;
-                K4.l_2.f("selectedTab", tab);
+                Intrinsics.checkNotNullParameter(tab, "selectedTab");
                 ((Q.Y_2) obj3).setValue(tab);
                 int ordinal = tab.ordinal();
                 ChannelsViewModel homeViewModel = (ChannelsViewModel) obj2;
@@ -79,7 +80,7 @@ public final class HomeEventHandler implements J4.c_2 {
             // payload.
             case 1: {
                 Channel channel = (Channel) obj;
-                K4.l_2.f("channel", channel);
+                Intrinsics.checkNotNullParameter(channel, "channel");
                 HomeTab tab = HomeTab.LIVE;
                 float f = MainScreens.collapsedRailWidth;
                 ((Q.Y_2) obj3).setValue(tab);
@@ -87,11 +88,11 @@ public final class HomeEventHandler implements J4.c_2 {
                 return unit;
             }
             case 2:
-                K4.l_2.f("$this$DisposableEffect", (Q.G_2) obj);
+                Intrinsics.checkNotNullParameter((Q.G_2) obj, "$this$DisposableEffect");
                 return new A.Z_2((PlayerController) obj2, 4, (V4.v) obj3);
             case 3: {
                 Source source = (Source) obj;
-                K4.l_2.f("draft", source);
+                Intrinsics.checkNotNullParameter(source, "draft");
                 BooleanCallbackAction booleanCallbackAction = new BooleanCallbackAction((J4.a_2) obj3, 1);
                 SourceEditViewModel sourceEditViewModel = (SourceEditViewModel) obj2;
                 V4.x_2.s(androidx.lifecycle.I_2.k(sourceEditViewModel), null, null, new SaveAndLoadSourceAction(sourceEditViewModel, source, booleanCallbackAction, null), 3);
@@ -99,7 +100,7 @@ public final class HomeEventHandler implements J4.c_2 {
             }
             // release() runs as soon as the effect is entered, not only when it is disposed.
             case 4: {
-                K4.l_2.f("$this$DisposableEffect", (Q.G_2) obj);
+                Intrinsics.checkNotNullParameter((Q.G_2) obj, "$this$DisposableEffect");
                 Releasable releasable = (Releasable) obj2;
                 releasable.release();
                 return new A.Z_2(releasable, 6, (V4.v) obj3);
@@ -122,7 +123,7 @@ public final class HomeEventHandler implements J4.c_2 {
             // this runs.
             case 6: {
                 y.g_2 lazyListScope = (y.g_2) obj;
-                K4.l_2.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List value = (List) ((Q.Y_2) obj3).getValue();
                 ItemSelector itemSelector = new ItemSelector(26);
                 int size = value.size();
@@ -135,7 +136,7 @@ public final class HomeEventHandler implements J4.c_2 {
             // Each tab event moves the index forward by one. It stops at w4.m_2.Z of the list in
             // payload, so further events there do nothing.
             case 7: {
-                K4.l_2.f("it", (TabEvent) obj);
+                Intrinsics.checkNotNullParameter((TabEvent) obj, "it");
                 Q.Y_2 mutableState = (Q.Y_2) obj3;
                 if (((Number) mutableState.getValue()).intValue() < w4.m_2.Z((List) obj2)) {
                     mutableState.setValue(((Number) mutableState.getValue()).intValue() + 1);
@@ -146,10 +147,10 @@ public final class HomeEventHandler implements J4.c_2 {
             // look up keys by position.
             case 8: {
                 y.g_2 lazyListScope2 = (y.g_2) obj;
-                K4.l_2.f("$this$LazyRow", lazyListScope2);
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 SortedMap entries = (SortedMap) obj2;
                 Set keys = entries.keySet();
-                K4.l_2.e("<get-keys>(...)", keys);
+                Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                 List sortedKeys = w4.l_2.M0((Iterable) keys);
                 MultiMapper multiMapper = new MultiMapper(0);
                 int size = sortedKeys.size();
@@ -161,7 +162,7 @@ public final class HomeEventHandler implements J4.c_2 {
             }
             case 9: {
                 y.g_2 lazyListScope3 = (y.g_2) obj;
-                K4.l_2.f("$this$LazyRow", lazyListScope3);
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                 MultiMapper multiMapper = new MultiMapper(11);
                 List list = (List) obj2;
                 int size = list.size();
@@ -181,7 +182,7 @@ public final class HomeEventHandler implements J4.c_2 {
             // Adds the observer to the lifecycle on entry. The returned object holds both owner
             // and observer for disposal.
             default: {
-                K4.l_2.f("$this$DisposableEffect", (Q.G_2) obj);
+                Intrinsics.checkNotNullParameter((Q.G_2) obj, "$this$DisposableEffect");
                 ActivationObserver activationObserver = new ActivationObserver(2, (ActivationManager) obj3);
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) obj2;
                 lifecycleOwner.getLifecycle().addObserver(activationObserver);

@@ -11,6 +11,7 @@ import app.opentv.ui.actions.ScopedTaskAction;
 import app.opentv.ui.components.StateContent;
 import app.opentv.ui.settings.SettingsAction;
 import app.opentv.ui.settings.SettingsRows;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda for three screens, chosen by kind. The four Object fields are cast differently per
@@ -81,7 +82,7 @@ public final class HomeScreenLambda implements J4.e_2 {
                         B0.h setLocals = B0.i_2.d;
                         Q.e_2.X(setLocals, composer, columnLocals);
                         B0.h setHash = B0.i_2.f;
-                        if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             j0.r_2.J(columnHash, composer, columnHash, setHash);
                         }
                         B0.h setModifier = B0.i_2.c;
@@ -103,7 +104,7 @@ public final class HomeScreenLambda implements J4.e_2 {
                         }
                         Q.e_2.X(setMeasurePolicy, composer, rowPolicy);
                         Q.e_2.X(setLocals, composer, rowLocals);
-                        if (composer.O || !K4.l_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             j0.r_2.J(rowHash, composer, rowHash, setHash);
                         }
                         Q.e_2.X(setModifier, composer, rowMaterialized);
@@ -240,7 +241,7 @@ public final class HomeScreenLambda implements J4.e_2 {
                         Q.e_2.X(B0.i_2.e, composer, rowPolicy);
                         Q.e_2.X(B0.i_2.d, composer, rowLocals);
                         B0.h setHash = B0.i_2.f;
-                        if (composer.O || !K4.l_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             j0.r_2.J(rowHash, composer, rowHash, setHash);
                         }
                         Q.e_2.X(B0.i_2.c, composer, rowModifier);

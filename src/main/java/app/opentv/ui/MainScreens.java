@@ -22,6 +22,7 @@ import app.opentv.theme.AppColors;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable parts of the home screen: a phone bottom bar, a TV rail that changes width, a compact
@@ -107,7 +108,7 @@ public abstract class MainScreens {
             B0.h setLocals = B0.i_2.d;
             Q.e_2.X(setLocals, composer, columnLocals);
             B0.h setHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 j0.r_2.J(columnHash, composer, columnHash, setHash);
             }
             B0.h setModifier = B0.i_2.c;
@@ -128,7 +129,7 @@ public abstract class MainScreens {
             }
             Q.e_2.X(setMeasurePolicy, composer, boxPolicy);
             Q.e_2.X(setLocals, composer, boxLocals);
-            if (composer.O || !K4.l_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 j0.r_2.J(boxHash, composer, boxHash, setHash);
             }
             Q.e_2.X(setModifier, composer, boxModifier);
@@ -258,7 +259,7 @@ public abstract class MainScreens {
             B0.h setLocals = B0.i_2.d;
             Q.e_2.X(setLocals, composer, columnLocals);
             B0.h setHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 j0.r_2.J(columnHash, composer, columnHash, setHash);
             }
             B0.h setModifier = B0.i_2.c;
@@ -278,7 +279,7 @@ public abstract class MainScreens {
             }
             Q.e_2.X(setMeasurePolicy, composer, headerPolicy);
             Q.e_2.X(setLocals, composer, headerLocals);
-            if (composer.O || !K4.l_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 j0.r_2.J(headerHash, composer, headerHash, setHash);
             }
             Q.e_2.X(setModifier, composer, headerModifier);
@@ -436,7 +437,7 @@ public abstract class MainScreens {
             Q.e_2.X(B0.i_2.e, composer, rowPolicy);
             Q.e_2.X(B0.i_2.d, composer, rowLocals);
             B0.h setHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 j0.r_2.J(rowHash, composer, rowHash, setHash);
             }
             Q.e_2.X(B0.i_2.c, composer, rowModifier);
@@ -544,7 +545,7 @@ public abstract class MainScreens {
             Q.e_2.X(B0.i_2.e, composer, columnPolicy);
             Q.e_2.X(B0.i_2.d, composer, columnLocals);
             B0.h setHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 j0.r_2.J(columnHash, composer, columnHash, setHash);
             }
             Q.e_2.X(B0.i_2.c, composer, columnModifier);
@@ -604,7 +605,7 @@ public abstract class MainScreens {
             Q.e_2.X(B0.i_2.e, composer, boxPolicy);
             Q.e_2.X(B0.i_2.d, composer, boxLocals);
             B0.h setBoxHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 j0.r_2.J(boxHash, composer, boxHash, setBoxHash);
             }
             Q.e_2.X(B0.i_2.c, composer, boxModifier);
@@ -625,17 +626,17 @@ public abstract class MainScreens {
             J4.c_2 onOpenMovie, J4.c_2 onOpenSeries, J4.f_2 onResume, J4.a_2 onAddSource, J4.a_2 onRefresh,
             J4.a_2 onOpenSearch, J4.a_2 onOpenSettings, J4.a_2 onOpenProfiles, J4.c_2 onPlayRecording,
             J4.g_2 onPlayCatchup, String routeArgument, Q.q_2 composer, int changed, int changed1) {
-        K4.l_2.f("onPlayChannel", onPlayChannel);
-        K4.l_2.f("onOpenMovie", onOpenMovie);
-        K4.l_2.f("onOpenSeries", onOpenSeries);
-        K4.l_2.f("onResume", onResume);
-        K4.l_2.f("onAddSource", onAddSource);
-        K4.l_2.f("onRefresh", onRefresh);
-        K4.l_2.f("onOpenSearch", onOpenSearch);
-        K4.l_2.f("onOpenSettings", onOpenSettings);
-        K4.l_2.f("onOpenProfiles", onOpenProfiles);
-        K4.l_2.f("onPlayRecording", onPlayRecording);
-        K4.l_2.f("onPlayCatchup", onPlayCatchup);
+        Intrinsics.checkNotNullParameter(onPlayChannel, "onPlayChannel");
+        Intrinsics.checkNotNullParameter(onOpenMovie, "onOpenMovie");
+        Intrinsics.checkNotNullParameter(onOpenSeries, "onOpenSeries");
+        Intrinsics.checkNotNullParameter(onResume, "onResume");
+        Intrinsics.checkNotNullParameter(onAddSource, "onAddSource");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onOpenSearch, "onOpenSearch");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(onOpenProfiles, "onOpenProfiles");
+        Intrinsics.checkNotNullParameter(onPlayRecording, "onPlayRecording");
+        Intrinsics.checkNotNullParameter(onPlayCatchup, "onPlayCatchup");
         composer.V(-159117939);
         int dirty;
         if ((changed & 6) == 0) {
@@ -978,7 +979,7 @@ public abstract class MainScreens {
                 B0.h setLocals = B0.i_2.d;
                 Q.e_2.X(setLocals, composer, rootLocals);
                 B0.h setHash = B0.i_2.f;
-                if (composer.O || !K4.l_2.a(composer.K(), rootHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rootHash)) {
                     j0.r_2.J(rootHash, composer, rootHash, setHash);
                 }
                 B0.h setModifier = B0.i_2.c;
@@ -996,7 +997,7 @@ public abstract class MainScreens {
                 }
                 Q.e_2.X(setMeasurePolicy, composer, columnPolicy);
                 Q.e_2.X(setLocals, composer, columnLocals);
-                if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                     j0.r_2.J(columnHash, composer, columnHash, setHash);
                 }
                 Q.e_2.X(setModifier, composer, columnModifier);
@@ -1013,7 +1014,7 @@ public abstract class MainScreens {
                 }
                 Q.e_2.X(setMeasurePolicy, composer, contentPolicy);
                 Q.e_2.X(setLocals, composer, contentLocals);
-                if (composer.O || !K4.l_2.a(composer.K(), contentHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), contentHash)) {
                     j0.r_2.J(contentHash, composer, contentHash, setHash);
                 }
                 Q.e_2.X(setModifier, composer, contentBoxModifier);
@@ -1126,7 +1127,7 @@ public abstract class MainScreens {
                 B0.h setLocals = B0.i_2.d;
                 Q.e_2.X(setLocals, composer, columnLocals);
                 B0.h setHash = B0.i_2.f;
-                if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                     j0.r_2.J(columnHash, composer, columnHash, setHash);
                 }
                 B0.h setModifier = B0.i_2.c;
@@ -1144,7 +1145,7 @@ public abstract class MainScreens {
                 }
                 Q.e_2.X(setMeasurePolicy, composer, rowPolicy);
                 Q.e_2.X(setLocals, composer, rowLocals);
-                if (composer.O || !K4.l_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     j0.r_2.J(rowHash, composer, rowHash, setHash);
                 }
                 Q.e_2.X(setModifier, composer, rowModifier);
@@ -1192,7 +1193,7 @@ public abstract class MainScreens {
                 }
                 Q.e_2.X(setMeasurePolicy, composer, contentPolicy);
                 Q.e_2.X(setLocals, composer, contentLocals);
-                if (composer.O || !K4.l_2.a(composer.K(), contentHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), contentHash)) {
                     j0.r_2.J(contentHash, composer, contentHash, setHash);
                 }
                 Q.e_2.X(setModifier, composer, contentBoxModifier);
@@ -1274,7 +1275,7 @@ public abstract class MainScreens {
             B0.h setLocals = B0.i_2.d;
             Q.e_2.X(setLocals, composer, rowLocals);
             B0.h setHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 j0.r_2.J(rowHash, composer, rowHash, setHash);
             }
             B0.h setModifier = B0.i_2.c;
@@ -1294,7 +1295,7 @@ public abstract class MainScreens {
             }
             Q.e_2.X(setMeasurePolicy, composer, boxPolicy);
             Q.e_2.X(setLocals, composer, boxLocals);
-            if (composer.O || !K4.l_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 j0.r_2.J(boxHash, composer, boxHash, setHash);
             }
             Q.e_2.X(setModifier, composer, boxModifier);
@@ -1314,7 +1315,7 @@ public abstract class MainScreens {
             }
             Q.e_2.X(setMeasurePolicy, composer, columnPolicy);
             Q.e_2.X(setLocals, composer, columnLocals);
-            if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 j0.r_2.J(columnHash, composer, columnHash, setHash);
             }
             Q.e_2.X(setModifier, composer, columnModifier);
@@ -1448,7 +1449,7 @@ public abstract class MainScreens {
             B0.h setLocals = B0.i_2.d;
             Q.e_2.X(setLocals, composer, scrimLocals);
             B0.h setHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), scrimHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), scrimHash)) {
                 j0.r_2.J(scrimHash, composer, scrimHash, setHash);
             }
             B0.h setModifier = B0.i_2.c;
@@ -1496,7 +1497,7 @@ public abstract class MainScreens {
             }
             Q.e_2.X(setMeasurePolicy, composer, sheetPolicy);
             Q.e_2.X(setLocals, composer, sheetLocals);
-            if (composer.O || !K4.l_2.a(composer.K(), sheetHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), sheetHash)) {
                 j0.r_2.J(sheetHash, composer, sheetHash, setHash);
             }
             Q.e_2.X(setModifier, composer, sheetModifier);
@@ -1520,7 +1521,7 @@ public abstract class MainScreens {
             }
             Q.e_2.X(setMeasurePolicy, composer, headerPolicy);
             Q.e_2.X(setLocals, composer, headerLocals);
-            if (composer.O || !K4.l_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 j0.r_2.J(headerHash, composer, headerHash, setHash);
             }
             Q.e_2.X(setModifier, composer, headerModifier);
@@ -1537,7 +1538,7 @@ public abstract class MainScreens {
             }
             Q.e_2.X(setMeasurePolicy, composer, titlePolicy);
             Q.e_2.X(setLocals, composer, titleLocals);
-            if (composer.O || !K4.l_2.a(composer.K(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleHash)) {
                 j0.r_2.J(titleHash, composer, titleHash, setHash);
             }
             Q.e_2.X(setModifier, composer, titleModifier);
@@ -1565,7 +1566,7 @@ public abstract class MainScreens {
             }
             Q.e_2.X(setMeasurePolicy, composer, closePolicy);
             Q.e_2.X(setLocals, composer, closeLocals);
-            if (composer.O || !K4.l_2.a(composer.K(), closeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), closeHash)) {
                 j0.r_2.J(closeHash, composer, closeHash, setHash);
             }
             Q.e_2.X(setModifier, composer, closeModifier);
@@ -1591,7 +1592,7 @@ public abstract class MainScreens {
             }
             Q.e_2.X(setMeasurePolicy, composer, cardPolicy);
             Q.e_2.X(setLocals, composer, cardLocals);
-            if (composer.O || !K4.l_2.a(composer.K(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), cardHash)) {
                 j0.r_2.J(cardHash, composer, cardHash, setHash);
             }
             Q.e_2.X(setModifier, composer, cardNodeModifier);
@@ -1607,7 +1608,7 @@ public abstract class MainScreens {
             }
             Q.e_2.X(setMeasurePolicy, composer, infoPolicy);
             Q.e_2.X(setLocals, composer, infoLocals);
-            if (composer.O || !K4.l_2.a(composer.K(), infoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), infoHash)) {
                 j0.r_2.J(infoHash, composer, infoHash, setHash);
             }
             Q.e_2.X(setModifier, composer, infoModifier);
@@ -1631,7 +1632,7 @@ public abstract class MainScreens {
             }
             Q.e_2.X(setMeasurePolicy, composer, statusPolicy);
             Q.e_2.X(setLocals, composer, statusLocals);
-            if (composer.O || !K4.l_2.a(composer.K(), statusHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), statusHash)) {
                 j0.r_2.J(statusHash, composer, statusHash, setHash);
             }
             Q.e_2.X(setModifier, composer, statusModifier);
@@ -1654,7 +1655,7 @@ public abstract class MainScreens {
             }
             Q.e_2.X(setMeasurePolicy, composer, optionsPolicy);
             Q.e_2.X(setLocals, composer, optionsLocals);
-            if (composer.O || !K4.l_2.a(composer.K(), optionsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), optionsHash)) {
                 j0.r_2.J(optionsHash, composer, optionsHash, setHash);
             }
             Q.e_2.X(setModifier, composer, optionsModifier);
@@ -1673,7 +1674,7 @@ public abstract class MainScreens {
                 composer.g0();
             }
             B0.h firstRowSetHash = A.p_2.o(composer, firstRowPolicy, composer, firstRowLocals);
-            if (composer.A() || !K4.l_2.a(composer.K(), firstRowHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), firstRowHash)) {
                 j0.r_2.J(firstRowHash, composer, firstRowHash, firstRowSetHash);
             }
             Q.e_2.X(B0.i_2.d(), composer, firstRowModifier);
@@ -1695,7 +1696,7 @@ public abstract class MainScreens {
             Q.e_2.X(B0.i_2.c(), composer, sportsPolicy);
             Q.e_2.X(B0.i_2.e(), composer, sportsLocals);
             B0.h sportsSetHash = B0.i_2.b();
-            if (composer.A() || !K4.l_2.a(composer.K(), sportsHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), sportsHash)) {
                 j0.r_2.J(sportsHash, composer, sportsHash, sportsSetHash);
             }
             Q.e_2.X(B0.i_2.d(), composer, sportsModifier);
@@ -1722,7 +1723,7 @@ public abstract class MainScreens {
             Q.e_2.X(B0.i_2.c(), composer, favoritesPolicy);
             Q.e_2.X(B0.i_2.e(), composer, favoritesLocals);
             B0.h favoritesSetHash = B0.i_2.b();
-            if (composer.A() || !K4.l_2.a(composer.K(), favoritesHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), favoritesHash)) {
                 j0.r_2.J(favoritesHash, composer, favoritesHash, favoritesSetHash);
             }
             Q.e_2.X(B0.i_2.d(), composer, favoritesModifier);
@@ -1745,7 +1746,7 @@ public abstract class MainScreens {
                 composer.g0();
             }
             B0.h secondRowSetHash = A.p_2.o(composer, secondRowPolicy, composer, secondRowLocals);
-            if (composer.A() || !K4.l_2.a(composer.K(), secondRowHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), secondRowHash)) {
                 j0.r_2.J(secondRowHash, composer, secondRowHash, secondRowSetHash);
             }
             Q.e_2.X(B0.i_2.d(), composer, secondRowModifier);
@@ -1764,7 +1765,7 @@ public abstract class MainScreens {
             Q.e_2.X(B0.i_2.c(), composer, searchPolicy);
             Q.e_2.X(B0.i_2.e(), composer, searchLocals);
             B0.h searchSetHash = B0.i_2.b();
-            if (composer.A() || !K4.l_2.a(composer.K(), searchHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), searchHash)) {
                 j0.r_2.J(searchHash, composer, searchHash, searchSetHash);
             }
             Q.e_2.X(B0.i_2.d(), composer, searchModifier);
@@ -1787,7 +1788,7 @@ public abstract class MainScreens {
             Q.e_2.X(B0.i_2.c(), composer, settingsPolicy);
             Q.e_2.X(B0.i_2.e(), composer, settingsLocals);
             B0.h settingsSetHash = B0.i_2.b();
-            if (composer.A() || !K4.l_2.a(composer.K(), settingsHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), settingsHash)) {
                 j0.r_2.J(settingsHash, composer, settingsHash, settingsSetHash);
             }
             Q.e_2.X(B0.i_2.d(), composer, settingsModifier);
@@ -1849,7 +1850,7 @@ public abstract class MainScreens {
             B0.h setLocals = B0.i_2.d;
             Q.e_2.X(setLocals, composer, columnLocals);
             B0.h setHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 j0.r_2.J(columnHash, composer, columnHash, setHash);
             }
             B0.h setModifier = B0.i_2.c;
@@ -1867,7 +1868,7 @@ public abstract class MainScreens {
             }
             Q.e_2.X(setMeasurePolicy, composer, rowPolicy);
             Q.e_2.X(setLocals, composer, rowLocals);
-            if (composer.O || !K4.l_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 j0.r_2.J(rowHash, composer, rowHash, setHash);
             }
             Q.e_2.X(setModifier, composer, rowModifier);
@@ -1974,7 +1975,7 @@ public abstract class MainScreens {
             Q.e_2.X(B0.i_2.e, composer, boxPolicy);
             Q.e_2.X(B0.i_2.d, composer, boxLocals);
             B0.h setHash = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 j0.r_2.J(boxHash, composer, boxHash, setHash);
             }
             Q.e_2.X(B0.i_2.c, composer, boxModifier);

@@ -17,6 +17,7 @@ import java.net.ServerSocket;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a ChannelServer for the UI; state is the server's session flow, so the screen sees every
@@ -28,7 +29,7 @@ public final class ManagerViewModel extends androidx.lifecycle.AndroidViewModel 
 
     public ManagerViewModel(Application application) {
         super(application);
-        K4.l_2.f("app", application);
+        Intrinsics.checkNotNullParameter(application, "app");
         ApiClient load = ApiClient.get(application);
         this.manager = new ChannelServer(androidx.lifecycle.I_2.k(this), load.getCatalog(), load.getSourceRepository());
         this.state = this.manager.sessionFlow;
@@ -55,12 +56,12 @@ public final class ManagerViewModel extends androidx.lifecycle.AndroidViewModel 
         // used.
         try {
             Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
-            K4.l_2.e("getNetworkInterfaces(...)", networkInterfaces);
+            Intrinsics.checkNotNullExpressionValue(networkInterfaces, "getNetworkInterfaces(...)");
             while (networkInterfaces.hasMoreElements()) {
                 NetworkInterface networkInterface = networkInterfaces.nextElement();
                 if (networkInterface.isUp() && !networkInterface.isLoopback()) {
                     Enumeration<InetAddress> inetAddresses = networkInterface.getInetAddresses();
-                    K4.l_2.e("getInetAddresses(...)", inetAddresses);
+                    Intrinsics.checkNotNullExpressionValue(inetAddresses, "getInetAddresses(...)");
                     while (inetAddresses.hasMoreElements()) {
                         InetAddress inetAddress = inetAddresses.nextElement();
                         if (!inetAddress.isLoopbackAddress()) {

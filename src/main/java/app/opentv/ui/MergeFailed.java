@@ -1,5 +1,7 @@
 package app.opentv.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed merge outcome. hashCode dereferences message, so it must not be null.
  */
@@ -15,7 +17,7 @@ public final class MergeFailed implements ScreenMarker {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof MergeFailed) && K4.l_2.a(this.message, ((MergeFailed) obj).message);
+        return (obj instanceof MergeFailed) && Intrinsics.areEqual(this.message, ((MergeFailed) obj).message);
     }
 
     @Override

@@ -1,9 +1,10 @@
 package app.opentv.ui;
 
 import common.CancellationUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Watch-progress entry. posterUrl is the only reference field not passed to K4.l_2.f and may be
+ * Watch-progress entry. posterUrl is the only reference field not passed to Intrinsics.checkNotNullParameter and may be
  * null.
  */
 public final class ResumeItem {
@@ -14,9 +15,9 @@ public final class ResumeItem {
     public final float progress;
 
     public ResumeItem(String mediaKey, String title, String posterUrl, String streamUrl, float progress) {
-        K4.l_2.f("mediaKey", mediaKey);
-        K4.l_2.f("title", title);
-        K4.l_2.f("streamUrl", streamUrl);
+        Intrinsics.checkNotNullParameter(mediaKey, "mediaKey");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
         this.mediaKey = mediaKey;
         this.title = title;
         this.posterUrl = posterUrl;
@@ -35,7 +36,7 @@ public final class ResumeItem {
         ResumeItem resumeItem = (ResumeItem) obj;
         // Float.compare makes NaN equal to NaN and keeps 0.0f and -0.0f different, which matches
         // floatToIntBits in hashCode.
-        return K4.l_2.a(this.mediaKey, resumeItem.mediaKey) && K4.l_2.a(this.title, resumeItem.title) && K4.l_2.a(this.posterUrl, resumeItem.posterUrl) && K4.l_2.a(this.streamUrl, resumeItem.streamUrl) && Float.compare(this.progress, resumeItem.progress) == 0;
+        return Intrinsics.areEqual(this.mediaKey, resumeItem.mediaKey) && Intrinsics.areEqual(this.title, resumeItem.title) && Intrinsics.areEqual(this.posterUrl, resumeItem.posterUrl) && Intrinsics.areEqual(this.streamUrl, resumeItem.streamUrl) && Float.compare(this.progress, resumeItem.progress) == 0;
     }
 
     @Override

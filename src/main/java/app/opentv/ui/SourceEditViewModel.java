@@ -3,6 +3,7 @@ package app.opentv.ui;
 import android.app.Application;
 
 import app.core.ApiClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads config at creation and starts observing sources in the model's scope; state is a read-only
@@ -15,7 +16,7 @@ public final class SourceEditViewModel extends androidx.lifecycle.AndroidViewMod
 
     public SourceEditViewModel(Application application) {
         super(application);
-        K4.l_2.f("app", application);
+        Intrinsics.checkNotNullParameter(application, "app");
         this.repository = ApiClient.get(application);
         Y4.Y_2 create = Y4.N_2.b(new SourceSetupState(w4.t_2.i, false, false, null, null, false, null));
         this.mutableState = create;

@@ -1,5 +1,7 @@
 package app.opentv.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Successful sync outcome. hashCode dereferences message, so it must not be null.
  */
@@ -15,7 +17,7 @@ public final class SyncDone implements SyncResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SyncDone) && K4.l_2.a(this.message, ((SyncDone) obj).message);
+        return (obj instanceof SyncDone) && Intrinsics.areEqual(this.message, ((SyncDone) obj).message);
     }
 
     @Override

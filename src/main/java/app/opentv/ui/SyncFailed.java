@@ -1,5 +1,7 @@
 package app.opentv.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed sync outcome. hashCode dereferences message, so it must not be null.
  */
@@ -15,7 +17,7 @@ public final class SyncFailed implements SyncResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SyncFailed) && K4.l_2.a(this.message, ((SyncFailed) obj).message);
+        return (obj instanceof SyncFailed) && Intrinsics.areEqual(this.message, ((SyncFailed) obj).message);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.opentv.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the feed screen. feeds must not be null, since hashCode dereferences it;
@@ -12,7 +13,7 @@ public final class UiState {
     public final String statusLine;
 
     public UiState(String str, List list, boolean z) {
-        K4.l_2.f("feeds", list);
+        Intrinsics.checkNotNullParameter(list, "feeds");
         this.feeds = list;
         this.syncing = z;
         this.statusLine = str;
@@ -28,7 +29,7 @@ public final class UiState {
             str = uiState.statusLine;
         }
         uiState.getClass();
-        K4.l_2.f("feeds", list);
+        Intrinsics.checkNotNullParameter(list, "feeds");
         return new UiState(str, list, z2);
     }
 
@@ -41,7 +42,7 @@ public final class UiState {
             return false;
         }
         UiState uiState = (UiState) obj;
-        return K4.l_2.a(this.feeds, uiState.feeds) && this.syncing == uiState.syncing && K4.l_2.a(this.statusLine, uiState.statusLine);
+        return Intrinsics.areEqual(this.feeds, uiState.feeds) && this.syncing == uiState.syncing && Intrinsics.areEqual(this.statusLine, uiState.statusLine);
     }
 
     @Override

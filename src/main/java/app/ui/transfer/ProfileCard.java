@@ -14,6 +14,7 @@ import app.opentv.ui.SourcesViewModel;
 import app.opentv.ui.SyncDone;
 import app.opentv.ui.SyncFailed;
 import app.opentv.ui.SyncResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with two layouts, chosen by mode. Mode 0 shows one profile with its buttons. Mode 1
@@ -58,7 +59,7 @@ public final class ProfileCard implements J4.f_2 {
         // changed & 17 == 16 holds for 16 or 18 but not for 17 or 0. Only then may the body be
         // skipped.
         int changed = ((Number) obj3).intValue();
-        K4.l_2.f("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         switch (this.mode) {
             case 0:
                 // nothing changed and the composer may skip
@@ -87,7 +88,7 @@ public final class ProfileCard implements J4.f_2 {
                     B0.h setCompositeKey = B0.i_2.f;
                     // J runs only when composer.O is set or K() differs from compositeKey. The
                     // same test repeats for every nested layout below.
-                    if (composer.O || !K4.l_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         j0.r_2.J(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     B0.h setModifier = B0.i_2.c;
@@ -105,7 +106,7 @@ public final class ProfileCard implements J4.f_2 {
                     }
                     Q.e_2.X(setMeasurePolicy, composer, measurePolicy);
                     Q.e_2.X(setLocals, composer, locals2);
-                    if (composer.O || !K4.l_2.a(composer.K(), Integer.valueOf(compositeKey2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey2))) {
                         j0.r_2.J(compositeKey2, composer, compositeKey2, setCompositeKey);
                     }
                     Q.e_2.X(setModifier, composer, composed2);
@@ -206,7 +207,7 @@ public final class ProfileCard implements J4.f_2 {
                     Q.e_2.X(B0.i_2.e, composer, measurePolicy2);
                     Q.e_2.X(B0.i_2.d, composer, locals3);
                     B0.h setCompositeKey2 = B0.i_2.f;
-                    if (composer.O || !K4.l_2.a(composer.K(), Integer.valueOf(compositeKey3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey3))) {
                         j0.r_2.J(compositeKey3, composer, compositeKey3, setCompositeKey2);
                     }
                     Q.e_2.X(B0.i_2.c, composer, composed3);
@@ -244,7 +245,7 @@ public final class ProfileCard implements J4.f_2 {
                         }
                         Q.e_2.X(B0.i_2.e, composer, columnPolicy2);
                         Q.e_2.X(B0.i_2.d, composer, locals4);
-                        if (composer.O || !K4.l_2.a(composer.K(), Integer.valueOf(compositeKey4))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey4))) {
                             j0.r_2.J(compositeKey4, composer, compositeKey4, B0.i_2.f);
                         }
                         Q.e_2.X(B0.i_2.c, composer, composed4);
@@ -299,7 +300,7 @@ public final class ProfileCard implements J4.f_2 {
                     }
                     Q.e_2.X(B0.i_2.e, composer, columnPolicy3);
                     Q.e_2.X(B0.i_2.d, composer, locals5);
-                    if (composer.O || !K4.l_2.a(composer.K(), Integer.valueOf(compositeKey5))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey5))) {
                         j0.r_2.J(compositeKey5, composer, compositeKey5, B0.i_2.f);
                     }
                     Q.e_2.X(B0.i_2.c, composer, composed5);

@@ -3,6 +3,7 @@ package app.ui.transfer;
 import app.opentv.ui.CreateProfileJob;
 import app.opentv.ui.ProfileInsertContinuation;
 import app.opentv.ui.ProfilesViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits a profile name: an id of -1 goes to CreateProfileJob, any other id goes to
@@ -22,7 +23,7 @@ public final class ProfileNameSubmit implements J4.c_2 {
     @Override
     public final Object b(Object obj) {
         String name = (String) obj;
-        K4.l_2.f("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         long id = this.profileId;
         ProfilesViewModel profilesViewModel = this.viewModel;
         // -1 marks a profile that does not exist yet

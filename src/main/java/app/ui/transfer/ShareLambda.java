@@ -4,6 +4,7 @@ import N.q1_2;
 
 import app.opentv.sync.ShareState;
 import app.opentv.ui.SourcesViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Share card's body. While sharing it shows the address (without its scheme, as the other
@@ -40,7 +41,7 @@ public final class ShareLambda implements J4.f_2 {
         }
         Q.e_2.X(B0.i_2.e, composer, columnPolicy);
         Q.e_2.X(B0.i_2.d, composer, columnLocals);
-        if (composer.O || !K4.l_2.a(composer.K(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             j0.r_2.J(columnKeyHash, composer, columnKeyHash, B0.i_2.f);
         }
         Q.e_2.X(B0.i_2.c, composer, columnMaterialized);

@@ -9,6 +9,7 @@ import app.opentv.data.model.Source;
 import app.opentv.data.model.SourceKind;
 
 import java.net.URI;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for one Source: its name, a kind and host line, one of two button pairs, and for
@@ -38,7 +39,7 @@ public final class SourceCard implements J4.f_2 {
         x.u_2 scope = (x.u_2) obj;
         Q.q_2 composer = (Q.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        K4.l_2.f("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // nothing changed and the composer may skip
         if ((changed & 17) == 16 && composer.B()) {
             composer.O();
@@ -68,7 +69,7 @@ public final class SourceCard implements J4.f_2 {
             B0.h setLocals = B0.i_2.d;
             Q.e_2.X(setLocals, composer, locals);
             B0.h setCompositeKey = B0.i_2.f;
-            if (composer.O || !K4.l_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 j0.r_2.J(compositeKey, composer, compositeKey, setCompositeKey);
             }
             B0.h setModifier = B0.i_2.c;
@@ -85,7 +86,7 @@ public final class SourceCard implements J4.f_2 {
             }
             Q.e_2.X(setMeasurePolicy, composer, columnPolicy);
             Q.e_2.X(setLocals, composer, locals2);
-            if (composer.O || !K4.l_2.a(composer.K(), Integer.valueOf(compositeKey2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey2))) {
                 j0.r_2.J(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             Q.e_2.X(setModifier, composer, composed2);
@@ -102,7 +103,7 @@ public final class SourceCard implements J4.f_2 {
             }
             Q.e_2.X(setMeasurePolicy, composer, measurePolicy2);
             Q.e_2.X(setLocals, composer, locals3);
-            if (composer.O || !K4.l_2.a(composer.K(), Integer.valueOf(compositeKey3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey3))) {
                 j0.r_2.J(compositeKey3, composer, compositeKey3, setCompositeKey);
             }
             Q.e_2.X(setModifier, composer, composed3);

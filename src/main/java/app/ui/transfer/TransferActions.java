@@ -1,6 +1,7 @@
 package app.ui.transfer;
 
 import app.opentv.data.model.StremioAddon;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What a row of the installed addons list can do: remove takes the addon out of the list kept
@@ -10,12 +11,12 @@ public final class TransferActions {
     public final AppViewModel viewModel;
 
     public TransferActions(AppViewModel viewModel) {
-        K4.l_2.f("viewModel", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
     }
 
     public final void remove(StremioAddon addon) {
-        K4.l_2.f("addon", addon);
+        Intrinsics.checkNotNullParameter(addon, "addon");
         this.viewModel.api.repository().remove(addon.getManifestUrl());
     }
 }
