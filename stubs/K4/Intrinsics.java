@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed K4.Intrinsics in the decompiled code); names come first, as the code passes them.
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed K4.Intrinsics in the decompiled code), left for the activation check's files; names come first, as the code passes them.
 package K4;
 
 public final class Intrinsics {

@@ -42,7 +42,7 @@ public final class ItemSelector implements J4.Function1 {
         switch (this.i) {
             case 0:
                 String str = (String) obj;
-                K4.Intrinsics.f("word", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "word");
                 // Words found in TitleParser.wordDigits are swapped for their mapped value; any
                 // other word comes back unchanged.
                 String str2 = (String) ((Map) TitleParser.wordDigits).get(str);
@@ -63,7 +63,7 @@ public final class ItemSelector implements J4.Function1 {
                 return (Series) entry4.i;
             case 5:
                 k5.JsonBuilder builder = (k5.JsonBuilder) obj;
-                K4.Intrinsics.f("$this$Json", builder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.c = true;
                 builder.a = true;
                 return kotlin.Unit.INSTANCE;
@@ -77,67 +77,67 @@ public final class ItemSelector implements J4.Function1 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(byteValue2)}, 1));
             case 8:
                 Source source = (Source) obj;
-                K4.Intrinsics.f("it", source);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "it");
                 // The "src-" form differs from case 25's bare id, so the two keys cannot be
                 // swapped for each other.
                 return j0.ComposeUtils.prefixed(source.getId(), "src-");
             case 9:
                 CategoryInfo categoryInfo = (CategoryInfo) obj;
-                K4.Intrinsics.f("it", categoryInfo);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryInfo, "it");
                 return "cat-" + categoryInfo.id;
             case 10:
                 ChannelGroup channelGroup = (ChannelGroup) obj;
-                K4.Intrinsics.f("it", channelGroup);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelGroup, "it");
                 return channelGroup.key();
             case 11:
                 ChannelGroup channelGroup2 = (ChannelGroup) obj;
-                K4.Intrinsics.f("it", channelGroup2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelGroup2, "it");
                 return channelGroup2.key();
             case 12:
                 ChannelGroup channelGroup3 = (ChannelGroup) obj;
-                K4.Intrinsics.f("it", channelGroup3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelGroup3, "it");
                 return channelGroup3.key();
             case 13:
                 ChannelGroup channelGroup4 = (ChannelGroup) obj;
-                K4.Intrinsics.f("it", channelGroup4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelGroup4, "it");
                 return channelGroup4.key();
             case 14:
                 Source source2 = (Source) obj;
-                K4.Intrinsics.f("it", source2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source2, "it");
                 return j0.ComposeUtils.prefixed(source2.getId(), "src-");
             case 15:
                 CategoryInfo categoryInfo2 = (CategoryInfo) obj;
-                K4.Intrinsics.f("it", categoryInfo2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryInfo2, "it");
                 return categoryInfo2.id;
             case 16:
-                K4.Intrinsics.f("$this$KeyboardActions", (E.KeyboardActionScope) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((E.KeyboardActionScope) obj, "$this$KeyboardActions");
                 return kotlin.Unit.INSTANCE;
             case 17:
                 ChannelGroup channelGroup5 = (ChannelGroup) obj;
-                K4.Intrinsics.f("it", channelGroup5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelGroup5, "it");
                 // The leading "c" keeps these keys apart from the bare group keys of cases 10 to
                 // 13.
                 return "c" + channelGroup5.key();
             case 18:
                 Movie movie = (Movie) obj;
-                K4.Intrinsics.f("it", movie);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movie, "it");
                 // Case 27 builds the same key for a MovieItem, so a movie keys alike on both
                 // paths.
                 return j0.ComposeUtils.prefixed(movie.getId(), "m");
             case 19:
                 Series series = (Series) obj;
-                K4.Intrinsics.f("it", series);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(series, "it");
                 return j0.ComposeUtils.prefixed(series.getId(), "s");
             case 20:
                 DrawerCategory drawerCategory = (DrawerCategory) obj;
-                K4.Intrinsics.f("it", drawerCategory);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawerCategory, "it");
                 return drawerCategory.id;
             case 21:
                 ResumeItem resumeItem = (ResumeItem) obj;
-                K4.Intrinsics.f("it", resumeItem);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resumeItem, "it");
                 return resumeItem.mediaKey;
             case 22:
-                K4.Intrinsics.f("$this$DisposableEffect", (Q.DisposableEffectScope) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Q.DisposableEffectScope) obj, "$this$DisposableEffect");
                 boolean wasActive = data.PlayerFlags.active;
                 // Sets the shared flag when the effect starts; the returned object is this
                 // effect's disposal result.
@@ -145,23 +145,23 @@ public final class ItemSelector implements J4.Function1 {
                 return new ResetFlagsEffect();
             case 23:
                 EpgFeed epgFeed = (EpgFeed) obj;
-                K4.Intrinsics.f("it", epgFeed);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(epgFeed, "it");
                 return epgFeed.getId();
             case 24:
                 Profile profile = (Profile) obj;
-                K4.Intrinsics.f("it", profile);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "it");
                 return profile.getId();
             case 25:
                 Source source3 = (Source) obj;
-                K4.Intrinsics.f("it", source3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source3, "it");
                 return source3.getId();
             case 26:
                 StremioAddon stremioAddon = (StremioAddon) obj;
-                K4.Intrinsics.f("it", stremioAddon);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stremioAddon, "it");
                 return stremioAddon.getManifestUrl();
             case 27:
                 CatalogItem item = (CatalogItem) obj;
-                K4.Intrinsics.f("it", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 // Only the two known subtypes get a key; any other CatalogItem throws.
                 if (item instanceof MovieItem) {
                     return j0.ComposeUtils.prefixed(((MovieItem) item).movie.getId(), "m");
@@ -172,11 +172,11 @@ public final class ItemSelector implements J4.Function1 {
                 throw new C5.NoWhenBranchException(0);
             case 28:
                 Episode episode = (Episode) obj;
-                K4.Intrinsics.f("it", episode);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episode, "it");
                 return episode.getId();
             default:
                 StremioStream stremioStream = (StremioStream) obj;
-                K4.Intrinsics.f("it", stremioStream);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stremioStream, "it");
                 return stremioStream.getUrl();
         }
     }

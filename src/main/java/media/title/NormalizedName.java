@@ -17,7 +17,7 @@ public final class NormalizedName {
      * before the label, which is not field order.
      */
     public NormalizedName(String baseName, String groupKey, int qualityRank, String qualityLabel, String region) {
-        K4.Intrinsics.f("baseName", baseName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseName, "baseName");
         this.baseName = baseName;
         this.groupKey = groupKey;
         this.qualityRank = qualityRank;
@@ -34,7 +34,7 @@ public final class NormalizedName {
             return false;
         }
         NormalizedName normalizedName = (NormalizedName) obj;
-        return K4.Intrinsics.areEqual(this.baseName, normalizedName.baseName) && K4.Intrinsics.areEqual(this.groupKey, normalizedName.groupKey) && this.qualityRank == normalizedName.qualityRank && K4.Intrinsics.areEqual(this.qualityLabel, normalizedName.qualityLabel) && K4.Intrinsics.areEqual(this.region, normalizedName.region);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.baseName, normalizedName.baseName) && kotlin.jvm.internal.Intrinsics.areEqual(this.groupKey, normalizedName.groupKey) && this.qualityRank == normalizedName.qualityRank && kotlin.jvm.internal.Intrinsics.areEqual(this.qualityLabel, normalizedName.qualityLabel) && kotlin.jvm.internal.Intrinsics.areEqual(this.region, normalizedName.region);
     }
 
     @Override

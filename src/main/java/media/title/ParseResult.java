@@ -1,6 +1,6 @@
 package media.title;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q.StringFormat;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package media.title;
 
 import A.CancellationUtil;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import P4.IntRange;
 import S4.GroupValues;
 import S4.MatchResult;
@@ -102,7 +102,7 @@ public abstract class TitleParser {
     * from the first mappable character on, and then every character is passed through the map.
     */
    public static String foldScripts(String raw) {
-      Intrinsics.checkNotNullParameter("raw", raw);
+      Intrinsics.checkNotNullParameter(raw, "raw");
       int index = 0;
 
       while(true) {
@@ -125,7 +125,7 @@ public abstract class TitleParser {
             }
 
             String result = destination.toString();
-            Intrinsics.checkNotNullExpressionValue("toString(...)", result);
+            Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
             return result;
          }
 
@@ -139,10 +139,10 @@ public abstract class TitleParser {
     * are joined with no separator.
     */
    public static String toKey(String name) {
-      Intrinsics.checkNotNullParameter("name", name);
+      Intrinsics.checkNotNullParameter(name, "name");
       String spaced = camelCasePattern.replace(name, "$1 $2");
       String lower = spaced.toLowerCase(Locale.ROOT);
-      Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lower);
+      Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
       int start = 0;
       StringSplitter.requireNonNegativeLimit(0);
       Matcher matcher = nonAlnumPattern.nativePattern.matcher(lower);
@@ -176,7 +176,7 @@ public abstract class TitleParser {
     * patterns.
     */
    public static NormalizedName parse(String raw) {
-      Intrinsics.checkNotNullParameter("raw", raw);
+      Intrinsics.checkNotNullParameter(raw, "raw");
       String trimmed = StringSplitter.trim(raw).toString();
       String proactive = foldScripts(trimmed);
       // A leading two- or three-letter tag such as "[UK]" or "US |" is taken off the title
@@ -192,7 +192,7 @@ public abstract class TitleParser {
          }
 
          IntRange range = match.range();
-         Intrinsics.checkNotNullParameter("range", range);
+         Intrinsics.checkNotNullParameter(range, "range");
          // The match range is inclusive, so the exclusive end is last + 1.
          int end = range.last + 1;
          int start = range.first;
@@ -238,7 +238,7 @@ public abstract class TitleParser {
          }
 
          String uppercaseTok = stripped.toUpperCase(Locale.ROOT);
-         Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", uppercaseTok);
+         Intrinsics.checkNotNullExpressionValue(uppercaseTok, "toUpperCase(...)");
          // For example, "Movie 1080P HEVC" gives best 300, tags "1080P HEVC" and words "Movie".
          // With no quality token, best stays 0.
          Integer rankValue = (Integer)((Map)qualityRanks).get(uppercaseTok);

@@ -16,7 +16,7 @@ public final class TokenTransform implements J4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         String word = (String) obj;
-        K4.Intrinsics.f("word", word);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "word");
         String digit = (String) ((Map) TitleParser.wordDigits).get(word);
         return digit != null ? digit : word;
     }

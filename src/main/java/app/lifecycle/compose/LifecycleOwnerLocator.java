@@ -1,6 +1,6 @@
 package app.lifecycle.compose;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.ComposeLocalKey;
 import Q.ProvidableLocal;

@@ -1,6 +1,6 @@
 package app.opentv.pairing;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M4.BuiltinSerializers;
 
@@ -149,7 +149,7 @@ public final class AddResultDto {
 
         @Override
         public final AddResultDto deserialize(Decoder input) {
-            Intrinsics.checkNotNullParameter("decoder", input);
+            Intrinsics.checkNotNullParameter(input, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = input.beginStructure(serialDescriptor);
             String str = null;
@@ -182,8 +182,8 @@ public final class AddResultDto {
         }
 
         public final void serialize(Encoder encoder, AddResultDto value) {
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // serialize works only when beginStructure returns this JSON encoder; any other

@@ -1,7 +1,7 @@
 package app.opentv.pairing;
 
 import A.CancellationUtil;
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f5.UnknownFieldException;
 
@@ -37,8 +37,8 @@ public final class CategoryDto {
      * full seenMask instead.
      */
     public CategoryDto(String id, int count, long sourceId, String label) {
-        Intrinsics.checkNotNullParameter("id", id);
-        Intrinsics.checkNotNullParameter("label", label);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
         this.sourceId = sourceId;
@@ -146,7 +146,7 @@ public final class CategoryDto {
 
         @Override
         public final CategoryDto deserialize(Decoder input) {
-            Intrinsics.checkNotNullParameter("decoder", input);
+            Intrinsics.checkNotNullParameter(input, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = input.beginStructure(serialDescriptor);
             String id = null;
@@ -183,8 +183,8 @@ public final class CategoryDto {
         }
 
         public final void serialize(Encoder encoder, CategoryDto value) {
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Only this JSON encoder is accepted; any other encoder throws ClassCastException.

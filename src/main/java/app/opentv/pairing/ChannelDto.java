@@ -1,7 +1,7 @@
 package app.opentv.pairing;
 
 import A.CancellationUtil;
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M4.BuiltinSerializers;
 
@@ -135,8 +135,8 @@ public final class ChannelDto {
      * name and original must not be null; logo and number may be.
      */
     public ChannelDto(long id, String name, String original, boolean hidden, boolean favourite, int sortIndex, String logo, Integer number) {
-        Intrinsics.checkNotNullParameter("name", name);
-        Intrinsics.checkNotNullParameter("original", original);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(original, "original");
         this.id = id;
         this.name = name;
         this.original = original;
@@ -195,7 +195,7 @@ public final class ChannelDto {
 
         @Override
         public final ChannelDto deserialize(Decoder input) {
-            Intrinsics.checkNotNullParameter("decoder", input);
+            Intrinsics.checkNotNullParameter(input, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = input.beginStructure(serialDescriptor);
             Integer num = null;
@@ -258,8 +258,8 @@ public final class ChannelDto {
         }
 
         public final void serialize(Encoder encoder, ChannelDto value) {
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Only this JSON encoder is accepted; any other encoder throws ClassCastException.

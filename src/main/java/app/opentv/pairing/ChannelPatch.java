@@ -1,6 +1,6 @@
 package app.opentv.pairing;
 
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M4.BuiltinSerializers;
 
@@ -152,7 +152,7 @@ public final class ChannelPatch {
 
         @Override
         public final ChannelPatch deserialize(Decoder input) {
-            Intrinsics.checkNotNullParameter("decoder", input);
+            Intrinsics.checkNotNullParameter(input, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder compositeDecoder = input.beginStructure(serialDescriptor);
             Boolean hidden = null;
@@ -189,8 +189,8 @@ public final class ChannelPatch {
         }
 
         public final void serialize(Encoder encoder, ChannelPatch value) {
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Only this JSON encoder is accepted; any other encoder throws ClassCastException.

@@ -9,7 +9,7 @@ import app.opentv.common.ResourceStringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A set of fixed, stateless item and button bodies. caseIndex picks the label or item to draw. The
@@ -46,7 +46,7 @@ public final class ButtonItemContent implements Function3 {
                 x.N_2 buttonScope = (x.N_2) scope;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = ((Number) changed).intValue();
-                Intrinsics.f("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // Skips only when (changed & 17) == 16 and the composer allows skipping. For
                 // example, 16 skips, while 17 or 0 always draws.
                 if (($dirty & 17) == 16 && $composer.getSkipping()) {
@@ -61,7 +61,7 @@ public final class ButtonItemContent implements Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = ((Number) changed).intValue();
-                Intrinsics.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($dirty & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -73,7 +73,7 @@ public final class ButtonItemContent implements Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = ((Number) changed).intValue();
-                Intrinsics.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($dirty & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -85,7 +85,7 @@ public final class ButtonItemContent implements Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = ((Number) changed).intValue();
-                Intrinsics.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($dirty & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -104,7 +104,7 @@ public final class ButtonItemContent implements Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = ((Number) changed).intValue();
-                Intrinsics.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($dirty & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -117,7 +117,7 @@ public final class ButtonItemContent implements Function3 {
                 x.N_2 buttonScope = (x.N_2) scope;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = ((Number) changed).intValue();
-                Intrinsics.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (($dirty & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -132,7 +132,7 @@ public final class ButtonItemContent implements Function3 {
                 x.N_2 buttonScope = (x.N_2) scope;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = ((Number) changed).intValue();
-                Intrinsics.f("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (($dirty & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -146,7 +146,7 @@ public final class ButtonItemContent implements Function3 {
                 x.N_2 buttonScope = (x.N_2) scope;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = ((Number) changed).intValue();
-                Intrinsics.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (($dirty & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -159,7 +159,7 @@ public final class ButtonItemContent implements Function3 {
                 x.N_2 buttonScope = (x.N_2) scope;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = ((Number) changed).intValue();
-                Intrinsics.f("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (($dirty & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -172,7 +172,7 @@ public final class ButtonItemContent implements Function3 {
                 x.N_2 buttonScope = (x.N_2) scope;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = ((Number) changed).intValue();
-                Intrinsics.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (($dirty & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -185,7 +185,7 @@ public final class ButtonItemContent implements Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = ((Number) changed).intValue();
-                Intrinsics.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($dirty & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -199,7 +199,7 @@ public final class ButtonItemContent implements Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = ((Number) changed).intValue();
-                Intrinsics.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($dirty & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -211,7 +211,7 @@ public final class ButtonItemContent implements Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = ((Number) changed).intValue();
-                Intrinsics.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($dirty & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -225,7 +225,7 @@ public final class ButtonItemContent implements Function3 {
                 x.N_2 buttonScope = (x.N_2) scope;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 int $dirty = ((Number) changed).intValue();
-                Intrinsics.f("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (($dirty & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {

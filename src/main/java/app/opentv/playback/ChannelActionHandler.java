@@ -12,7 +12,7 @@ import app.player.PlayerController;
 import J4.Action;
 import J4.ActionCallback;
 import J4.ComposableScreen;
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q.MutableState;
 import V4.Coroutines;
 import V4.CoroutineScope;
@@ -176,7 +176,7 @@ public final class ChannelActionHandler implements J4.a_2 {
                         MutableState confirmation = (MutableState) target;
                         // When the two entries differ, the handler message is shown and both
                         // entries are kept.
-                        if (!Intrinsics.a(value, (String) confirmation.getValue())) {
+                        if (!Intrinsics.areEqual(value, (String) confirmation.getValue())) {
                             errorState.setValue((String) handler);
                         } else {
                             // The value is read before the reset below, so the callback receives

@@ -51,7 +51,7 @@ public final class ContentLambda implements J4.Function3 {
                     y.b_2 item = (y.b_2) scope;
                     Q.Composer q = (Q.Composer) composer;
                     int flags = ((Number) changed).intValue();
-                    K4.Intrinsics.f("$this$item", item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Work is skipped only when the flags masked with 0x11 equal 16 and q.B()
                     // holds; every other combination rebuilds the item. The same check guards the
                     // other cases.
@@ -84,7 +84,7 @@ public final class ContentLambda implements J4.Function3 {
                     y.b_2 item = (y.b_2) scope;
                     Q.Composer q = (Q.Composer) composer;
                     int flags = ((Number) changed).intValue();
-                    K4.Intrinsics.f("$this$item", item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x11) == 16 && q.B()) {
                         q.O();
                     } else {
@@ -112,7 +112,7 @@ public final class ContentLambda implements J4.Function3 {
                     q.s_2 animated = (q.s_2) scope;
                     Q.Composer q = (Q.Composer) composer;
                     ((Number) changed).intValue();
-                    K4.Intrinsics.f("$this$AnimatedVisibility", animated);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animated, "$this$AnimatedVisibility");
                     WeakHashMap cache = x.U_2.v;
                     x.U_2 boxCache = x.b_2.f(q);
                     // 0xf | 0x10 evaluates to 0x1F, which is 31.
@@ -136,7 +136,7 @@ public final class ContentLambda implements J4.Function3 {
                     B0.h setHash = B0.i_2.f;
                     // The hash is written only when q.O holds or the remembered value differs from
                     // it, so an unchanged hash costs no write.
-                    if (q.O || !K4.Intrinsics.areEqual(q.rememberedValue(), hash)) {
+                    if (q.O || !kotlin.jvm.internal.Intrinsics.areEqual(q.rememberedValue(), hash)) {
                         j0.r_2.J(hash, q, hash, setHash);
                     }
                     B0.h setModifier = B0.i_2.c;
@@ -180,7 +180,7 @@ public final class ContentLambda implements J4.Function3 {
                     }
                     Q.e_2.X(setMeasurePolicy, q, rowPolicy);
                     Q.e_2.X(setDensity, q, locals2);
-                    if (q.O || !K4.Intrinsics.areEqual(q.rememberedValue(), hash2)) {
+                    if (q.O || !kotlin.jvm.internal.Intrinsics.areEqual(q.rememberedValue(), hash2)) {
                         j0.r_2.J(hash2, q, hash2, setHash);
                     }
                     Q.e_2.X(setModifier, q, clickableModifier);
@@ -222,7 +222,7 @@ public final class ContentLambda implements J4.Function3 {
                     x.u_2 card = (x.u_2) scope;
                     Q.Composer q = (Q.Composer) composer;
                     int flags = ((Number) changed).intValue();
-                    K4.Intrinsics.f("$this$Card", card);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((flags & 0x11) == 16 && q.B()) {
                         q.O();
                     } else {
@@ -246,7 +246,7 @@ public final class ContentLambda implements J4.Function3 {
                         B0.h setDensity = B0.i_2.d;
                         Q.e_2.X(setDensity, q, locals);
                         B0.h setHash = B0.i_2.f;
-                        if (q.O || !K4.Intrinsics.areEqual(q.rememberedValue(), hash)) {
+                        if (q.O || !kotlin.jvm.internal.Intrinsics.areEqual(q.rememberedValue(), hash)) {
                             j0.r_2.J(hash, q, hash, setHash);
                         }
                         B0.h setModifier = B0.i_2.c;
@@ -264,7 +264,7 @@ public final class ContentLambda implements J4.Function3 {
                         }
                         Q.e_2.X(setMeasurePolicy, q, rowPolicy);
                         Q.e_2.X(setDensity, q, locals2);
-                        if (q.O || !K4.Intrinsics.areEqual(q.rememberedValue(), hash2)) {
+                        if (q.O || !kotlin.jvm.internal.Intrinsics.areEqual(q.rememberedValue(), hash2)) {
                             j0.r_2.J(hash2, q, hash2, setHash);
                         }
                         Q.e_2.X(setModifier, q, rowWithModifier);
@@ -305,7 +305,7 @@ public final class ContentLambda implements J4.Function3 {
                     x.u_2 card = (x.u_2) scope;
                     Q.Composer q = (Q.Composer) composer;
                     int flags = ((Number) changed).intValue();
-                    K4.Intrinsics.f("$this$Card", card);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((flags & 0x11) == 16 && q.B()) {
                         q.O();
                     } else {
@@ -329,7 +329,7 @@ public final class ContentLambda implements J4.Function3 {
                         B0.h setDensity = B0.i_2.d;
                         Q.e_2.X(setDensity, q, locals);
                         B0.h setHash = B0.i_2.f;
-                        if (q.O || !K4.Intrinsics.areEqual(q.rememberedValue(), hash)) {
+                        if (q.O || !kotlin.jvm.internal.Intrinsics.areEqual(q.rememberedValue(), hash)) {
                             j0.r_2.J(hash, q, hash, setHash);
                         }
                         B0.h setModifier = B0.i_2.c;
@@ -347,7 +347,7 @@ public final class ContentLambda implements J4.Function3 {
                         }
                         Q.e_2.X(setMeasurePolicy, q, rowPolicy);
                         Q.e_2.X(setDensity, q, locals2);
-                        if (q.O || !K4.Intrinsics.areEqual(q.rememberedValue(), hash2)) {
+                        if (q.O || !kotlin.jvm.internal.Intrinsics.areEqual(q.rememberedValue(), hash2)) {
                             j0.r_2.J(hash2, q, hash2, setHash);
                         }
                         Q.e_2.X(setModifier, q, rowWithModifier);
@@ -389,7 +389,7 @@ public final class ContentLambda implements J4.Function3 {
                     y.b_2 item = (y.b_2) scope;
                     Q.Composer q = (Q.Composer) composer;
                     int flags = ((Number) changed).intValue();
-                    K4.Intrinsics.f("$this$item", item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x11) == 16 && q.B()) {
                         q.O();
                     } else {
@@ -406,7 +406,7 @@ public final class ContentLambda implements J4.Function3 {
                     y.b_2 item = (y.b_2) scope;
                     Q.Composer q = (Q.Composer) composer;
                     int flags = ((Number) changed).intValue();
-                    K4.Intrinsics.f("$this$item", item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x11) == 16 && q.B()) {
                         q.O();
                     } else {
@@ -421,7 +421,7 @@ public final class ContentLambda implements J4.Function3 {
                     y.b_2 item = (y.b_2) scope;
                     Q.Composer q = (Q.Composer) composer;
                     int flags = ((Number) changed).intValue();
-                    K4.Intrinsics.f("$this$item", item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x11) == 16 && q.B()) {
                         q.O();
                     } else {
@@ -437,7 +437,7 @@ public final class ContentLambda implements J4.Function3 {
                     y.b_2 item = (y.b_2) scope;
                     Q.Composer q = (Q.Composer) composer;
                     int flags = ((Number) changed).intValue();
-                    K4.Intrinsics.f("$this$item", item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x11) == 16 && q.B()) {
                         q.O();
                     } else {
@@ -451,7 +451,7 @@ public final class ContentLambda implements J4.Function3 {
                     y.b_2 item = (y.b_2) scope;
                     Q.Composer q = (Q.Composer) composer;
                     int flags = ((Number) changed).intValue();
-                    K4.Intrinsics.f("$this$item", item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((flags & 0x11) == 16 && q.B()) {
                         q.O();
                     } else {

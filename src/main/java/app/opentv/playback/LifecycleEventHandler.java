@@ -11,7 +11,7 @@ import app.player.PlayerController;
 import d.Api33;
 import d.BackDispatcher;
 import d.ComponentHost;
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q.MutableState;
 import k1.PermissionUtils;
 
@@ -73,11 +73,11 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 {
                     BackDispatcher backDispatcher = (BackDispatcher) this.source;
                     ComponentHost componentHost = (ComponentHost) this.target;
-                    Intrinsics.f("this$0", componentHost);
+                    Intrinsics.checkNotNullParameter(componentHost, "this$0");
                     // Registration happens only on ON_CREATE. Every other event is ignored.
                     if (event == Lifecycle.Event.ON_CREATE) {
                         OnBackInvokedDispatcher dispatcher = Api33.a.a(componentHost);
-                        Intrinsics.f("invoker", dispatcher);
+                        Intrinsics.checkNotNullParameter(dispatcher, "invoker");
                         backDispatcher.invoker = dispatcher;
                         backDispatcher.register(backDispatcher.callback);
                     }

@@ -3,7 +3,7 @@ package app.opentv.playback;
 import java.util.List;
 
 import J4.ActionCallback;
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y.ComposableLambda;
 import app.opentv.ui.ChannelsViewModel;
 import h0.FocusRequester;
@@ -45,7 +45,7 @@ public final class ProvidersListContent implements ActionCallback {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The provider header, the "all" entry, one row per provider and the divider appear only
         // with two or more providers. With zero or one, the list opens with the favourites block
         // or the filter header.

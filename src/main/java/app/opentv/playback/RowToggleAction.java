@@ -2,7 +2,7 @@ package app.opentv.playback;
 
 import androidx.lifecycle.ViewModelKt;
 import J4.BiFunction2;
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V4.Coroutines;
 import app.opentv.ui.ChannelGroup;
 import app.opentv.ui.ChannelSyncLoop;
@@ -30,7 +30,7 @@ public final class RowToggleAction implements BiFunction2 {
         switch (actionIndex) {
             case 0:
                 {
-                    Intrinsics.f("row", row);
+                    Intrinsics.checkNotNullParameter(row, "row");
                     ChannelsViewModel viewModel = this.$viewModel;
                     // ChannelSyncLoop gets the inverse of checked, so true becomes false. It is
                     // tied to the view model's scope, which is cancelled when the view model is
@@ -40,7 +40,7 @@ public final class RowToggleAction implements BiFunction2 {
                 }
             default:
                 {
-                    Intrinsics.f("row", row);
+                    Intrinsics.checkNotNullParameter(row, "row");
                     ChannelsViewModel viewModel = this.$viewModel;
                     Coroutines.s(ViewModelKt.getViewModelScope(viewModel), null, null, new ChannelSyncLoop(row, viewModel, !checked, null), 3);
                     return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.opentv.playback;
 
 import J4.ActionCallback;
-import K4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.opentv.ui.ChannelGroup;
 import app.opentv.ui.ChannelsViewModel;
 import kotlin.Unit;
@@ -27,19 +27,19 @@ public final class SelectRowAction implements ActionCallback {
         ChannelGroup it = (ChannelGroup) p0;
         switch (actionIndex) {
             case 0:
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.$viewModel.onRowSelected(it);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.$viewModel.onRowSelected(it);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.$viewModel.onRowSelected(it);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.$viewModel.onRowSelected(it);
                 return Unit.INSTANCE;
         }

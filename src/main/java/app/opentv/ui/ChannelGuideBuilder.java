@@ -76,7 +76,7 @@ public final class ChannelGuideBuilder extends C4.SuspendLambda implements J4.Fu
       String preset = this.filter.preset;
       ArrayList matching;
       // Any preset other than these two, including null, leaves the list unchanged.
-      if (K4.Intrinsics.areEqual(preset, "noticias")) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(preset, "noticias")) {
          if (this.filter.selectedCategory == null) {
             // Keywords are matched as plain substrings, so accented and unaccented spellings are
             // both listed.
@@ -105,7 +105,7 @@ public final class ChannelGuideBuilder extends C4.SuspendLambda implements J4.Fu
             }
             locallyFiltered = matching;
          }
-      } else if (K4.Intrinsics.areEqual(preset, "esportes") && this.filter.selectedCategory == null) {
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(preset, "esportes") && this.filter.selectedCategory == null) {
          List keywords = w4.CollectionsKt.listOf(new String[]{"sportv", "espn", "premiere", "futebol", "combate", "ufc", "cazé", "caze", "conmebol", "dazn", "esporte"});
          matching = new ArrayList();
          Iterator iterator = locallyFiltered.iterator();
