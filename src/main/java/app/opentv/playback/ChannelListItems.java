@@ -12,21 +12,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChannelListItems extends K4.m_2 implements J4.g_2 {
     public final List $categories;
     public final ChannelsViewModel $viewModel;
-    public final boolean $hasAllChannels;
-    public final h0.n_2 $firstChanFocus;
-    public final Q.Y_2 $feedState;
-    public final Q.Y_2 $searchQuery;
+    public final boolean $keepDropdownOpen;
+    public final h0.n_2 $selectedChipFocus;
+    public final Q.Y_2 $favouritesOnly;
     public final Q.Y_2 $selectedCategoryId;
+    public final Q.Y_2 $dropdownExpanded;
 
-    public ChannelListItems(List categories, ChannelsViewModel channelsViewModel, boolean hasAllChannels, h0.n_2 firstChanFocus, Q.Y_2 feedState, Q.Y_2 searchQuery, Q.Y_2 selectedCategoryId) {
+    public ChannelListItems(List categories, ChannelsViewModel channelsViewModel, boolean keepDropdownOpen, h0.n_2 selectedChipFocus, Q.Y_2 favouritesOnly, Q.Y_2 selectedCategoryId, Q.Y_2 dropdownExpanded) {
         super(4);
         this.$categories = categories;
         this.$viewModel = channelsViewModel;
-        this.$hasAllChannels = hasAllChannels;
-        this.$firstChanFocus = firstChanFocus;
-        this.$feedState = feedState;
-        this.$searchQuery = searchQuery;
+        this.$keepDropdownOpen = keepDropdownOpen;
+        this.$selectedChipFocus = selectedChipFocus;
+        this.$favouritesOnly = favouritesOnly;
         this.$selectedCategoryId = selectedCategoryId;
+        this.$dropdownExpanded = dropdownExpanded;
     }
 
     @Override
@@ -48,29 +48,29 @@ public final class ChannelListItems extends K4.m_2 implements J4.g_2 {
         } else {
             CategoryInfo categoryInfo = (CategoryInfo) this.$categories.get(intValue);
             composer.T(-1152607240);
-            // A chip shows as selected only while the feed is not loading and searchQuery's value
+            // A chip shows as selected only while favouritesOnly is off and selectedCategoryId's value
             // equals this category's id.
-            boolean z = !LiveTvScreenKt.isLoading(this.$feedState) && Intrinsics.areEqual(this.$searchQuery.getValue(), categoryInfo.id);
+            boolean z = !LiveTvScreenKt.isLoading(this.$favouritesOnly) && Intrinsics.areEqual(this.$selectedCategoryId.getValue(), categoryInfo.id);
             String str = categoryInfo.name;
             composer.T(1902488734);
             ChannelsViewModel channelsViewModel = this.$viewModel;
             // The non-short-circuit | runs the h and g checks for all three inputs on every pass.
             boolean viewModelChanged = composer.h(channelsViewModel) | composer.h(categoryInfo);
-            boolean hasAllChannels = this.$hasAllChannels;
-            boolean changed = viewModelChanged | composer.g(hasAllChannels);
+            boolean keepDropdownOpen = this.$keepDropdownOpen;
+            boolean changed = viewModelChanged | composer.g(keepDropdownOpen);
             Object cached = composer.K();
-            // The action is rebuilt when the view model, the category or hasAllChannels changes.
-            // selectedCategoryId is not part of that check, so a cached action keeps the state
+            // The action is rebuilt when the view model, the category or keepDropdownOpen changes.
+            // dropdownExpanded is not part of that check, so a cached action keeps the state
             // object it was built with.
             if (changed || cached == Q.m_2.a) {
-                cached = new ClearSearchAction(channelsViewModel, categoryInfo, hasAllChannels, this.$selectedCategoryId);
+                cached = new ClearSearchAction(channelsViewModel, categoryInfo, keepDropdownOpen, this.$dropdownExpanded);
                 composer.d0(cached);
             }
             J4.a_2 action = (J4.a_2) cached;
             composer.p(false);
             c0.o_2 modifierCompanion = c0.l_2.a;
             // The selected chip takes the focus requester
-            LiveTvScreenKt.CategoryChip(str, z, (kotlin.jvm.functions.Function0) action, z ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.$firstChanFocus) : modifierCompanion, composer, 0, 0);
+            LiveTvScreenKt.CategoryChip(str, z, (kotlin.jvm.functions.Function0) action, z ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.$selectedChipFocus) : modifierCompanion, composer, 0, 0);
             composer.p(false);
         }
         return kotlin.Unit.INSTANCE;
