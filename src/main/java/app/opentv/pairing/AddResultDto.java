@@ -186,8 +186,7 @@ public final class AddResultDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            // serialize works only when beginStructure returns this JSON encoder; any other
-            // encoder throws ClassCastException here.
+            // The started structure is written through JsonStreamEncoder, which hands each element on to it.
             JsonStreamEncoder jsonOutput = new JsonStreamEncoder(output);
             jsonOutput.encodeBooleanElement(serialDescriptor, 0, value.ok);
             // Optional fields are written only when they differ from their default or defaults are encoded.

@@ -262,7 +262,7 @@ public final class ChannelDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            // Only this JSON encoder is accepted; any other encoder throws ClassCastException.
+            // The started structure is written through JsonStreamEncoder, which hands each element on to it.
             JsonStreamEncoder jsonOutput = new JsonStreamEncoder(output);
             jsonOutput.encodeLongElement(serialDescriptor, 0, value.id);
             jsonOutput.encodeStringElement(serialDescriptor, 1, value.name);

@@ -193,7 +193,7 @@ public final class ChannelPatch {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            // Only this JSON encoder is accepted; any other encoder throws ClassCastException.
+            // The started structure is written through JsonStreamEncoder, which hands each element on to it.
             JsonStreamEncoder jsonOutput = new JsonStreamEncoder(output);
             jsonOutput.encodeLongElement(serialDescriptor, 0, value.id);
             // Optional fields are written only when set or when defaults are encoded.
