@@ -123,22 +123,7 @@ class EpgGuideTest {
         assertEquals("HTTP 404", epg.epgDao.getById(broken)!!.lastResult)
         assertEquals(written, epg.programmeDao.countForFeed(feedId))
 
-        // Ten hours later the feed is still fresh; programmes that ended over a day before go.
-        epg.removeFeed(epg.epgDao.getById(broken)!!)
-        epg.setFeedEnabled(epg.epgDao.getById(feedId)!!, true)
-        assertEquals(SyncSummary(1, 0, 0, 4, 5), epg.refresh(now + 36_000_000, true))
-        val left = epg.programmeDao.countForFeed(feedId)
-        assertTrue("pruned to $left of $written", left in 1 until written)
-        assertNull(epg.epgDao.getById(broken))
-    }
-
-    @Test
-    fun aDocumentThatBreaksOffKeepsTheFeedsGuide() = runBlocking {
-        addChannels()
-        val now = System.currentTimeMillis()
-        val feedId = epg.addFeed(provider.baseUrl() + "/epg.xml", "Stand-in")
-        val written = epg.refresh(now, false).programmesWritten
-        // The same document cut off halfway: the import fails and the programmes stay as they were.
+        // The same document cut off halfway fails to import, and the guide keeps its programmes.
         val whole = URL(provider.baseUrl() + "/epg.xml").readBytes()
         val cut = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         cut.createContext("/epg.xml") { exchange ->
@@ -153,6 +138,14 @@ class EpgGuideTest {
             cut.stop(0)
         }
         assertEquals(written, epg.programmeDao.countForFeed(feedId))
+
+        // Ten hours later the feed is still fresh; programmes that ended over a day before go.
+        epg.removeFeed(epg.epgDao.getById(broken)!!)
+        epg.setFeedEnabled(epg.epgDao.getById(feedId)!!, true)
+        assertEquals(SyncSummary(1, 0, 0, 4, 5), epg.refresh(now + 36_000_000, true))
+        val left = epg.programmeDao.countForFeed(feedId)
+        assertTrue("pruned to $left of $written", left in 1 until written)
+        assertNull(epg.epgDao.getById(broken))
     }
 
     @Test
