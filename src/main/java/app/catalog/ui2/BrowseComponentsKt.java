@@ -61,6 +61,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class BrowseComponentsKt {
 
+    /** An episode marker in a title: a space, an upper-case T or E and a digit ("T1", "E2"). */
+    private static final Pattern EPISODE_MARKER = Pattern.compile(" [TE]\\d");
+
     /**
      * Width given to each poster card. MovieGrid and SeriesGrid pass the same 140 to their column
      * setup, so the two numbers currently agree.
@@ -1420,7 +1423,7 @@ public abstract class BrowseComponentsKt {
             // movies label is used. itemTitle is assigned inside the second test, so the later
             // test reads that same value.
             if (!S4.n_2.G0(item.title, "Temporada", true) && !S4.n_2.G0(itemTitle = item.title, "Epis\u00f3dio", true)
-                    && !Pattern.compile(" [TE]\\d").matcher(itemTitle).find()) {
+                    && !EPISODE_MARKER.matcher(itemTitle).find()) {
                 typeLabel = "FILMES";
             } else {
                 typeLabel = "S\u00c9RIES";
