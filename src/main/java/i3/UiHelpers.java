@@ -1494,8 +1494,16 @@ public abstract class UiHelpers {
                 iconColor = ((D_2) composer.k(F_2.a)).q;
             }
             composer.p(false);
-            c0.o_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.d_2.a(androidx.compose.foundation.a_2.b(clip(androidx.compose.foundation.layout.c_2.m(c0.l_2.a,
-                    40), D.e_2.a(10)), backgroundColor, N_2.a_3), true, null), enabled, null, onClick, 6);
+            // The focus callback is cached once and writes into the remembered focus state.
+            composer.T(2084124170);
+            Object focusCallbackValue = composer.K();
+            if (focusCallbackValue == Q.m_2.a) {
+                focusCallbackValue = new state.StateLambda((Y_2) focusedValue, 16);
+                composer.d0(focusCallbackValue);
+            }
+            composer.p(false);
+            c0.o_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.a_2.b(clip(androidx.compose.foundation.layout.c_2.m(c0.l_2.a,
+                    40), D.e_2.a(10)), backgroundColor, N_2.a_3), (state.StateLambda) focusCallbackValue), true, null), enabled, null, onClick, 6);
             z0.G_2 boxPolicy = x.n_2.e(c0.b_2.n, false);
             int boxHash = composer.P;
             i0_2 boxLocals = composer.m();

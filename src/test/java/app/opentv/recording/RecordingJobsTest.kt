@@ -185,6 +185,18 @@ class RecordingJobsTest {
 
     @Test
     @Config(qualifiers = "w960dp-h540dp-television-mdpi")
+    fun aMarginStepperTakesItsFocusColourWhenFocused() {
+        val screen = ScreenProbe { i3.UiHelpers.StorageSettingsScreen(J4.a_2 { kotlin.Unit }, Q.q_2.of(currentComposer), 0) }
+        // The second button beside "Margem antes" is its +.
+        val unfocused = screen.backgroundsBeside("Margem antes", 1)
+        screen.focusBeside("Margem antes", 1)
+        val focused = screen.backgroundsBeside("Margem antes", 1)
+        assertTrue("$unfocused", unfocused.isNotEmpty() && focused != unfocused)
+        screen.close()
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-television-mdpi")
     fun theLiveTabListsTheRecordingsPlaysThemAndRemovesOne() {
         val done = recordNowAndStop { File(it.filePath).length() }
         val running = recordNow { File(it.filePath).length() }

@@ -84,6 +84,24 @@ class ScreenProbe(content: @Composable () -> Unit) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The [index]th clickable node, from the left, on the line that shows [text]. */
+    private fun beside(text: String, index: Int): SemanticsNode {
+        val all = all()
+        val y = all.first { text in texts(it) }.boundsInRoot.center.y
+        return all.filter { it.config.contains(SemanticsActions.OnClick) && y in it.boundsInRoot.top..it.boundsInRoot.bottom }.sortedBy { it.boundsInRoot.left }[index]
+    }
+
+    /** Moves the focus to the [index]th button on the line that shows [text], as the D-pad does. */
+    fun focusBeside(text: String, index: Int) {
+        beside(text, index).config[SemanticsActions.RequestFocus].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The colours (packed) that the backgrounds of the [index]th button on the line of [text] paint. */
+    fun backgroundsBeside(text: String, index: Int): List<Long> =
+        beside(text, index).layoutInfo.getModifierInfo().map { it.modifier }.filter { it.javaClass.simpleName.startsWith("Background") }
+            .map { node -> node.javaClass.getDeclaredField("color").apply { isAccessible = true }.getLong(node) }
+
     /** Clicks the innermost clickable node that shows [label] (the last in the tree's order), not an overlay around it. */
     fun clickInnermost(label: String) {
         val node = all().last { it.config.contains(SemanticsActions.OnClick) && nodes(it).any { n -> label in texts(n) } }
